@@ -1,0 +1,11 @@
+package sge.aladdin.inspection.ui.interfaces;
+
+/**
+ * Listener to load more items.
+ */
+public interface LoadMoreListener {
+    /**
+     * Called when the list needs its next batch of items.
+     */
+    void loadMore();
+}
