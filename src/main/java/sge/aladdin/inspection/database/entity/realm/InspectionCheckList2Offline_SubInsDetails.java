@@ -900,7 +900,7 @@ public class InspectionCheckList2Offline_SubInsDetails extends RealmObject
      * This stores the given reference unchanged. It does not copy the list and does not check for
      * null.
      */
-    public void realmSet$attachments(RealmList x) {
+    public void realmSet$attachments(RealmList<Attachment> x) {
         attachments = x;
     }
 
@@ -948,7 +948,7 @@ public class InspectionCheckList2Offline_SubInsDetails extends RealmObject
         modified_by = x;
     }
 
-    public void realmSet$noteTerms(RealmList x) {
+    public void realmSet$noteTerms(RealmList<SimpleString> x) {
         noteTerms = x;
     }
 
@@ -984,7 +984,7 @@ public class InspectionCheckList2Offline_SubInsDetails extends RealmObject
         recommendationOther = x;
     }
 
-    public void realmSet$recommendationTerms(RealmList x) {
+    public void realmSet$recommendationTerms(RealmList<SimpleString> x) {
         recommendationTerms = x;
     }
 

@@ -676,7 +676,7 @@ public class PendingInspectionCheckList2 extends RealmObject
     }
 
     @Override
-    public void realmSet$attachments(RealmList attachments) {
+    public void realmSet$attachments(RealmList<PendingAttachment> attachments) {
         this.attachments = attachments;
     }
 
@@ -716,7 +716,7 @@ public class PendingInspectionCheckList2 extends RealmObject
     }
 
     @Override
-    public void realmSet$noteTerms(RealmList noteTerms) {
+    public void realmSet$noteTerms(RealmList<SimpleString> noteTerms) {
         this.noteTerms = noteTerms;
     }
 
@@ -751,7 +751,7 @@ public class PendingInspectionCheckList2 extends RealmObject
     }
 
     @Override
-    public void realmSet$recommendationTerms(RealmList recommendationTerms) {
+    public void realmSet$recommendationTerms(RealmList<SimpleString> recommendationTerms) {
         this.recommendationTerms = recommendationTerms;
     }
 

@@ -61,7 +61,7 @@ public class BinRespReInspectionData extends RealmObject implements sge_aladdin_
     }
 
     @Override
-    public void realmSet$reInspectionIssueList(RealmList reInspectionIssueList) {
+    public void realmSet$reInspectionIssueList(RealmList<ReInspectionIssueList> reInspectionIssueList) {
         this.reInspectionIssueList = reInspectionIssueList;
     }
 

@@ -396,7 +396,7 @@ public class ReInspectionIssueList extends RealmObject implements sge_aladdin_in
     }
 
     @Override
-    public void realmSet$attachements(RealmList attachements) {
+    public void realmSet$attachements(RealmList<Attachement> attachements) {
         this.attachements = attachements;
     }
 
