@@ -1,0 +1,81 @@
+package io.realm.internal;
+
+import android.util.JsonReader;
+
+import io.realm.ImportFlag;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.exceptions.RealmException;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Part of an in-memory stand-in of Realm Java 10 (io.realm) for running the app under
+ * Robolectric on the JVM, where the native Realm engine does not exist.
+ *
+ * Dispatches from a model class to its generated proxy. The project's DefaultRealmModuleMediator
+ * implements it; its single-object insert and insertOrUpdate return nothing, so they are void here.
+ */
+public abstract class RealmProxyMediator {
+
+    public abstract Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap();
+
+    public abstract ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo);
+
+    protected abstract String getSimpleClassNameImpl(Class<? extends RealmModel> clazz);
+
+    public abstract <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo,
+            boolean acceptDefaultValue, List<String> excludeFields);
+
+    public abstract Set<Class<? extends RealmModel>> getModelClasses();
+
+    public abstract <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags);
+
+    public abstract void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
+
+    public abstract void insert(Realm realm, Collection<? extends RealmModel> objects);
+
+    public abstract void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
+
+    public abstract void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects);
+
+    public abstract <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
+            throws JSONException;
+
+    public abstract <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader)
+            throws IOException;
+
+    public abstract <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache);
+
+    public abstract boolean transformerApplied();
+
+    public abstract <E extends RealmModel> boolean isEmbedded(Class<E> clazz);
+
+    public abstract <E extends RealmModel> void updateEmbeddedObject(Realm realm, E unmanagedObject, E managedObject,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags);
+
+    protected static void checkClass(Class<?> clazz) {
+        if (clazz == null) {
+            throw new NullPointerException("A class extending RealmObject must be provided");
+        }
+    }
+
+    protected static RealmException getMissingProxyClassException(Class<?> clazz) {
+        return new RealmException(String.format("'%s' is not part of the schema for this Realm.", clazz.toString()));
+    }
+
+    protected static RealmException getMissingProxyClassException(String className) {
+        return new RealmException(String.format("'%s' is not part of the schema for this Realm.", className));
+    }
+
+    protected static IllegalStateException getNotEmbeddedClassException(String className) {
+        return new IllegalStateException("This class is not marked embedded: " + className);
+    }
+}
