@@ -72,6 +72,10 @@ public class sge_aladdin_inspection_database_entity_realm_AssetTypeRealmProxy
         return expectedObjectSchemaInfo;
     }
 
+    public static AssetTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new AssetTypeColumnInfo(schemaInfo);
+    }
+
     public static final class ClassNameHelper {
         /**
          * Must match the name given to the schema builder and looked up in AssetTypeColumnInfo,
