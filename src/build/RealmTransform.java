@@ -1,9 +1,9 @@
 // Build step run after compile: applies Realm's own bytecode modifier (io.realm:realm-transformer,
 // normally driven by Realm's Gradle plugin) to the compiled app classes, as Realm's Android build does.
-// Models (classes with a generated proxy) that do not yet implement their proxy interface get the
+// Models (classes with a proxy) that do not yet implement their proxy interface get the
 // realmGet$/realmSet$ accessors, the interface, and the object-context injection at the start of
-// every constructor; then every read or write of a model field in the app classes goes through the
-// accessors. Models that were already transformed by hand are left as they are.
+// every constructor (models transformed by hand in the source already have all three). Then every
+// read or write of a model field in the app classes, outside the accessors, goes through them.
 // Usage: java -cp <transformer, javassist, realm-annotations, kotlin-stdlib, slf4j> RealmTransform.java <classes dir> <classpath>
 import io.realm.transformer.BytecodeModifier;
 import javassist.ClassPool;
