@@ -30,7 +30,7 @@ public class FlowLayout extends ViewGroup {
         int x = getPaddingLeft();
         int y = getPaddingTop();
         int rowHeight = 0;
-        int usedWidth = 0;
+        int usedWidth = getPaddingLeft();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) continue;
