@@ -27,7 +27,6 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import sge.aladdin.imagepicker.model.Image;
-import sge.aladdin.inspection.R;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -54,9 +53,9 @@ public class ImagePickerTest {
     public void getImagesReturnsTheImagePickedInThePicker() {
         Robolectric.setupContentProvider(FakeMediaStore.class, MediaStore.AUTHORITY);
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        // As ActivityImagePicker2.showGallery starts it.
+        // As ActivityImagePicker2.showGallery starts it, in the app's theme.
         ImagePicker.create(caller).returnMode(ReturnMode.ALL).folderMode(true).single()
-                .theme(R.style.AppTheme_ImagePicker).enableLog(false).start(996);
+                .enableLog(false).start(996);
         Intent pickerIntent = shadowOf(caller).getNextStartedActivityForResult().intent;
 
         Activity picker = Robolectric.buildActivity(ImagePickerActivity.class, pickerIntent).setup().get();
