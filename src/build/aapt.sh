@@ -16,7 +16,10 @@ for f in "$build"/aar-files/*.aar; do
     find "$d/res" -name '*.xml' ! -path '*/values*/*' -exec sed -i 's#"@id/#"@+id/#g' {} +
   fi
   # Maven puts no class path entry for an AAR: its classes go where every compiler and the tests see them.
-  for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d "$build/classes" -x 'META-INF/*' 'module-info.class'; done
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do
+    [ -f "$j" ] || continue
+    unzip -qqo "$j" -d "$build/classes" -x 'META-INF/*' 'module-info.class' >/dev/null 2>&1 || [ $? = 11 ]
+  done
   if [ -d "$d/res" ] && [ -s "$d/R.txt" ]; then
     args+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
