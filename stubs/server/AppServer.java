@@ -13,35 +13,19 @@
  */
 package server;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.net.URLEncoder;
+import java.net.*;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -179,9 +163,9 @@ public final class AppServer {
             case "tenant/getalltenants":
                 return obj("results", arr(rows("tenants")));
             case "msettings/getsystemconfigbycompanyid":
-                return orElse(first("configurations", x -> i(x, "CompanyId") == n(a, 0)), obj("CompanyId", n(a, 0)));
+                return company("configurations", n(a, 0)).findFirst().orElse(obj("CompanyId", n(a, 0)));
             case "asset/getassetnumberconfigurationbycompanyid":
-                return orElse(first("assetNumberConfigurations", x -> i(x, "CompanyId") == n(a, 0)), obj("CompanyId", n(a, 0)));
+                return company("assetNumberConfigurations", n(a, 0)).findFirst().orElse(obj("CompanyId", n(a, 0)));
             case "user/validatecrewlogin":
                 return login(arg(a, 0), arg(a, 1), n(a, 2));
             case "muser/validatemobilelogin":
@@ -241,13 +225,13 @@ public final class AppServer {
             case "asset/getassetstatuslist":
                 return obj("assetStatusList", arr(rows("statuses")));
             case "purchaseinfoapi/getassetmanufacturerbycompanyid":
-                return arr(rows("manufacturers").filter(x -> i(x, "CompanyId") == n(a, 0)));
+                return arr(company("manufacturers", n(a, 0)));
             case "asset/checkmanufacturerexist":
                 return exists(first("manufacturers", x -> i(x, "CompanyId") == n(a, 1) && s(x, "ManufacturerName").equalsIgnoreCase(arg(a, 0))), "ManufacturerId");
             case "purchaseinfoapi/msaveassetmanufacturer":
                 return create(in, "manufacturers", "ManufacturerId", x -> { });
             case "asset/getcustodybycompanyid":
-                return arr(rows("custodians").filter(x -> i(x, "CompanyId") == n(a, 0)));
+                return arr(company("custodians", n(a, 0)));
             case "asset/checkcustodyexist":
                 return exists(first("custodians", x -> i(x, "CompanyId") == n(a, 1) && (s(x, "CustodianName").equalsIgnoreCase(arg(a, 0))
                         || !arg(a, 2).isEmpty() && s(x, "EmployeeNumber").equalsIgnoreCase(arg(a, 2)))), "CustodianId");
@@ -265,7 +249,7 @@ public final class AppServer {
             case "masset/getcommonassettypes":
                 return arr(rows("assetTypesMain"));
             case "asset/getcommonassetnamesbycompanyid":
-                return arr(rows("assetTypes").filter(x -> i(x, "CompanyId") == n(a, 0)).map(x -> {
+                return arr(company("assetTypes", n(a, 0)).map(x -> {
                     JsonObject o = x.deepCopy();
                     o.addProperty("CommonAssetTypeName", s(first("assetTypesMain", y -> s(y, "Value").equals(s(x, "CommonAssetType"))), "Text"));
                     for (int k = 1; k <= 4; k++) o.addProperty("Category" + k + "Name", treeField("Category", k, i(x, "Category" + k + "Id"), "Name"));
@@ -275,7 +259,7 @@ public final class AppServer {
                 return create(in, "assetTypes", "CommonAssetId", x -> { });
             // ---- generate assets
             case "masset/getparentassetsforgeneratingchilds":
-                return arr(rows("assets").filter(x -> i(x, "CompanyId") == n(a, 0)).map(AppServer::parent));
+                return arr(company("assets", n(a, 0)).map(AppServer::parent));
             case "masset/autogenerateassets":
                 return generate(b);
             // ---- inspections
@@ -289,11 +273,11 @@ public final class AppServer {
                 return arr(rows("inspectionLocations").filter(x -> i(x, "InspectionTypeId") == type));
             }
             case "inspection/getissuepriority":
-                return arr(rows("priorities").filter(x -> i(x, "CompanyId") == n(a, 0)).map(AppServer::camel));
+                return arr(company("priorities", n(a, 0)).map(AppServer::camel));
             case "inspection/getissuecategory":
-                return arr(rows("issueCategories").filter(x -> i(x, "CompanyId") == n(a, 0)).map(AppServer::camel));
+                return arr(company("issueCategories", n(a, 0)).map(AppServer::camel));
             case "inspection/getinspectiontypes":
-                return arr(rows("inspectionTypes").filter(x -> i(x, "CompanyId") == n(a, 0)).map(AppServer::camel));
+                return arr(company("inspectionTypes", n(a, 0)).map(AppServer::camel));
             case "inspection/getinspectiontaskdetails": {
                 JsonObject x = byId("inspections", "InspectionId", n(a, 0));
                 return x == null ? new JsonObject() : taskDetails(x);
@@ -813,6 +797,10 @@ public final class AppServer {
         return StreamSupport.stream(t(table).spliterator(), false).map(JsonElement::getAsJsonObject);
     }
 
+    private Stream<JsonObject> company(String table, int companyId) {
+        return rows(table).filter(x -> i(x, "CompanyId") == companyId);
+    }
+
     private JsonObject first(String table, Predicate<JsonObject> p) {
         return rows(table).filter(p).findFirst().orElse(null);
     }
@@ -826,10 +814,6 @@ public final class AppServer {
         if (e != null && e.isJsonArray()) a.addAll(e.getAsJsonArray());
         else if (e != null && e.isJsonObject()) a.add(e);
         return a;
-    }
-
-    private static JsonObject orElse(JsonObject x, JsonObject other) {
-        return x != null ? x : other;
     }
 
     private static JsonObject camel(JsonObject x) { // Gson classes whose key spelling is unknown get both casings
