@@ -405,7 +405,7 @@ public final class AppServer {
 
     /** An asset row as the app reads it: names resolved from ids, tree and inspection state computed. */
     private JsonObject asset(JsonObject x, JsonObject ia) {
-        JsonObject o = x.deepCopy();
+        JsonObject o = x == null ? new JsonObject() : x.deepCopy();
         int id = i(x, "AssetId"), insp = i(ia, "InspectionId"), title = i(ia, "MainInstructionId");
         for (String k : ASSET_INTS) if (!o.has(k)) o.addProperty(k, 0);
         for (String k : ASSET_STRS) if (!o.has(k)) o.addProperty(k, "");
