@@ -5,8 +5,12 @@
  * (main) and in-process inside Robolectric tests. It listens on 127.0.0.1 only.
  * Data lives in memory, loaded at start from a JSON seed file (system property "aladdin.server.seed"
  * or the second main argument; default stubs/server/seed.json): an object of tables, each an array of
- * rows whose keys are the API's own JSON keys. Every answer is computed from these rows and the
- * request, and every write changes them. The registry hands out this same server's prefix
+ * rows whose keys are the API's own JSON keys (mobileCodes, tenants, users with Password, configurations,
+ * assetNumberConfigurations, statuses, manufacturers, custodians, LocationLevel1..4, Category1..4,
+ * assetTypesMain, assetTypes, assets, inspections with Personnel, inspectionAssets, checklistTitles,
+ * checklists, recommendations, details = saved checklist results, attachments as data URIs, priorities,
+ * issueCategories, inspectionTypes, inspectionLocations, properties). Every answer is computed from
+ * these rows and the request, and every write changes them. The registry hands out this same server's prefix
  * (http://127.0.0.1:<port>/api/), so the app's mobile-code URL is getUrlPrefix() +
  * "Installation/GetAppNameAndAPIURL/%s".
  * Run: java -cp target/classes:<gson.jar> server.AppServer [port, 0 = a free one] [seed.json]
