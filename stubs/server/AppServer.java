@@ -305,7 +305,7 @@ public final class AppServer {
             case "inspection/saveinspectionrecommendations":
                 return create(in, "recommendations", "InsRecommendationId", x -> { });
             case "inspection/genericinspectionsearch":
-                return textSearch(n(a, 1), arg(a, 2).trim().toLowerCase());
+                return textSearch(n(a, 1), String.join("/", a.subList(Math.min(2, a.size()), a.size())).trim().toLowerCase());
             // ---- assets added inside an inspection
             case "inspection/checkassetnumberexists": {
                 int company = inspCompany(n(a, 1));
