@@ -301,15 +301,6 @@ public class DatabaseReadManager {
         );
     }
 
-    public List<Asset> getAssets(int inspectionid) {
-        return realm.copyFromRealm(
-                realm
-                        .where(Asset.class)
-                        .equalTo("inspectionId", inspectionid)
-                        .findAll()
-        );
-    }
-
     public List<BinInspectionType> getInspectionTypes() {
         return realm.copyFromRealm(
                 realm
