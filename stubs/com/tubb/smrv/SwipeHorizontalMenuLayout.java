@@ -1,8 +1,8 @@
 // Stand-in for the swipe-menu library's SwipeHorizontalMenuLayout (com.tubb.smrv), which no
-// registry here serves. Its children are the content (@id/smContentView) and the menu
-// (@id/smMenuViewRight), which is laid out just right of the content. A horizontal drag scrolls the
-// layout to reveal the menu; on release it settles open when more than half the menu shows,
-// closed otherwise, and the listener hears the begin and the end of that.
+// registry here serves. Its first child is the content (@id/smContentView in the app's layouts)
+// and its second the menu (@id/smMenuViewRight), laid out just right of the content. A horizontal
+// drag scrolls the layout to reveal the menu; on release it settles open when more than half the
+// menu shows, closed otherwise, and the listener hears the begin and the end of that.
 package com.tubb.smrv;
 
 import android.animation.Animator;
@@ -13,8 +13,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-
-import sge.aladdin.inspection.R;
 
 public class SwipeHorizontalMenuLayout extends SwipeMenuLayout {
 
@@ -32,13 +30,13 @@ public class SwipeHorizontalMenuLayout extends SwipeMenuLayout {
     }
 
     private View menu() {
-        return findViewById(R.id.smMenuViewRight);
+        return getChildAt(1);
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        View content = findViewById(R.id.smContentView);
+        View content = getChildAt(0);
         View menu = menu();
         if (content != null && menu != null) {
             menu.layout(content.getRight(), menu.getTop(), content.getRight() + menu.getMeasuredWidth(), menu.getBottom());
