@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.DrawableRes;
 
 import com.facebook.common.util.UriUtil;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.io.IOException;
@@ -24,7 +25,14 @@ public class ImageLoader {
         draweeView.setImageURI(UriUtil.getUriForResourceId(drawableRes));
     }
 
+    /**
+     * A local file is read again each time, since attachments are edited in place under the same
+     * name.
+     */
     public static void displayImage(SimpleDraweeView draweeView, Uri uri) {
+        if (UriUtil.isLocalFileUri(uri)) {
+            Fresco.getImagePipeline().evictFromCache(uri);
+        }
         draweeView.setImageURI(uri);
     }
 
