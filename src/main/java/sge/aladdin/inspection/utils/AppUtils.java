@@ -49,10 +49,11 @@ public class AppUtils {
     }
 
     /**
-     * Puts every entry of extras into the intent under its key, by the value's runtime type.
+     * Puts every entry of extras into the intent under its key, by the value's runtime type. The
+     * map may be typed to its values (e.g. a Kotlin HashMap of Strings).
      */
-    public static void parseIntentExtras(Intent intent, HashMap<String, Object> extras) {
-        for (Map.Entry<String, Object> entry : extras.entrySet()) {
+    public static void parseIntentExtras(Intent intent, HashMap<String, ?> extras) {
+        for (Map.Entry<String, ?> entry : extras.entrySet()) {
             String key = entry.getKey();
             Object value = entry.getValue();
             if (value instanceof Integer) {
