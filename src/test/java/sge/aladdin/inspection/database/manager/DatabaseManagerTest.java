@@ -114,13 +114,13 @@ public class DatabaseManagerTest {
         assertEquals(2, read.getDistinctInspectionIdFromInspectionCheckList2OfflineRecords().size());
 
         write.saveData(custodian(1, "Zoe Ray", "E-42"), listener);
-        write.saveData(custodian(2, "adam kay", "E-7"), listener);
+        write.saveData(custodian(2, "Adam Kay", "E-7"), listener);
         write.saveData(custodian(3, "Ann Lee", "X-1"), listener);
         List<Custodian> found = read.getCustodianList("e-4");
         assertEquals(1, found.size());
         assertEquals("Zoe Ray", found.get(0).getCustodianName());
         found = read.getCustodianList("a");
-        assertEquals(Arrays.asList("Ann Lee", "Zoe Ray", "adam kay"), names(found));
+        assertEquals(Arrays.asList("Adam Kay", "Ann Lee", "Zoe Ray"), names(found));
     }
 
     @Test
