@@ -9,8 +9,8 @@ import java.util.Set;
  * Robolectric on the JVM, where the native Realm engine does not exist.
  *
  * The in-memory store of one Realm file: a table per model class, the write transaction state
- * and a version number that grows with every change. A transaction keeps a copy of every table
- * from its start, which cancel puts back.
+ * and a version number that grows with every change. A transaction keeps a copy of each table it
+ * writes to as the table was at its start, which cancel puts back.
  */
 public final class OsSharedRealm {
 
@@ -70,9 +70,6 @@ public final class OsSharedRealm {
     public void beginTransaction() {
         if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
-        }
-        for (Table table : tables.values()) {
-            table.takeSnapshot();
         }
         inTransaction = true;
     }

@@ -276,16 +276,14 @@ public class Table {
         }
     }
 
-    void takeSnapshot() {
-        snapshot = copy(rows);
-    }
-
     void dropSnapshot() {
         snapshot = null;
     }
 
     void restoreSnapshot() {
-        rows = snapshot;
+        if (snapshot != null) {
+            rows = snapshot;
+        }
         snapshot = null;
     }
 
@@ -303,11 +301,15 @@ public class Table {
     }
 
     /**
-     * Every write needs a transaction, and marks the Realm as changed for live results.
+     * Every write needs a transaction, and marks the Realm as changed for live results. The first
+     * write of a transaction to this table keeps a copy of its rows for cancelTransaction.
      */
     private void checkWritable() {
         if (!sharedRealm.isInTransaction()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+        }
+        if (snapshot == null) {
+            snapshot = copy(rows);
         }
         sharedRealm.changed();
     }
