@@ -17,12 +17,10 @@ public abstract class ColumnInfo {
     public static final class ColumnDetails {
         public final long columnKey;
         public final RealmFieldType columnType;
-        public final String linkedClassName;
 
         private ColumnDetails(Property property) {
             this.columnKey = property.getColumnKey();
             this.columnType = property.getType();
-            this.linkedClassName = property.getLinkedObjectName();
         }
     }
 
