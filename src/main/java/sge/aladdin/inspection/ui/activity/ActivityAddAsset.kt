@@ -214,8 +214,8 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
         findViewById<DrawableClickEditText>(R.id.parentAssetNumberEditText).setText(pAsset.assetNumber)
     }
 
-    private val networkChangeListener = object : OnServerResponseListener<Any> {
-        override fun onSuccess(o: Any) {
+    private val networkChangeListener = object : OnServerResponseListener<Boolean> {
+        override fun onSuccess(o: Boolean) {
             // The value is a connectivity flag. false shows the offline progress dialog, and true
             // hides it.
             if(!(o as Boolean)) showProgressDialog(this@ActivityAddAsset, "No Internet Connection" , false)
@@ -575,8 +575,8 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
             writeManager.saveData(asset) { success ->
                 if (success) {
                     showProgressDialog(this, "the asset is saved successfully", false)
-                    Aladdin.getInstance().apiController.postNewAsset(this, assetJson, asset, user, object : OnServerResponseListener<Any> {
-                        override fun onSuccess(o: Any) {
+                    Aladdin.getInstance().apiController.postNewAsset(this, assetJson, asset, user, object : OnServerResponseListener<Int> {
+                        override fun onSuccess(o: Int) {
                             // The server reply is cast to Number. A non-zero value is the new
                             // asset id. Zero counts as failure: the local record with insAssetId
                             // is deleted, and the snackbar appears only in the delete callback.
