@@ -80,9 +80,9 @@ public class FileUtils {
     }
 
     /**
-     * The file's bytes as Base64 on one line, or an empty string if the file cannot be read.
+     * The file's bytes as Base64 on one line.
      */
-    public static String getBase64(File file) {
+    public static String getBase64(File file) throws IOException {
         try (InputStream in = new FileInputStream(file)) {
             byte[] bytes = new byte[(int) file.length()];
             int read = 0;
@@ -94,9 +94,6 @@ public class FileUtils {
                 read += count;
             }
             return Base64.encodeToString(bytes, 0, read, Base64.NO_WRAP);
-        } catch (IOException e) {
-            e.printStackTrace();
-            return "";
         }
     }
 

@@ -316,7 +316,7 @@ public class DatabaseWriteManager {
         });
     }
 
-    public void saveData(final List<RealmObject> objects, final DatabaseManager.DatabaseListener listener) {
+    public void saveData(final List<? extends RealmObject> objects, final DatabaseManager.DatabaseListener listener) {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

@@ -67,7 +67,7 @@ class ActivityCloneIssue : BaseActivity() {
             val asset = DatabaseManager.getInstance(this).readManager.getAsset(checkList.inspectionId, checkList.insAssetId)
             findViewById<TextInputEditText>(R.id.assetEditText).setText("${asset.assetName} (${asset.assetNumber})")
             findViewById<TextView>(R.id.scanQRTextView).setOnClickListener {
-                val map = HashMap<String, String>()
+                val map = HashMap<String, Any>()
                 map["extra_qr_scan_key"] = "extra_asset_number"
                 // Any stored reader type containing "fast", in any letter case, opens the scanner.
                 // "Fast" is used when nothing is stored.
@@ -155,7 +155,7 @@ class ActivityCloneIssue : BaseActivity() {
             inspectionCheckList2Clone.severity = inspectionCheckList2.severity
             inspectionCheckList2Clone.severityName = inspectionCheckList2.severityName
             inspectionCheckList2Clone.inspectionId = asset.inspectionId
-            inspectionCheckList2Clone.status = true
+            inspectionCheckList2Clone.isStatus = true
             inspectionCheckList2Clone.subInstruction = findViewById<TextInputEditText>(R.id.issueEditText).text.toString()
             if (inspectionCheckList2Clone.recommendationTerms.size > 0) {
                 inspectionCheckList2Clone.addRecommendationTerms(
@@ -168,8 +168,8 @@ class ActivityCloneIssue : BaseActivity() {
             inspectionCheckList2Clone.recommendation3 = inspectionCheckList2.recommendation3
             inspectionCheckList2Clone.recommendation4 = inspectionCheckList2.recommendation4
             inspectionCheckList2Clone.recommendationOther = inspectionCheckList2.recommendationOther
-            inspectionCheckList2Clone.locallyAdded = false
-            inspectionCheckList2Clone.offline = true
+            inspectionCheckList2Clone.isLocallyAdded = false
+            inspectionCheckList2Clone.isOffline = true
             inspectionCheckList2Clone.inspectionDetailId = 0
             inspectionCheckList2Clone.insAssetId = asset.insAssetId
             inspectionCheckList2Clone.assetMainInstructionId = inspectionCheckList2.assetMainInstructionId

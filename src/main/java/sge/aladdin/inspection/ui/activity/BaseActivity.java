@@ -247,7 +247,7 @@ public class BaseActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setStatusBarColor();
-        getUser();
+        loadUser();
 
         initConfiguration();
 
@@ -327,7 +327,7 @@ public class BaseActivity extends AppCompatActivity {
      * null when the database holds none, and every caller that uses user.getCompanyId() depends on
      * it not being null.
      */
-    public void getUser() {
+    public void loadUser() {
         user = DatabaseManager.getInstance(this).getReadManager().getUser();
     }
 
@@ -2451,7 +2451,7 @@ public class BaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         if(shouldRegisterBroadcast) registerNetworkChangeBroadcastListener();
-        getUser();
+        loadUser();
     }
 
 }

@@ -87,7 +87,7 @@ public class ReInspectionDataActivity extends AppCompatActivity {
      */
     boolean isFirstTimeCon;
 
-    public void getUser() {
+    public void loadUser() {
         this.user = DatabaseManager.getInstance(this).getReadManager().getUser();
     }
 
@@ -107,7 +107,7 @@ public class ReInspectionDataActivity extends AppCompatActivity {
 
         setUiListener();
 
-        getUser();
+        loadUser();
 
         // The adapter must exist before setData, which calls notifyDataSetChanged on it.
         setRecycleView();

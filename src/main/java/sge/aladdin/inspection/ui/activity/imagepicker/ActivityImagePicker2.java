@@ -188,7 +188,7 @@ public class ActivityImagePicker2 extends BaseActivity {
                                     case MotionEvent.ACTION_MOVE:
                                         imageTextBox.setFocusable(false);
                                         imageTextBox.setFocusableInTouchMode(false);
-                                        ((RelativeLayout.LayoutParams) imageTextBox.getLayoutParams()).addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.FALSE);
+                                        ((RelativeLayout.LayoutParams) imageTextBox.getLayoutParams()).addRule(RelativeLayout.CENTER_VERTICAL, 0);
                                         Log.e("MOVE - TOP", imageTextBox.getTop() + "");
                                         // This reduces to rawY - parentHeight/2 - boxHeight +
                                         // 2*dY. A duration of 0 makes the box follow the finger
