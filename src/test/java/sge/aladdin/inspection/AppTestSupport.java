@@ -1,0 +1,142 @@
+package sge.aladdin.inspection;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import server.AppServer;
+import sge.aladdin.inspection.database.manager.DatabaseManager;
+import sge.aladdin.inspection.ui.activity.ActivityLogin;
+import sge.aladdin.inspection.ui.activity.ActivityMain;
+
+/**
+ * Shared steps of the job tests. The stand-in back end (server.AppServer, default seed) is started
+ * once per JVM on a free port, and the app's mobile-code URL points at it. The app reads that URL
+ * when the Application creates its APIController, so every test class calls startServer() from a
+ * {@code @BeforeClass} method, which Robolectric runs before it creates the Application.
+ */
+public final class AppTestSupport {
+
+    public static final String MOBILE_CODE_URL_PROPERTY = "aladdin.validateMobileCodeUrl";
+    private static final String REGISTRY_PATH = "Installation/GetAppNameAndAPIURL/%s";
+
+    /** Seed: the mobile code, and the user of company 1 (the first company by name). */
+    public static final String MOBILE_CODE = "DEMO01";
+    public static final String USER = "inspector";
+    public static final String PASSWORD = "pass123";
+
+    private AppTestSupport() {
+    }
+
+    /**
+     * Starts the server unless a test class of this JVM already did (Robolectric loads this class
+     * again in each sandbox, so the system property is what marks it), and returns its URL prefix.
+     */
+    public static synchronized String startServer() {
+        if (System.getProperty(MOBILE_CODE_URL_PROPERTY) == null) {
+            try {
+                AppServer server = AppServer.start(0, null);
+                System.setProperty(MOBILE_CODE_URL_PROPERTY, server.getUrlPrefix() + REGISTRY_PATH);
+            } catch (Exception e) {
+                throw new IllegalStateException("stand-in server did not start", e);
+            }
+        }
+        return urlPrefix();
+    }
+
+    /** http://127.0.0.1:port/api/ of the running server. */
+    public static String urlPrefix() {
+        String url = System.getProperty(MOBILE_CODE_URL_PROPERTY);
+        return url.substring(0, url.length() - REGISTRY_PATH.length());
+    }
+
+    /**
+     * Empties the app's database. Its singleton and the Realm stand-in outlive a test inside the
+     * sandbox, while preferences are new for each test; call it in {@code @After}.
+     */
+    public static void reset() {
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).deleteAll(null);
+    }
+
+    /** Runs the main looper until the condition holds (HTTP answers arrive from OkHttp's threads). */
+    public static void idleUntil(BooleanSupplier condition, String what) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Starts the launcher as the system does and lets its splash delay pass. */
+    public static ActivityLogin launch() {
+        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
+        idleFor(600);
+        return login;
+    }
+
+    /** Types a mobile code into the code view the way the keyboard does. */
+    public static void typeMobileCode(ActivityLogin login, String code) {
+        login.findViewById(R.id.setup_code).onCreateInputConnection(new EditorInfo()).commitText(code, 1);
+    }
+
+    /** From a fresh launch: the mobile code is entered and the login form is shown. */
+    public static ActivityLogin openLoginForm() {
+        ActivityLogin login = launch();
+        View setup = login.findViewById(R.id.setup_parent);
+        idleUntil(() -> setup.getVisibility() == View.VISIBLE, "the mobile-code screen");
+        typeMobileCode(login, MOBILE_CODE);
+        View form = login.findViewById(R.id.login_parent);
+        idleUntil(() -> form.getVisibility() == View.VISIBLE, "the login form");
+        return login;
+    }
+
+    /** Fills the login form; companyPosition counts the "Select Company" row as 0. */
+    public static void fillLogin(ActivityLogin login, String user, String password, int companyPosition) {
+        ((EditText) login.findViewById(R.id.email)).setText(user);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        ((Spinner) login.findViewById(R.id.company_spinner)).setSelection(companyPosition);
+    }
+
+    /** The activity the app started last, or fails when it started none. */
+    public static Intent nextStartedActivity() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("no activity was started");
+        }
+        return intent;
+    }
+
+    /** Logs the seed user of company 1 in through the launcher and returns the main screen. */
+    public static ActivityController<ActivityMain> loginAsSeedUser() {
+        ActivityLogin login = openLoginForm();
+        fillLogin(login, USER, PASSWORD, 1);
+        login.findViewById(R.id.action_button).performClick();
+        idleUntil(login::isFinishing, "the login to finish");
+        Intent main = nextStartedActivity();
+        return Robolectric.buildActivity(ActivityMain.class, main).setup();
+    }
+}
