@@ -5,14 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -130,10 +135,42 @@ public final class AppTestSupport {
         return intent;
     }
 
+    /** True when a shown view under root (an activity's or a dialog's decor view) has this text. */
+    public static boolean showsText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (showsText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The dialog shown last, with its text in view. */
+    public static AlertDialog latestDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            throw new AssertionError("no dialog is shown");
+        }
+        return dialog;
+    }
+
     /** Logs the seed user of company 1 in through the launcher and returns the main screen. */
     public static ActivityController<ActivityMain> loginAsSeedUser() {
+        return login(USER, PASSWORD, 1);
+    }
+
+    /** Logs a user in through the launcher and returns the main screen the app opens. */
+    public static ActivityController<ActivityMain> login(String user, String password, int companyPosition) {
         ActivityLogin login = openLoginForm();
-        fillLogin(login, USER, PASSWORD, 1);
+        fillLogin(login, user, password, companyPosition);
         login.findViewById(R.id.action_button).performClick();
         idleUntil(login::isFinishing, "the login to finish");
         Intent main = nextStartedActivity();
