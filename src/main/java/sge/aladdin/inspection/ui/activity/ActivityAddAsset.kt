@@ -465,9 +465,9 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
         hashMap["extra_array_asset_id"] = IntArray(1){assetId}
         hashMap["extra_array_asset_name"] = Array<String?>(1){asset.assetName}
         // The parent name and id are added only when a parent was picked in this session.
-        parentAsset?.let { parent ->
-            hashMap["extra_array_asset_parent_names"] = Array<String?>(1){ parent.assetName }
-            hashMap["extra_array_asset_parent_ids"] = IntArray(1){ parent.assetId}
+        parentAsset?.let {
+            hashMap["extra_array_asset_parent_names"] = Array<String?>(1){ _ -> it.assetName }
+            hashMap["extra_array_asset_parent_ids"] = IntArray(1){ _ -> it.assetId}
         }
         hashMap["extra_array_asset_parent_names"] = true
         hashMap["extra_asset_id"] = assetId

@@ -67,7 +67,7 @@ class ActivityCloneIssue : BaseActivity() {
             val asset = DatabaseManager.getInstance(this).readManager.getAsset(checkList.inspectionId, checkList.insAssetId)
             findViewById<TextInputEditText>(R.id.assetEditText).setText("${asset.assetName} (${asset.assetNumber})")
             findViewById<TextView>(R.id.scanQRTextView).setOnClickListener {
-                val map = HashMap<String, String>()
+                val map = HashMap<String, Any>()
                 map["extra_qr_scan_key"] = "extra_asset_number"
                 // Any stored reader type containing "fast", in any letter case, opens the scanner.
                 // "Fast" is used when nothing is stored.
