@@ -212,7 +212,7 @@ public class FragmentFilterAssetName extends BaseFragment implements TextWatcher
                 assetNames.add(assetName);
             }
 
-            DatabaseManager.getInstance(getContext()).getWriteManager().saveData((List) assetNames, result -> {
+            DatabaseManager.getInstance(getContext()).getWriteManager().saveData(assetNames, result -> {
                 if (listener != null) {
                     listener.onSuccess(text);
                 }
