@@ -296,6 +296,7 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
                         showLocation4Sheet( "Select Location Level 4",location3Id, dbManager!!.getLocation4List() , findViewById(R.id.location1EditText),
                             findViewById(R.id.location2EditText), findViewById(R.id.location3EditText), findViewById(R.id.location4EditText), null)
                     }
+                    else -> {}
                 }
 
             }
@@ -334,6 +335,7 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
                         else
                         showCategory4Sheet( "Select Category Level 4", category3Id , dbManager.getCategory4List() , findViewById(R.id.category1EditText), findViewById(R.id.category2EditText),  findViewById(R.id.category3EditText), findViewById(R.id.category4EditText), null)
                     }
+                    else -> {}
                 }
             }
 
@@ -464,8 +466,8 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
         hashMap["extra_array_asset_name"] = Array<String?>(1){asset.assetName}
         // The parent name and id are added only when a parent was picked in this session.
         parentAsset?.let {
-            hashMap["extra_array_asset_parent_names"] = Array<String?>(1){ it.assetName }
-            hashMap["extra_array_asset_parent_ids"] = IntArray(1){ it.assetId}
+            hashMap["extra_array_asset_parent_names"] = arrayOf<String?>(it.assetName)
+            hashMap["extra_array_asset_parent_ids"] = intArrayOf(it.assetId)
         }
         hashMap["extra_array_asset_parent_names"] = true
         hashMap["extra_asset_id"] = assetId
@@ -514,12 +516,12 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
             asset.locationLevel1Id = findViewById<DrawableClickEditText>(R.id.location1EditText).tag as Int
             asset.locationLevel1Name = findViewById<DrawableClickEditText>(R.id.location1EditText).text.toString()
 
-            asset.locallyAdded = true
+            asset.isLocallyAdded = true
             asset.inspectionId = inspectionId
             // A status already set, for example on an edited asset, is kept. Only a null status
             // becomes "Pending".
             if(asset.status==null) asset.status = "Pending"
-            asset.child = true
+            asset.isChild = true
             // Resolve missing ids by matching the entered names against stored entries
             if(asset.locationLevel1Id==0)
                 dbManager!!.getLocation1ListByInspectionId(inspectionId).forEach{ if(it.locationLevel1Name == asset.locationLevel1Name) asset.locationLevel1Id = it.locationId }
