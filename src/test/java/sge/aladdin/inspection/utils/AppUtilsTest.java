@@ -2,19 +2,26 @@ package sge.aladdin.inspection.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+
+import sge.aladdin.inspection.database.entity.realm.User;
+import sge.aladdin.inspection.database.manager.DatabaseManager;
+import sge.aladdin.inspection.ui.interfaces.Listeners;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -46,5 +53,30 @@ public class AppUtilsTest {
         assertEquals(new Rect(1, 2, 3, 4), intent.getParcelableExtra("parcelable"));
         assertEquals(Arrays.asList("x", "y"), intent.getSerializableExtra("serializable"));
         assertEquals(extras.size(), intent.getExtras().size());
+    }
+
+    @Test
+    public void logOutForgetsTheUserButKeepsTheMobileCode() {
+        Context context = RuntimeEnvironment.getApplication();
+        User user = new User();
+        user.setUserId(5);
+        DatabaseManager.getInstance(context).getWriteManager().saveData(user, null);
+        Preferences.getInstance(context).setUsername("ann@example.com").setLoggedIn(true).commit();
+        PreferencesMobileConfig.getInstance(context).setMobileCode("123456");
+        assertEquals(5, DatabaseManager.getInstance(context).getReadManager().getUser().getUserId());
+
+        final boolean[] loggedOut = {false};
+        AppUtils.logOutUser(context, new Listeners() {
+            @Override
+            public void logOut() {
+                loggedOut[0] = true;
+            }
+        });
+
+        assertTrue(loggedOut[0]);
+        assertFalse(Preferences.getInstance(context).getLoggedIn());
+        assertEquals("", Preferences.getInstance(context).getUsername());
+        assertEquals(0, DatabaseManager.getInstance(context).getReadManager().getUser().getUserId());
+        assertEquals("123456", PreferencesMobileConfig.getInstance(context).getMobileCode());
     }
 }
