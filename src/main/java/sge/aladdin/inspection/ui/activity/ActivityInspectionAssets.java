@@ -123,6 +123,7 @@ public class ActivityInspectionAssets extends BaseActivity implements ViewPager.
         filterBottomSheet.setFab(filterActionButton);
         filterActionButton.setOnClickListener(this);
         filterQRActionButton.setOnClickListener(this);
+        findViewById(R.id.floatingAddAssetActionButton).setOnClickListener(this);
 
         filterTabs.setupWithViewPager(filterViewPager, true);
         filterTabs.setSelectedTabIndicatorColor(ColorUtils.getColor(this, R.color.colorPrimaryDark));
@@ -437,6 +438,11 @@ public class ActivityInspectionAssets extends BaseActivity implements ViewPager.
                 filterBottomSheet.expandFab();
                 filterViewPager.setCurrentItem(0);
                 pagerAdapterFilter.initFragment(0);
+                break;
+            case R.id.floatingAddAssetActionButton:
+                HashMap<String, Object> addExtras = new HashMap<>();
+                addExtras.put("extra_inspection_id", inspectionId);
+                startMyActivity(ActivityAddAsset.class, addExtras);
                 break;
             case R.id.floatingQRActionButton:
                 HashMap<String, Object> extra = new HashMap<String, Object>();
