@@ -2,6 +2,8 @@ package sge.aladdin.inspection;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -11,8 +13,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -20,6 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.AppServer;
@@ -42,6 +44,8 @@ public final class AppTestSupport {
     public static final String MOBILE_CODE = "DEMO01";
     public static final String USER = "inspector";
     public static final String PASSWORD = "pass123";
+
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     private AppTestSupport() {
     }
@@ -69,10 +73,17 @@ public final class AppTestSupport {
     }
 
     /**
-     * Empties the app's database. Its singleton and the Realm stand-in outlive a test inside the
-     * sandbox, while preferences are new for each test; call it in {@code @After}.
+     * Closes the screens these steps opened and empties the app's database: the database singleton,
+     * the Realm stand-in and the singleton fragments outlive a test inside the sandbox, while
+     * preferences are new for each test. Call it in {@code @After}.
      */
     public static void reset() {
+        for (ActivityController<?> screen : opened) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        opened.clear();
         DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).deleteAll(null);
     }
 
@@ -96,9 +107,15 @@ public final class AppTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Creates, starts and resumes a screen, and closes it in reset(). */
+    public static <T extends Activity> ActivityController<T> open(ActivityController<T> screen) {
+        opened.add(screen);
+        return screen.setup();
+    }
+
     /** Starts the launcher as the system does and lets its splash delay pass. */
     public static ActivityLogin launch() {
-        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
+        ActivityLogin login = open(Robolectric.buildActivity(ActivityLogin.class)).get();
         idleFor(600);
         return login;
     }
@@ -108,14 +125,17 @@ public final class AppTestSupport {
         login.findViewById(R.id.setup_code).onCreateInputConnection(new EditorInfo()).commitText(code, 1);
     }
 
-    /** From a fresh launch: the mobile code is entered and the login form is shown. */
+    /** From a launch: the mobile code is entered if the device has none, and the login form is shown. */
     public static ActivityLogin openLoginForm() {
         ActivityLogin login = launch();
         View setup = login.findViewById(R.id.setup_parent);
-        idleUntil(() -> setup.getVisibility() == View.VISIBLE, "the mobile-code screen");
-        typeMobileCode(login, MOBILE_CODE);
         View form = login.findViewById(R.id.login_parent);
-        idleUntil(() -> form.getVisibility() == View.VISIBLE, "the login form");
+        idleUntil(() -> setup.getVisibility() == View.VISIBLE || form.getVisibility() == View.VISIBLE, "the first screen");
+        // A device that keeps a validated mobile code goes straight to the form.
+        if (form.getVisibility() != View.VISIBLE) {
+            typeMobileCode(login, MOBILE_CODE);
+            idleUntil(() -> form.getVisibility() == View.VISIBLE, "the login form");
+        }
         return login;
     }
 
@@ -153,9 +173,9 @@ public final class AppTestSupport {
         return false;
     }
 
-    /** The dialog shown last, with its text in view. */
-    public static AlertDialog latestDialog() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    /** The dialog shown last. */
+    public static Dialog latestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || !dialog.isShowing()) {
             throw new AssertionError("no dialog is shown");
         }
@@ -173,7 +193,6 @@ public final class AppTestSupport {
         fillLogin(login, user, password, companyPosition);
         login.findViewById(R.id.action_button).performClick();
         idleUntil(login::isFinishing, "the login to finish");
-        Intent main = nextStartedActivity();
-        return Robolectric.buildActivity(ActivityMain.class, main).setup();
+        return open(Robolectric.buildActivity(ActivityMain.class, nextStartedActivity()));
     }
 }

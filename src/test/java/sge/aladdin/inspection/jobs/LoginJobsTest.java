@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -168,7 +170,7 @@ public class LoginJobsTest {
     public void job5_clearingTheMobileCodeStartsOver() {
         ActivityLogin login = AppTestSupport.openLoginForm();
         login.findViewById(R.id.clear_mobile_code).performClick();
-        AppTestSupport.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) AppTestSupport.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.idleFor(100);
         assertEquals("", PreferencesMobileConfig.getInstance(app).getMobileCode());
         Intent restart = AppTestSupport.nextStartedActivity();
