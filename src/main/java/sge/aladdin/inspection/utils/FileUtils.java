@@ -80,7 +80,8 @@ public class FileUtils {
     }
 
     /**
-     * The file's bytes as Base64 on one line.
+     * The file's bytes as Base64 on one line. A file that cannot be read throws, so no attachment
+     * is sent without its content.
      */
     public static String getBase64(File file) throws IOException {
         try (InputStream in = new FileInputStream(file)) {

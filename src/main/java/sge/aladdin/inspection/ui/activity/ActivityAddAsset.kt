@@ -521,7 +521,7 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
             // A status already set, for example on an edited asset, is kept. Only a null status
             // becomes "Pending".
             if(asset.status==null) asset.status = "Pending"
-            asset.setChild(true)
+            asset.isChild = true
             // Resolve missing ids by matching the entered names against stored entries
             if(asset.locationLevel1Id==0)
                 dbManager!!.getLocation1ListByInspectionId(inspectionId).forEach{ if(it.locationLevel1Name == asset.locationLevel1Name) asset.locationLevel1Id = it.locationId }
