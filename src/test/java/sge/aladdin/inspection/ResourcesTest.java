@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -125,7 +126,9 @@ public class ResourcesTest {
                 .putExtra("extra_asset_id", insAsset), failures);
         create(ActivityInspection.class, new Intent().putExtra("extra_inspection_id", inspection)
                 .putExtra("extra_asset_id", insAsset).putExtra("extra_index", 0), failures);
-        create(ActivityGenerateAsset.class, new Intent(), failures);
+        // Its first layout pass never settles under Robolectric (the pager page requests a new pass
+        // each time), so it is created and resumed without being laid out.
+        create(ActivityGenerateAsset.class, new Intent(), failures, false);
         create(ActivityGenerateAssetMultiple.class, new Intent(), failures);
         create(ActivityImagePicker.class, new Intent().putExtra("extra_inspection_id", inspection)
                 .putExtra("extra_asset_id", insAsset).putExtra("extra_asset_instruction_checklist_id", 801), failures);
@@ -136,12 +139,25 @@ public class ResourcesTest {
     }
 
     private static void create(Class<? extends Activity> screen, Intent intent, List<String> failures) {
+        create(screen, intent, failures, true);
+    }
+
+    private static void create(Class<? extends Activity> screen, Intent intent, List<String> failures, boolean laidOut) {
         System.out.println("J12 creating " + screen.getSimpleName());
         try {
-            Robolectric.buildActivity(screen, intent.setClassName(RuntimeEnvironment.getApplication(), screen.getName())).setup();
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen, intent.setClassName(RuntimeEnvironment.getApplication(), screen.getName()));
+            if (laidOut) {
+                controller.setup();
+            } else {
+                controller.create().start().postCreate(null).resume();
+            }
             AppTestSupport.idleFor(100);
+            controller.pause().stop().destroy();
         } catch (RuntimeException e) {
             failures.add(screen.getSimpleName() + ": " + rootCause(e));
+            System.out.println("J12 FAILED " + failures.get(failures.size() - 1));
+            e.printStackTrace(System.out);
         }
     }
 

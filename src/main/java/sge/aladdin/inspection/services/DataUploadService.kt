@@ -80,6 +80,8 @@ class DataUploadService {
 
     private fun uploadData(offlineList: List<InspectionCheckList2>) {
         //start the main processing of the offline list data
+        // Shows the progress so far; this also sets the messages used below.
+        showProgress(PROGRESS_MAX, PROGRESS_CURRENT)
 
         if (PROGRESS_CURRENT == PROGRESS_MAX) {
             // When done, update the notification one more time to remove the progress bar

@@ -160,6 +160,8 @@ public class FragmentOffline extends BaseFragment implements View.OnClickListene
         uploadFloatingBtn=view.findViewById(R.id.uploadFloatingButton);
         
         savePendingAssetChecklist = view.findViewById(R.id.save_pending_checklist);
+        // onClick handles this button too.
+        view.findViewById(R.id.delete_all_pending_checklist).setOnClickListener(this);
         
         pendingOptionsParent = view.findViewById(R.id.pending_options_parent);
         noInternetConnection = view.findViewById(R.id.no_internet_connection);
