@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sge.aladdin.imagepicker.features.ImagePickerActivity;
+import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
+import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.ui.activity.ActivityAddAsset;
 import sge.aladdin.inspection.ui.activity.ActivityAssetInformation;
 import sge.aladdin.inspection.ui.activity.ActivityAssetInformationOffline;
@@ -109,7 +111,16 @@ public class ResourcesTest {
         create(ActivityPropertySummary.class, new Intent().putExtra("extra_inspection_id", inspection)
                 .putExtra("inspection_status", "In Progress"), failures);
         create(ActivitySearchAsset.class, new Intent().putExtra("extra_inspection_id", inspection), failures);
-        create(ActivityCloneIssue.class, new Intent().putExtra("extra_inspection_id", 1), failures);
+        // The clone screen takes the uid of a checklist answer kept on the device.
+        InspectionCheckList2 issue = new InspectionCheckList2();
+        issue.setUid(9601);
+        issue.setInspectionId(inspection);
+        issue.setInsAssetId(insAsset);
+        issue.setAssetMainInstructionId(701);
+        issue.setAssetSubInstructionId(801);
+        issue.setSubInstruction("No leaks at valves");
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWriteManager().saveData(issue, null);
+        create(ActivityCloneIssue.class, new Intent().putExtra("extra_inspection_id", 9601), failures);
         create(ActivityImageFullScreen.class, new Intent().putExtra("extra_inspection_id", inspection)
                 .putExtra("extra_asset_id", insAsset).putExtra("extra_asset_instruction_checklist_id", 801)
                 .putExtra("extra_attachment_file_name", "photo.jpg"), failures);
@@ -143,7 +154,6 @@ public class ResourcesTest {
     }
 
     private static void create(Class<? extends Activity> screen, Intent intent, List<String> failures, boolean laidOut) {
-        System.out.println("J12 creating " + screen.getSimpleName());
         try {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(screen, intent.setClassName(RuntimeEnvironment.getApplication(), screen.getName()));
@@ -156,8 +166,6 @@ public class ResourcesTest {
             controller.pause().stop().destroy();
         } catch (RuntimeException e) {
             failures.add(screen.getSimpleName() + ": " + rootCause(e));
-            System.out.println("J12 FAILED " + failures.get(failures.size() - 1));
-            e.printStackTrace(System.out);
         }
     }
 
