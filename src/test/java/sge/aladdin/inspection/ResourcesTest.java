@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sge.aladdin.imagepicker.features.ImagePickerActivity;
+import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.ui.activity.ActivityAddAsset;
@@ -99,8 +100,23 @@ public class ResourcesTest {
         // Screens reached before logging in.
         create(ActivityLogin.class, new Intent(), failures);
 
-        AppTestSupport.loginAsSeedUser();
+        ActivityMain main = AppTestSupport.loginAsSeedUser().get();
         int inspection = 501, insAsset = 601;
+        // Inspection 501 and its assets on the device, as opening it from the list leaves them.
+        AppTestSupport.idleUntil(() -> DatabaseManager.getInstance(main).getReadManager().getInspection(inspection) != null, "the inspection list");
+        boolean[] downloaded = {false};
+        Aladdin.getInstance().getApiController().getInspectionTaskData(main, inspection, new APIController.OnServerResponseListener<Boolean>() {
+            @Override
+            public void onSuccess(Boolean response) {
+                downloaded[0] = response;
+            }
+
+            @Override
+            public void onError(String error) {
+                throw new AssertionError(error);
+            }
+        });
+        AppTestSupport.idleUntil(() -> downloaded[0], "inspection 501's assets");
         create(ActivityMain.class, new Intent(), failures);
         create(ActivityAssets2.class, new Intent(), failures);
         create(ActivityAssets.class, new Intent(), failures);
@@ -109,7 +125,7 @@ public class ResourcesTest {
         create(ActivityAssetInformationOffline.class, new Intent().putExtra("extra_asset_id", 101), failures);
         create(ActivityAddAsset.class, new Intent().putExtra("extra_inspection_id", inspection), failures);
         create(ActivityPropertySummary.class, new Intent().putExtra("extra_inspection_id", inspection)
-                .putExtra("inspection_status", "In Progress"), failures);
+                .putExtra("inspection_status", "InProgress"), failures);
         create(ActivitySearchAsset.class, new Intent().putExtra("extra_inspection_id", inspection), failures);
         // The clone screen takes the uid of a checklist answer kept on the device.
         InspectionCheckList2 issue = new InspectionCheckList2();
@@ -131,7 +147,7 @@ public class ResourcesTest {
                 .putExtra("extra_array_asset_id", new int[]{insAsset}).putExtra("extra_array_asset_name", new String[]{"Boiler"})
                 .putExtra("extra_asset_id", insAsset), failures);
         create(ActivityInspectionAssets.class, new Intent().putExtra("extra_inspection_id", inspection)
-                .putExtra("inspection_status", "In Progress"), failures);
+                .putExtra("inspection_status", "InProgress"), failures);
         create(ActivityPendingInspection.class, new Intent().putExtra("extra_inspection_id", inspection)
                 .putExtra("extra_array_asset_id", new int[]{insAsset}).putExtra("extra_array_asset_name", new String[]{"Boiler"})
                 .putExtra("extra_asset_id", insAsset), failures);

@@ -3312,13 +3312,17 @@ public class APIController {
                     @Override
                     public void onResponse(JSONObject response) {
                         List<RealmObject> list = new ArrayList<>();
+                        // uid is the primary key: each row gets the next free one, or all would share 0.
+                        int uid = DatabaseManager.getInstance(context).getReadManager().getMaxUID();
                         if (response != null) {
                             JSONArray jsonArray = response.optJSONArray("INS_SubInstructionList");
                             if (jsonArray != null) {
                                 for (int index = 0; index < jsonArray.length(); index++) {
                                     JSONObject jsonObject = jsonArray.optJSONObject(index);
                                     if (jsonObject != null) {
-                                        list.add(BaseEntity.getEntity(jsonObject, new InspectionCheckList2()));
+                                        InspectionCheckList2 row = BaseEntity.getEntity(jsonObject, new InspectionCheckList2());
+                                        row.setUid(uid++);
+                                        list.add(row);
                                     }
                                 }
                             }

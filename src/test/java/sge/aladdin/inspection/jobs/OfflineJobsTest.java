@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -128,7 +127,7 @@ public class OfflineJobsTest {
         Intent opened = AppTestSupport.nextStartedActivity();
         assertEquals(ActivityPendingInspection.class.getName(), opened.getComponent().getClassName());
         ActivityPendingInspection pending = AppTestSupport.open(Robolectric.buildActivity(ActivityPendingInspection.class, opened)).get();
-        assertTrue(AppTestSupport.showsText(pending.getWindow().getDecorView(), "Seal drips"));
+        assertTrue(AppTestSupport.showsText(pending.getWindow().getDecorView(), "Pump runs without noise"));
         assertTrue(AppTestSupport.showsText(pending.getWindow().getDecorView(), "Pump"));
 
         // Deleting one asset keeps the other.
@@ -174,6 +173,7 @@ public class OfflineJobsTest {
         issue.setAssetMainInstructionId(701);
         issue.setSubInstruction("Flue pipe corroded");
         issue.setValue(1);
+        issue.addRecommendationTerms("Replace the flue section");
         issue.setLocallyAdded(true);
         issue.setOffline(true);
         DatabaseManager.getInstance(app).getWriteManager().saveData(issue, null);
@@ -226,13 +226,13 @@ public class OfflineJobsTest {
 
         setNetwork(true);
         checkForOfflineRecords(main);
-        AppTestSupport.idleUntil(() -> read.getAllInspectionCheckList2OfflineRecords().isEmpty(), "the offline records to be accepted");
-        AppTestSupport.idleFor(500);
+        AppTestSupport.idleUntil(() -> shadowOf(notifications).size() == 1
+                && "2 issue(s) uploaded.".equals(String.valueOf(shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentText())),
+                "the notification of the finished upload");
+        assertEquals("Uploading offline data", shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentTitle().toString());
+        assertTrue(read.getAllInspectionCheckList2OfflineRecords().isEmpty());
         assertTrue(serverChecklist(601, 501).contains("\"Notes\":\"Gauge glass cracked\""));
         assertTrue(serverChecklist(602, 501).contains("\"Notes\":\"Bearing noise\""));
-        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
-        assertEquals("Uploading offline data", shadowOf(shown).getContentTitle().toString());
-        assertEquals("2 issue(s) uploaded.", String.valueOf(shadowOf(shown).getContentText()));
     }
 
     // ------------------------------------------------------------------ steps
@@ -378,7 +378,8 @@ public class OfflineJobsTest {
         answer.setSeverity(2);
         answer.setNotes(notes);
         answer.setRecommendation1("Replace it");
-        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWriteManager().saveData(Arrays.asList(asset, answer), null);
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWriteManager().saveData(asset, null);
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWriteManager().saveData(answer, null);
     }
 
     /** A checklist answer with an issue, saved on the device and flagged offline as the issue dialog leaves it. */
