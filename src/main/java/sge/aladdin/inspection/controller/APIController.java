@@ -4006,7 +4006,9 @@ public class APIController {
                                 // escaped for use inside an XML attribute
                                 String.valueOf(StringUtils.capitalizeFirstLetter(checkList.getNotes()))
                                         .replace("&", "&amp;").replace("\"", "&quot;")
-                                        .replace("<", "&lt;").replace(">", "&gt;")
+                                        .replace("<", "&lt;").replace(">", "&gt;"),
+                                checkList.getUid(),
+                                checkList.getEstimatedCost()
                         );
                         // For value 123, attachments with a non-zero id already exist on the
                         // server. They are queued for deletion under their InspectionDetailId. The
@@ -4049,7 +4051,9 @@ public class APIController {
                                 checkList.getAssetSubInstructionId(),
                                 checkList.getValue(),
                                 checkList.getSeverity(),
-                                ""
+                                "",
+                                checkList.getUid(),
+                                checkList.getEstimatedCost()
                         );
                         // Same deletion queuing as value 123: existing attachments, keyed by
                         // InspectionDetailId, with no duplicates.
@@ -4147,7 +4151,9 @@ public class APIController {
                                 checkList.getSeverity(),
                                 String.valueOf(StringUtils.capitalizeFirstLetter(checkList.getNotes()))
                                         .replace("&", "&amp;").replace("\"", "&quot;")
-                                        .replace("<", "&lt;").replace(">", "&gt;")
+                                        .replace("<", "&lt;").replace(">", "&gt;"),
+                                checkList.getUid(),
+                                checkList.getEstimatedCost()
                         );
                         break;
                     // Other values add no XML row and queue no deletions.

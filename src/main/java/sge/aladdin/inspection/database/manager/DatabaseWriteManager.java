@@ -556,12 +556,11 @@ public class DatabaseWriteManager {
             @Override
             public void execute(Realm realm) {
                 try {
-                    // deleteAllFromRealm returns false when its results are empty, and && stops at
-                    // the first false. So if no PendingAsset rows exist, the attachment and
-                    // checklist rows are not deleted and the listener gets false.
+                    // deleteAllFromRealm returns false when its results are empty; & still runs
+                    // all three deletions, and the listener gets false if any set was empty.
                     databaseSuccess(listener,
-                            pendingAssets.deleteAllFromRealm() &&
-                                    pendingAttachments.deleteAllFromRealm() &&
+                            pendingAssets.deleteAllFromRealm() &
+                                    pendingAttachments.deleteAllFromRealm() &
                                     results.deleteAllFromRealm());
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -577,10 +576,9 @@ public class DatabaseWriteManager {
             public void execute(Realm realm) {
                 try {
                     boolean success = true;
-                    // Every asset and inspection pair must find at least one row in each of the
-                    // three tables. An empty result makes deleteAllFromRealm return false, which
-                    // sets success to false and skips deletion for all later pairs. Null arrays or
-                    // null elements throw on unboxing and are reported as false.
+                    // An empty result makes deleteAllFromRealm return false, which sets success
+                    // to false. Null arrays or null elements throw on unboxing and are reported as
+                    // false.
                     for (int assetId : assetIds) {
                         for (int inspectionId : inspectionIds) {
                             RealmResults<PendingAsset> pendingAssets = realm.where(PendingAsset.class)
@@ -599,11 +597,10 @@ public class DatabaseWriteManager {
                                     .equalTo("inspectionId", inspectionId)
                                     .findAll();
 
-                            // Once a deletion has failed, the remaining ones are skipped
-                            if (!success
-                                    || !pendingAssets.deleteAllFromRealm()
-                                    || !pendingAttachments.deleteAllFromRealm()
-                                    || !results.deleteAllFromRealm()) {
+                            // Every deletion runs; an empty set (false) only marks the result
+                            if (!pendingAssets.deleteAllFromRealm()
+                                    | !pendingAttachments.deleteAllFromRealm()
+                                    | !results.deleteAllFromRealm()) {
                                 success = false;
                             }
 
@@ -639,12 +636,10 @@ public class DatabaseWriteManager {
             @Override
             public void execute(Realm realm) {
                 try {
-                    // Same short-circuit as above. With no PendingAsset row for this inspection
-                    // and asset, the attachment and checklist rows are left in place and the
-                    // listener gets false.
+                    // As above: all three deletions run.
                     databaseSuccess(listener,
-                            pendingAssets.deleteAllFromRealm() &&
-                                    pendingAttachments.deleteAllFromRealm() &&
+                            pendingAssets.deleteAllFromRealm() &
+                                    pendingAttachments.deleteAllFromRealm() &
                                     results.deleteAllFromRealm());
                 } catch (Exception e) {
                     e.printStackTrace();
