@@ -44,7 +44,7 @@ public final class AppServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final String[] SEVERITY = {"", "Low", "Moderate", "High"};
     private static final String[] RE_STATUS = {"", "Not Completed", "Completed", "Not done properly"};
-    private static final String[] INS_STATUS = {"", "Pending", "In Progress", "Completed"};
+    private static final String[] INS_STATUS = {"", "Pending", "InProgress", "Completed"};
     private static final String[] ASSET_INTS = {"ParentAssetId", "LocationLevel1Id", "LocationLevel2Id", "LocationLevel3Id",
             "LocationLevel4Id", "Category1Id", "Category2Id", "Category3Id", "Category4Id", "AssetManufacturerId", "CustodianId",
             "Status", "CommonAssetId"};
@@ -337,7 +337,8 @@ public final class AppServer {
                 int parent = i(byId("inspections", "InspectionId", i(b, "InspectionId")), "ParentInspectionId");
                 String q = s(b, "SearchText").trim().toLowerCase();
                 List<JsonObject> issues = rows("details").filter(d -> i(d, "InspectionId") == (parent > 0 ? parent : i(b, "InspectionId")) && i(d, "Value") == 0)
-                        .map(this::issue).filter(o -> (s(o, "SubInstruction") + "\n" + s(o, "AssetName") + "\n" + s(o, "Notes") + "\n" + s(o, "System")).toLowerCase().contains(q))
+                        .map(this::issue).peek(o -> o.addProperty("InspectionId", i(b, "InspectionId"))) // the app reads them back by the re-inspection's id
+                        .filter(o -> (s(o, "SubInstruction") + "\n" + s(o, "AssetName") + "\n" + s(o, "Notes") + "\n" + s(o, "System")).toLowerCase().contains(q))
                         .collect(Collectors.toList());
                 return obj("ReInspectionIssueList", arr(issues.stream()), "TotalRecord", issues.size());
             }
