@@ -54,7 +54,7 @@ import sge.aladdin.inspection.database.entity.realm.Inspection;
 import sge.aladdin.inspection.database.entity.realm.reinspection.list.ReInspectionIssueList;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.database.manager.DatabaseReadManager;
-import sge.aladdin.inspection.ui.activity.ActivityImagePicker2;
+import sge.aladdin.inspection.ui.activity.imagepicker.ActivityImagePicker2;
 import sge.aladdin.inspection.ui.activity.ActivityInspection2;
 import sge.aladdin.inspection.ui.activity.ActivityInspectionAssets;
 import sge.aladdin.inspection.ui.activity.ActivityMain;
@@ -79,6 +79,7 @@ public class InspectionsJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private NetworkInfo network;
+    private ActivityController<ActivityMain> main;
 
     @BeforeClass
     public static void startServer() {
@@ -88,10 +89,19 @@ public class InspectionsJobsTest {
     @After
     public void tearDown() {
         setOnline(true);
+        // The next login's main screen replaces this one (clear task), as on a device; the shared
+        // inspection list fragment then moves to it.
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
         AppTestSupport.reset();
     }
 
     // ------------------------------------------------------------------ steps
+
+    private void login() {
+        main = AppTestSupport.loginAsSeedUser();
+    }
 
     private DatabaseReadManager db() {
         return DatabaseManager.getInstance(app).getReadManager();
@@ -147,19 +157,41 @@ public class InspectionsJobsTest {
         throw new AssertionError("inspection " + inspectionId + " is not listed");
     }
 
-    /** The alert dialog shown last (progress dialogs aside). */
-    private static AlertDialog alert() {
+    /** The alert dialog shown last (progress dialogs aside); the app uses both kinds. */
+    private static Dialog alert() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i) instanceof AlertDialog && shown.get(i).isShowing()) {
-                return (AlertDialog) shown.get(i);
+            Dialog dialog = shown.get(i);
+            if ((dialog instanceof AlertDialog || dialog.getClass() == android.app.AlertDialog.class) && dialog.isShowing()) {
+                return dialog;
             }
         }
         throw new AssertionError("no dialog is shown");
     }
 
-    private static void choose(AlertDialog chooser, int position) {
-        ListView items = chooser.getListView();
+    /** Presses the positive button of the dialog shown last. */
+    private static void confirm() {
+        Dialog dialog = alert();
+        if (dialog instanceof AlertDialog) {
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        AppTestSupport.idleFor(100);
+    }
+
+    /** The last started activity of this class (others started on the way are skipped). */
+    private static Intent started(Class<?> activity) {
+        while (true) {
+            Intent intent = AppTestSupport.nextStartedActivity();
+            if (intent.getComponent() != null && activity.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+    }
+
+    private static void choose(Dialog chooser, int position) {
+        ListView items = ((AlertDialog) chooser).getListView();
         items.performItemClick(items.getAdapter().getView(position, null, items), position, position);
         AppTestSupport.idleFor(100);
     }
@@ -167,7 +199,7 @@ public class InspectionsJobsTest {
     /** Taps the inspection's card and confirms the "download data?" dialog. */
     private void downloadInspection() {
         card(INSPECTION).findViewById(R.id.smContentView).performClick();
-        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         AppTestSupport.idleUntil(() -> "Download completed successfully".equals(String.valueOf(ShadowToast.getTextOfLatestToast())),
                 "the inspection download");
     }
@@ -180,17 +212,14 @@ public class InspectionsJobsTest {
 
     private void downloadReInspection() {
         chooseReInspection();
-        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         AppTestSupport.idleUntil(() -> !db().getAllReInspectionData(RE_INSPECTION).isEmpty(), "the re-inspection download");
     }
 
     private ReInspectionDataActivity openReInspection() {
         downloadReInspection();
         chooseReInspection();
-        Intent started = AppTestSupport.nextStartedActivity();
-        while (!ReInspectionDataActivity.class.getName().equals(started.getComponent().getClassName())) {
-            started = AppTestSupport.nextStartedActivity();
-        }
+        Intent started = started(ReInspectionDataActivity.class);
         assertEquals(RE_INSPECTION, started.getIntExtra("extra_inspection_id", 0));
         return Robolectric.buildActivity(ReInspectionDataActivity.class, started).setup().get();
     }
@@ -198,7 +227,7 @@ public class InspectionsJobsTest {
     /** Picks a status in the mass-action dialog, types the notes and confirms. */
     private static void massAction(Activity screen, int statusButton, String notes) {
         screen.findViewById(R.id.fabAction).performClick();
-        AlertDialog dialog = alert();
+        Dialog dialog = alert();
         dialog.findViewById(statusButton).performClick();
         ((EditText) dialog.findViewById(R.id.etNote)).setText(notes);
         dialog.findViewById(R.id.txtConfirm).performClick();
@@ -230,7 +259,7 @@ public class InspectionsJobsTest {
 
     @Test
     public void job9_startScreenListsMyInspections() {
-        AppTestSupport.loginAsSeedUser();
+        login();
         assertEquals(2, db().getInspections(1).size());
         View card = card(INSPECTION);
         assertTrue(AppTestSupport.showsText(card, "Plant Room Check"));
@@ -241,10 +270,10 @@ public class InspectionsJobsTest {
 
     @Test
     public void job10_downloadNeedsTheNetworkThenStoresTheInspection() {
-        AppTestSupport.loginAsSeedUser();
+        login();
         setOnline(false);
         card(INSPECTION).findViewById(R.id.smContentView).performClick();
-        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
         assertTrue(db().getAssets(INSPECTION).isEmpty());
 
@@ -262,11 +291,10 @@ public class InspectionsJobsTest {
 
     @Test
     public void job11_cardOpensTheAssetListAndItsChecklist() {
-        ActivityController<ActivityMain> main = AppTestSupport.loginAsSeedUser();
+        login();
         downloadInspection();
         card(INSPECTION).findViewById(R.id.smContentView).performClick();
-        Intent started = AppTestSupport.nextStartedActivity();
-        assertEquals(ActivityInspectionAssets.class.getName(), started.getComponent().getClassName());
+        Intent started = started(ActivityInspectionAssets.class);
         assertEquals(INSPECTION, started.getIntExtra("extra_inspection_id", 0));
         assertEquals("InProgress", started.getStringExtra("inspection_status"));
 
@@ -294,10 +322,10 @@ public class InspectionsJobsTest {
 
     @Test
     public void job12_reInspectionDataIsDownloadedOnRequest() {
-        AppTestSupport.loginAsSeedUser();
+        login();
         setOnline(false);
         chooseReInspection();
-        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        confirm();
         assertEquals(app.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
         assertTrue(db().getAllReInspectionData(RE_INSPECTION).isEmpty());
 
@@ -311,7 +339,7 @@ public class InspectionsJobsTest {
 
     @Test
     public void job13_massUpdateOnlineAndOpenTheRowsAttachment() throws Exception {
-        AppTestSupport.loginAsSeedUser();
+        login();
         ReInspectionDataActivity screen = openReInspection();
         RecyclerView rows = screen.findViewById(R.id.rvReInspection);
         assertNotNull(rowWithText(rows, "No leaks at valves"));
@@ -329,20 +357,20 @@ public class InspectionsJobsTest {
         JsonObject served = serverIssue();
         assertEquals(2, served.get("ReInspectionStatus").getAsInt());
         assertEquals("Gasket replaced", served.get("ReInspectionNotes").getAsString());
-        assertEquals(2, db().getOriginReInspection(ISSUE).getReInspectionStatus());
+        assertEquals(2, (int) db().getOriginReInspection(ISSUE).getReInspectionStatus());
         assertTrue(AppTestSupport.showsText(rowWithText(rows, "No leaks at valves"), ": Completed"));
     }
 
     @Test
     public void job13_offlineMassUpdateIsUploadedOnReconnect() throws Exception {
-        AppTestSupport.loginAsSeedUser();
+        login();
         ReInspectionDataActivity screen = openReInspection();
         setOnline(false);
         screen.findViewById(R.id.iv_selectAll).performClick();
         massAction(screen, R.id.radioNotDoneProperly, "Still dripping");
         assertEquals(app.getString(R.string.data_saved_locally), ShadowToast.getTextOfLatestToast());
         assertEquals(1, db().getCountReInspectionDataOffline(RE_INSPECTION));
-        assertEquals(3, db().getOriginReInspection(ISSUE).getReInspectionStatus());
+        assertEquals(3, (int) db().getOriginReInspection(ISSUE).getReInspectionStatus());
         assertTrue(serverIssue().get("ReInspectionStatus").getAsInt() != 3);
 
         setOnline(true);
@@ -357,7 +385,7 @@ public class InspectionsJobsTest {
 
     @Test
     public void job14_filterSearchesSortsAndReturnsTheSelection() {
-        AppTestSupport.loginAsSeedUser();
+        login();
         ReInspectionDataActivity list = openReInspection();
         list.findViewById(R.id.iv_filter).performClick();
         ShadowActivity.IntentForResult started = shadowOf(list).getNextStartedActivityForResult();
@@ -400,11 +428,10 @@ public class InspectionsJobsTest {
 
     @Test
     public void job15_propertySummaryIsEditedWithItsPhoto() throws Exception {
-        AppTestSupport.loginAsSeedUser();
+        login();
         View card = card(INSPECTION);
         card.findViewById(R.id.btn_property_summary).performClick();
-        Intent started = AppTestSupport.nextStartedActivity();
-        assertEquals(ActivityPropertySummary.class.getName(), started.getComponent().getClassName());
+        Intent started = started(ActivityPropertySummary.class);
         ActivityPropertySummary summary = Robolectric.buildActivity(ActivityPropertySummary.class, started).setup().get();
         AppTestSupport.idleUntil(() -> summary.getPropertyName() != null
                 && "North Site Tower".equals(summary.getPropertyName().getText().toString()), "the property details");
