@@ -418,7 +418,7 @@ public class InspectionsJobsTest {
         assertTrue(filter.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
         Intent result = shadowOf(filter).getResultIntent();
-        assertTrue(result.getStringExtra("selected_list").contains("\"inspectionDetailId\":" + ISSUE));
+        assertTrue(result.getStringExtra("selected_list").contains("\"InspectionDetailId\":" + ISSUE));
 
         shadowOf(list).receiveResult(started.intent, Activity.RESULT_OK, result);
         RecyclerView shown = list.findViewById(R.id.rvReInspection);
