@@ -290,6 +290,21 @@ public class InspectionsJobsTest {
     }
 
     @Test
+    public void job10and12_swipeMenuDownloadButtons() {
+        login();
+        card(INSPECTION).findViewById(R.id.btn_download).performClick();
+        AppTestSupport.idleUntil(() -> "Download completed successfully".equals(String.valueOf(ShadowToast.getTextOfLatestToast())),
+                "the inspection download");
+        assertTrue(db().getAssets(INSPECTION).stream().anyMatch(a -> a.getInsAssetId() == 601));
+
+        // A re-inspection's button offers the choice; "re-inspection" downloads its issues.
+        card(RE_INSPECTION).findViewById(R.id.btn_download).performClick();
+        choose(alert(), 1);
+        AppTestSupport.idleUntil(() -> db().getOriginReInspection(ISSUE) != null
+                && db().getOriginReInspection(ISSUE).getInspectionId() == RE_INSPECTION, "the re-inspection download");
+    }
+
+    @Test
     public void job11_cardOpensTheAssetListAndItsChecklist() {
         login();
         downloadInspection();
