@@ -260,7 +260,7 @@ public class InspectionsJobsTest {
     @Test
     public void job9_startScreenListsMyInspections() {
         login();
-        assertEquals(2, db().getInspections(1).size());
+        AppTestSupport.idleUntil(() -> db().getInspections(1).size() == 2, "the inspection list");
         View card = card(INSPECTION);
         assertTrue(AppTestSupport.showsText(card, "Plant Room Check"));
         assertTrue(AppTestSupport.showsText(card, "InProgress"));
