@@ -304,8 +304,15 @@ public final class AppServer {
             }
             case "inspection/saveinspectionrecommendations":
                 return create(in, "recommendations", "InsRecommendationId", x -> { });
-            case "inspection/genericinspectionsearch":
-                return textSearch(n(a, 1), String.join("/", a.subList(Math.min(2, a.size()), a.size())).trim().toLowerCase());
+            case "inspection/genericinspectionsearch": {
+                String q = String.join("/", a.subList(Math.min(2, a.size()), a.size())).trim().toLowerCase();
+                if (n(a, 1) == 0) // the company asset list (no inspection) searches the company's assets, keyed by AssetId
+                    return arr(company("assets", n(a, 0)).filter(x -> (s(x, "AssetNo") + "\n" + s(x, "AssetName")).toLowerCase().contains(q))
+                            .map(x -> obj("InspectionIssue", "", "CompanyId", n(a, 0), "InspectionName", "", "CheckList", s(x, "AssetName"),
+                                    "InspectionId", 0, "AssetNo", s(x, "AssetNo"), "InsAssetId", i(x, "AssetId"), "InspectionRecommendation", "",
+                                    "AssetName", s(x, "AssetName"), "CheckListTitle", "", "Recommendation", "", "InspectionNumber", "")));
+                return textSearch(n(a, 1), q);
+            }
             // ---- assets added inside an inspection
             case "inspection/checkassetnumberexists": {
                 int company = inspCompany(n(a, 1));

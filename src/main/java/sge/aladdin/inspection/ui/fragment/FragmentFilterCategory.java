@@ -229,20 +229,19 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
     }
 
     /**
-     * Level-1 options are keyed by the inspection id, so setInspectionId must have run first.
-     * Deeper levels are keyed by the parent category's id.
+     * Level-1 options are keyed by the user's company (the API takes a company id). Deeper levels are keyed by the parent category's id.
      */
     private void loadFiltersCategory1(){
 
         showProgressDialog(getString(R.string.filter_loading_category_1), false);
-        Aladdin.getInstance().getApiController().getCategory1(getContext(), baseFragmentInspectionId,
+        Aladdin.getInstance().getApiController().getCategory1(getContext(), user.getCompanyId(),
                 category1OnServerResponseListener);
 
     }
 
     private void showFiltersCategory1(){
 
-        addFiltersCategory1(DatabaseManager.getInstance(getContext()).getReadManager().getCategory1List(baseFragmentInspectionId));
+        addFiltersCategory1(DatabaseManager.getInstance(getContext()).getReadManager().getCategory1List(user.getCompanyId()));
     }
 
     /**

@@ -1,0 +1,505 @@
+package sge.aladdin.inspection.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Base64;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import sge.aladdin.inspection.AppTestSupport;
+import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.ui.activity.ActivityAssetInformation;
+import sge.aladdin.inspection.ui.activity.ActivityAssets2;
+import sge.aladdin.inspection.ui.activity.ActivityImageFullScreen;
+import sge.aladdin.inspection.ui.activity.ActivityMain;
+import sge.aladdin.inspection.ui.activity.ActivityQRCode2;
+import sge.aladdin.inspection.ui.activity.imagepicker.ActivityImagePicker2;
+import sge.aladdin.inspection.ui.adapters.PagerAdapterFilter;
+import sge.aladdin.inspection.ui.fragment.FragmentFilterQRCode;
+import sge.aladdin.inspection.ui.views.widgets.DrawableClickEditText;
+import sge.aladdin.inspection.utils.Preferences;
+import sge.aladdin.inspection.utils.PreferencesMobileConfig;
+
+/**
+ * Jobs 26-31 of notes/jobs.md section D, as the seed user of company 1 (whose configuration shows
+ * Assets) runs them from the launcher against the stand-in back end: browse and filter company
+ * assets, find one by QR code or number, edit and save it, its attachments, copying from a
+ * reference asset, and creating a manufacturer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssetsJobsTest {
+
+    private static final String UNREACHABLE = "http://127.0.0.1:1/api/";
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() {
+        AppTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.reset();
+    }
+
+    // ------------------------------------------------------------------ steps
+
+    /** Logs in, checks the Assets item is offered, and picks it from the drawer. */
+    private ActivityAssets2 openAssets() {
+        ActivityMain main = AppTestSupport.loginAsSeedUser().get();
+        NavigationView navigation = main.findViewById(R.id.nav_view);
+        assertTrue(navigation.getMenu().findItem(R.id.nav_assets).isVisible());
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        View window = main.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        main.findViewById(R.id.drawer_toggle_start).performClick();
+        AppTestSupport.idleUntil(() -> {
+            window.draw(frame);
+            return drawer.isDrawerOpen(Gravity.START);
+        }, "the drawer to open");
+        navigation.getMenu().performIdentifierAction(R.id.nav_assets, 0);
+        AppTestSupport.idleUntil(() -> {
+            window.draw(frame);
+            return !drawer.isDrawerVisible(Gravity.START);
+        }, "the drawer to close");
+        AppTestSupport.idleFor(100);
+        Intent intent = AppTestSupport.nextStartedActivity();
+        assertEquals(ActivityAssets2.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ActivityAssets2.class, intent).setup().get();
+    }
+
+    /** Opens the asset screen as the list's edit icon does, and waits for the server's details. */
+    private ActivityAssetInformation openAsset(Intent intent) {
+        assertEquals(ActivityAssetInformation.class.getName(), intent.getComponent().getClassName());
+        ActivityAssetInformation info = Robolectric.buildActivity(ActivityAssetInformation.class, intent).setup().get();
+        TextView number = info.findViewById(R.id.asset_number);
+        AppTestSupport.idleUntil(() -> intent.getStringExtra("extra_asset_number") == null
+                ? !"-".contentEquals(number.getText()) && number.getText().length() > 0
+                : intent.getStringExtra("extra_asset_number").contentEquals(number.getText()), "the asset's details");
+        AppTestSupport.idleFor(300);
+        return info;
+    }
+
+    private ActivityAssetInformation openAsset(int assetId, String name, String number) {
+        Intent intent = new Intent(app, ActivityAssetInformation.class);
+        intent.putExtra("extra_asset_id", assetId);
+        intent.putExtra("extra_asset_name", name);
+        intent.putExtra("extra_asset_number", number);
+        return openAsset(intent);
+    }
+
+    /** The asset screen the app started last, checked to be for this asset. */
+    private static Intent startedAssetScreen(int assetId) {
+        Intent intent = AppTestSupport.nextStartedActivity();
+        assertEquals(ActivityAssetInformation.class.getName(), intent.getComponent().getClassName());
+        assertEquals(assetId, intent.getIntExtra("extra_asset_id", -1));
+        return intent;
+    }
+
+    /** Lays a recycler view out when it has not been yet, and taps the row as a finger would. */
+    private static void clickRow(RecyclerView list, int position) {
+        if (list.getChildCount() == 0) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        View target = clickable(holder.itemView);
+        assertNotNull("a clickable view in row " + position, target);
+        target.performClick();
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view under root showing this text, or null. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for a bottom-sheet list (locations, statuses) and taps the row with this text. */
+    private static void pickFromSheet(String text) {
+        AppTestSupport.idleUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.recycler_view) != null;
+        }, "the sheet with " + text);
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        if (list.getChildCount() == 0) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
+            if (holder != null && withText(holder.itemView, text) != null) {
+                clickRow(list, i);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static void toastSays(String text) {
+        AppTestSupport.idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), "the message " + text);
+    }
+
+    private static void save(Activity activity) {
+        ShadowToast.reset();
+        shadowOf(activity).clickMenuItem(R.id.nav_asset_update);
+    }
+
+    private static JsonObject http(String path) throws Exception {
+        OkHttpClient client = new OkHttpClient();
+        try (Response response = client.newCall(new Request.Builder().url(AppTestSupport.urlPrefix() + path).build()).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** The asset as the server holds it now. */
+    private static JsonObject serverAsset(int assetId) throws Exception {
+        return http("Asset/FetchAssetDetails/1/" + assetId).getAsJsonObject("assetDetails");
+    }
+
+    private static RecyclerView assetList(ActivityAssets2 assets) {
+        return assets.findViewById(R.id.recycler_view);
+    }
+
+    /** Opens the filter sheet on a page. */
+    private static PagerAdapterFilter filterPage(ActivityAssets2 assets, int page) {
+        assets.findViewById(R.id.floatingActionButton).performClick();
+        ViewPager pager = assets.findViewById(R.id.view_pager);
+        pager.setCurrentItem(page, false);
+        AppTestSupport.idleFor(300);
+        return (PagerAdapterFilter) pager.getAdapter();
+    }
+
+    private static void apply(ActivityAssets2 assets) {
+        assets.findViewById(R.id.apply_filter).performClick();
+    }
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void job26_browseCompanyAssetsByLocation() {
+        ActivityAssets2 assets = openAssets();
+        View screen = assets.getWindow().getDecorView();
+
+        assets.findViewById(R.id.location_2).performClick();
+        assertEquals("Select Location 1", ShadowToast.getTextOfLatestToast());
+        assets.findViewById(R.id.filter).performClick();
+        assertTrue(AppTestSupport.showsText(screen, "Select at least one location"));
+
+        assets.findViewById(R.id.location_1).performClick();
+        pickFromSheet("North Site");
+        assertEquals("North Site", ((EditText) assets.findViewById(R.id.location_1)).getText().toString());
+        assets.findViewById(R.id.filter).performClick();
+        AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == 3, "the three assets of North Site");
+
+        assets.findViewById(R.id.location_2).performClick();
+        pickFromSheet("Block A");
+        assets.findViewById(R.id.location_3).performClick();
+        pickFromSheet("Plant Room");
+        assets.findViewById(R.id.filter).performClick();
+        AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == 2, "the two assets of the plant room");
+
+        // The edit icon of a row opens that asset.
+        RecyclerView list = assetList(assets);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        row.itemView.findViewById(R.id.asset_edit).performClick();
+        Intent intent = AppTestSupport.nextStartedActivity();
+        assertEquals(ActivityAssetInformation.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getIntExtra("extra_asset_id", -1) == 101 || intent.getIntExtra("extra_asset_id", -1) == 102);
+    }
+
+    @Test
+    public void job26_filterByTextCategoryAssetNameAndQrCode() {
+        ActivityAssets2 assets = openAssets();
+
+        // Text: a single match opens the asset at once.
+        PagerAdapterFilter pages = filterPage(assets, 0);
+        View textPage = pages.getItem(0).getView();
+        ((EditText) textPage.findViewById(R.id.edit_text)).setText("Panel");
+        RecyclerView found = textPage.findViewById(R.id.recycler_view);
+        AppTestSupport.idleUntil(() -> found.getAdapter() != null && found.getAdapter().getItemCount() > 0, "the text search results");
+        clickRow(found, 0);
+        apply(assets);
+        AppTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the matched asset to open");
+        startedAssetScreen(103);
+
+        // Category: two assets are Mechanical.
+        filterPage(assets, 1);
+        View categories = pages.getItem(1).getView().findViewById(R.id.categories);
+        AppTestSupport.idleUntil(() -> withText(categories, "Mechanical") != null, "the level-1 categories");
+        withText(categories, "Mechanical").performClick();
+        apply(assets);
+        AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == 2, "the Mechanical assets");
+
+        // Asset name: the names come from the assets the list stored.
+        filterPage(assets, 2);
+        View namePage = pages.getItem(2).getView();
+        ((EditText) namePage.findViewById(R.id.edit_text)).setText("Pum");
+        RecyclerView names = namePage.findViewById(R.id.recycler_view);
+        AppTestSupport.idleUntil(() -> names.getAdapter().getItemCount() == 1, "the asset name Pump");
+        clickRow(names, 0);
+        apply(assets);
+        AppTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the named asset to open");
+        startedAssetScreen(102);
+
+        // QR code: the scanner on the page hands over what it read.
+        filterPage(assets, 3);
+        ((FragmentFilterQRCode) pages.getItem(3)).handleResult(new Result("NS-ME-BLR-001", null, null, BarcodeFormat.QR_CODE));
+        apply(assets);
+        AppTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the scanned asset to open");
+        startedAssetScreen(101);
+    }
+
+    @Test
+    public void job27_findAnAssetByQrCodeOrTypedNumber() {
+        ActivityAssets2 assets = openAssets();
+
+        assets.findViewById(R.id.floatingQRActionButton).performClick();
+        Intent scan = AppTestSupport.nextStartedActivity();
+        assertEquals(ActivityQRCode2.class.getName(), scan.getComponent().getClassName());
+        assertEquals("extra_asset_number", scan.getStringExtra("extra_qr_scan_key"));
+        Intent read = new Intent().putExtra("extra_qr_scan_key", "extra_asset_number").putExtra("extra_asset_number", "ns-me-pmp-001");
+        shadowOf(assets).receiveResult(scan, Activity.RESULT_OK, read);
+        AppTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the scanned asset to open");
+        startedAssetScreen(102);
+
+        TextView number = assets.findViewById(R.id.txtSearchByAssetNoValue);
+        number.setText("NS-EL-PNL-001");
+        assets.findViewById(R.id.imgSearchByAssetNo).performClick();
+        AppTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the typed asset to open");
+        startedAssetScreen(103);
+
+        ShadowToast.reset();
+        number.setText("ZZ-404");
+        assets.findViewById(R.id.imgSearchByAssetNo).performClick();
+        AppTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, "the not-found message");
+        assertEquals(assets.getString(R.string.asset_not_found), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+    }
+
+    @Test
+    public void job28_editAssetInformationAndSave() throws Exception {
+        openAssets();
+        ActivityAssetInformation info = openAsset(101, "Boiler", "NS-ME-BLR-001");
+        EditText name = info.findViewById(R.id.asset_name);
+        assertEquals("Boiler", name.getText().toString());
+        assertEquals("Carrier", ((TextView) info.findViewById(R.id.manufacturer)).getText().toString());
+
+        name.setText("");
+        save(info);
+        assertEquals("Enter Asset Name", ShadowToast.getTextOfLatestToast());
+
+        name.setText("Main Boiler");
+        ((EditText) info.findViewById(R.id.asset_serial_number)).setText("SN-9");
+        info.findViewById(R.id.asset_status).performClick();
+        pickFromSheet("Under Repair");
+        save(info);
+        toastSays("Asset updated");
+        JsonObject held = serverAsset(101);
+        assertEquals("Main Boiler", held.get("AssetName").getAsString());
+        assertEquals("SN-9", held.get("SerialNumber").getAsString());
+        assertEquals(2, held.get("Status").getAsInt());
+        assertEquals(32, held.get("AssetManufacturerId").getAsInt());
+        assertEquals("NS-ME-BLR-001", Preferences.getInstance(app).getString("AssetNo"));
+
+        // Without the network the change stays on the device and the user is told.
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(UNREACHABLE);
+        name.setText("Offline Boiler");
+        save(info);
+        AppTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, "the network error");
+        assertFalse("Asset updated".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Main Boiler", serverAsset(101).get("AssetName").getAsString());
+    }
+
+    @Test
+    public void job29_addViewAndDeleteAssetAttachments() throws Exception {
+        openAssets();
+        ActivityAssetInformation info = openAsset(101, "Boiler", "NS-ME-BLR-001");
+        RecyclerView attachments = info.findViewById(R.id.recycler_view);
+        assertEquals(1, attachments.getAdapter().getItemCount());
+
+        info.findViewById(R.id.add_attachments).performClick();
+        Intent picker = AppTestSupport.nextStartedActivity();
+        assertEquals(ActivityImagePicker2.class.getName(), picker.getComponent().getClassName());
+        assertEquals(101, picker.getIntExtra("extra_asset_id", -1));
+        File photo = new File(app.getCacheDir(), "gauge.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+        }
+        Intent picked = new Intent().putExtra("extra_asset_id", 101).putExtra("extra_attachment_file_name", "gauge.png")
+                .putExtra("extra_attachment_file_path", photo.getPath());
+        shadowOf(info).receiveResult(picker, Activity.RESULT_OK, picked);
+        assertEquals(2, attachments.getAdapter().getItemCount());
+
+        // Tapping a picture shows it full screen.
+        attachments.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        attachments.layout(0, 0, 1080, 600);
+        attachments.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.attachment).performClick();
+        assertEquals(ActivityImageFullScreen.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
+
+        save(info);
+        toastSays("Asset updated");
+        JsonArray held = serverAsset(101).getAsJsonArray("Attachments");
+        assertEquals(2, held.size());
+
+        // Delete the first attachment (the one the server had) and save again.
+        AppTestSupport.idleFor(300);
+        attachments.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        attachments.layout(0, 0, 1080, 600);
+        attachments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
+        assertEquals(1, attachments.getAdapter().getItemCount());
+        save(info);
+        toastSays("Asset updated");
+        held = serverAsset(101).getAsJsonArray("Attachments");
+        assertEquals(1, held.size());
+        assertTrue(held.get(0).getAsJsonObject().get("FileName").getAsString().endsWith("gauge.png"));
+    }
+
+    @Test
+    public void job30_copyDetailsAndLocationsFromTheReferenceAsset() throws Exception {
+        openAssets();
+        ActivityAssetInformation panel = openAsset(103, "Panel", "NS-EL-PNL-001");
+        panel.findViewById(R.id.imgReferenceLocations).performClick();
+        assertEquals("No reference asset available", ShadowToast.getTextOfLatestToast());
+
+        // Saving an asset makes it the reference.
+        ActivityAssetInformation boiler = openAsset(101, "Boiler", "NS-ME-BLR-001");
+        save(boiler);
+        toastSays("Asset updated");
+
+        panel = openAsset(103, "Panel", "NS-EL-PNL-001");
+        EditText location3 = panel.findViewById(R.id.location_3);
+        assertEquals("-", location3.getText().toString());
+        panel.findViewById(R.id.imgReferenceLocations).performClick();
+        AppTestSupport.idleUntil(() -> "Plant Room".contentEquals(location3.getText()), "the reference's locations");
+        assertEquals("Electrical", ((TextView) panel.findViewById(R.id.category_1)).getText().toString());
+
+        ActivityAssetInformation copying = panel;
+        copying.findViewById(R.id.imgReference).performClick();
+        TextView model = copying.findViewById(R.id.asset_model);
+        AppTestSupport.idleUntil(() -> "B-200".contentEquals(model.getText()), "the reference's details");
+        assertEquals("Mechanical", ((TextView) copying.findViewById(R.id.category_1)).getText().toString());
+        assertEquals("Carrier", ((TextView) copying.findViewById(R.id.manufacturer)).getText().toString());
+        assertEquals("Panel", ((TextView) copying.findViewById(R.id.asset_name)).getText().toString());
+        assertEquals("NS-EL-PNL-001", ((TextView) copying.findViewById(R.id.asset_number)).getText().toString());
+
+        save(copying);
+        toastSays("Asset updated");
+        JsonObject held = serverAsset(103);
+        assertEquals("Panel", held.get("AssetName").getAsString());
+        assertEquals(54, held.get("LocationLevel3Id").getAsInt());
+        assertEquals(61, held.get("Category1Id").getAsInt());
+        assertEquals("B-200", held.get("Model").getAsString());
+        assertEquals(32, held.get("AssetManufacturerId").getAsInt());
+    }
+
+    @Test
+    public void job31_createAManufacturer() throws Exception {
+        openAssets();
+        ActivityAssetInformation info = openAsset(101, "Boiler", "NS-ME-BLR-001");
+        DrawableClickEditText manufacturer = info.findViewById(R.id.manufacturer);
+        info.onDrawableRightClicked(manufacturer);
+        Dialog dialog = AppTestSupport.latestDialog();
+        EditText name = dialog.findViewById(R.id.name);
+        View create = dialog.findViewById(R.id.action_button);
+
+        name.setText("  ");
+        create.performClick();
+        assertEquals("Manufacturer name cannot be empty", String.valueOf(name.getError()));
+
+        name.setText("carrier");
+        create.performClick();
+        AppTestSupport.idleUntil(() -> "Manufacturer already exists".equals(String.valueOf(name.getError())), "the already-exists answer");
+        assertTrue(dialog.isShowing());
+
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(UNREACHABLE);
+        ShadowToast.reset();
+        name.setText("Daikin");
+        create.performClick();
+        AppTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, "the network error");
+        assertTrue(dialog.isShowing());
+
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.urlPrefix());
+        create.performClick();
+        toastSays("Manufacturer created");
+        assertFalse(dialog.isShowing());
+        OkHttpClient client = new OkHttpClient();
+        try (Response response = client.newCall(new Request.Builder()
+                .url(AppTestSupport.urlPrefix() + "PurchaseInfoAPI/GetAssetManufacturerByCompanyId/1").build()).execute()) {
+            assertTrue(response.body().string().contains("\"Daikin\""));
+        }
+    }
+}
