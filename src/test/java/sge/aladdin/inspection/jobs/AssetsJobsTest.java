@@ -55,6 +55,7 @@ import sge.aladdin.inspection.ui.activity.ActivityImageFullScreen;
 import sge.aladdin.inspection.ui.activity.ActivityMain;
 import sge.aladdin.inspection.ui.activity.ActivityQRCode2;
 import sge.aladdin.inspection.ui.activity.imagepicker.ActivityImagePicker2;
+import sge.aladdin.inspection.ui.adapters.AdapterAttachments;
 import sge.aladdin.inspection.ui.adapters.PagerAdapterFilter;
 import sge.aladdin.inspection.ui.fragment.FragmentFilterQRCode;
 import sge.aladdin.inspection.ui.views.widgets.DrawableClickEditText;
@@ -129,12 +130,31 @@ public class AssetsJobsTest {
         return openAsset(intent);
     }
 
-    /** The asset screen the app started last, checked to be for this asset. */
-    private static Intent startedAssetScreen(int assetId) {
-        Intent intent = AppTestSupport.nextStartedActivity();
-        assertEquals(ActivityAssetInformation.class.getName(), intent.getComponent().getClassName());
-        assertEquals(assetId, intent.getIntExtra("extra_asset_id", -1));
+    /**
+     * Waits for the app to start the asset screen and checks it is for this asset. Intents
+     * without a component (the system's permission requests) are passed over.
+     */
+    private Intent startedAssetScreen(int assetId) {
+        Intent[] started = new Intent[1];
+        AppTestSupport.idleUntil(() -> (started[0] = nextScreen()) != null, "the asset screen to open");
+        assertEquals(ActivityAssetInformation.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(assetId, started[0].getIntExtra("extra_asset_id", -1));
+        return started[0];
+    }
+
+    private Intent nextScreen() {
+        Intent intent;
+        do {
+            intent = shadowOf(app).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
         return intent;
+    }
+
+    /** Waits until the progress dialog the screens show while they talk to the server is gone. */
+    private static void settled() {
+        AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
+                || !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog), "the screen to finish loading");
+        AppTestSupport.idleFor(100);
     }
 
     /** Lays a recycler view out when it has not been yet, and taps the row as a finger would. */
@@ -196,7 +216,9 @@ public class AssetsJobsTest {
         }
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder != null && withText(holder.itemView, text) != null) {
+            // Location rows show the name and then the code, "North Site (NS)"
+            View label = holder == null ? null : clickable(holder.itemView);
+            if (label instanceof TextView && ((TextView) label).getText().toString().replaceFirst(" \\([^)]*\\)$", "").equals(text)) {
                 clickRow(list, i);
                 return;
             }
@@ -252,7 +274,7 @@ public class AssetsJobsTest {
         assets.findViewById(R.id.location_2).performClick();
         assertEquals("Select Location 1", ShadowToast.getTextOfLatestToast());
         assets.findViewById(R.id.filter).performClick();
-        assertTrue(AppTestSupport.showsText(screen, "Select at least one location"));
+        AppTestSupport.idleUntil(() -> AppTestSupport.showsText(screen, "Select at least one location"), "the snackbar");
 
         assets.findViewById(R.id.location_1).performClick();
         pickFromSheet("North Site");
@@ -262,8 +284,10 @@ public class AssetsJobsTest {
 
         assets.findViewById(R.id.location_2).performClick();
         pickFromSheet("Block A");
+        assertEquals("Block A", ((EditText) assets.findViewById(R.id.location_2)).getText().toString());
         assets.findViewById(R.id.location_3).performClick();
         pickFromSheet("Plant Room");
+        assertEquals("Plant Room", ((EditText) assets.findViewById(R.id.location_3)).getText().toString());
         assets.findViewById(R.id.filter).performClick();
         AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == 2, "the two assets of the plant room");
 
@@ -274,7 +298,7 @@ public class AssetsJobsTest {
         list.layout(0, 0, 1080, 1920);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         row.itemView.findViewById(R.id.asset_edit).performClick();
-        Intent intent = AppTestSupport.nextStartedActivity();
+        Intent intent = nextScreen();
         assertEquals(ActivityAssetInformation.class.getName(), intent.getComponent().getClassName());
         assertTrue(intent.getIntExtra("extra_asset_id", -1) == 101 || intent.getIntExtra("extra_asset_id", -1) == 102);
     }
@@ -291,7 +315,6 @@ public class AssetsJobsTest {
         AppTestSupport.idleUntil(() -> found.getAdapter() != null && found.getAdapter().getItemCount() > 0, "the text search results");
         clickRow(found, 0);
         apply(assets);
-        AppTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the matched asset to open");
         startedAssetScreen(103);
 
         // Category: two assets are Mechanical.
@@ -310,14 +333,12 @@ public class AssetsJobsTest {
         AppTestSupport.idleUntil(() -> names.getAdapter().getItemCount() == 1, "the asset name Pump");
         clickRow(names, 0);
         apply(assets);
-        AppTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the named asset to open");
         startedAssetScreen(102);
 
         // QR code: the scanner on the page hands over what it read.
         filterPage(assets, 3);
         ((FragmentFilterQRCode) pages.getItem(3)).handleResult(new Result("NS-ME-BLR-001", null, null, BarcodeFormat.QR_CODE));
         apply(assets);
-        AppTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the scanned asset to open");
         startedAssetScreen(101);
     }
 
@@ -326,18 +347,16 @@ public class AssetsJobsTest {
         ActivityAssets2 assets = openAssets();
 
         assets.findViewById(R.id.floatingQRActionButton).performClick();
-        Intent scan = AppTestSupport.nextStartedActivity();
+        Intent scan = nextScreen();
         assertEquals(ActivityQRCode2.class.getName(), scan.getComponent().getClassName());
         assertEquals("extra_asset_number", scan.getStringExtra("extra_qr_scan_key"));
         Intent read = new Intent().putExtra("extra_qr_scan_key", "extra_asset_number").putExtra("extra_asset_number", "ns-me-pmp-001");
         shadowOf(assets).receiveResult(scan, Activity.RESULT_OK, read);
-        AppTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the scanned asset to open");
         startedAssetScreen(102);
 
         TextView number = assets.findViewById(R.id.txtSearchByAssetNoValue);
         number.setText("NS-EL-PNL-001");
         assets.findViewById(R.id.imgSearchByAssetNo).performClick();
-        AppTestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null, "the typed asset to open");
         startedAssetScreen(103);
 
         ShadowToast.reset();
@@ -345,7 +364,7 @@ public class AssetsJobsTest {
         assets.findViewById(R.id.imgSearchByAssetNo).performClick();
         AppTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, "the not-found message");
         assertEquals(assets.getString(R.string.asset_not_found), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+        assertEquals(null, nextScreen());
     }
 
     @Test
@@ -366,6 +385,7 @@ public class AssetsJobsTest {
         pickFromSheet("Under Repair");
         save(info);
         toastSays("Asset updated");
+        settled();
         JsonObject held = serverAsset(101);
         assertEquals("Main Boiler", held.get("AssetName").getAsString());
         assertEquals("SN-9", held.get("SerialNumber").getAsString());
@@ -411,11 +431,13 @@ public class AssetsJobsTest {
 
         save(info);
         toastSays("Asset updated");
+        // The screen reloads the asset; the new attachment then has the server's id.
+        AdapterAttachments shown = (AdapterAttachments) attachments.getAdapter();
+        AppTestSupport.idleUntil(() -> shown.getAttachmentList().stream().allMatch(a -> a.getAttachmentId() != 0), "the reload");
         JsonArray held = serverAsset(101).getAsJsonArray("Attachments");
         assertEquals(2, held.size());
 
         // Delete the first attachment (the one the server had) and save again.
-        AppTestSupport.idleFor(300);
         attachments.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         attachments.layout(0, 0, 1080, 600);
@@ -423,8 +445,9 @@ public class AssetsJobsTest {
         assertEquals(1, attachments.getAdapter().getItemCount());
         save(info);
         toastSays("Asset updated");
+        settled();
         held = serverAsset(101).getAsJsonArray("Attachments");
-        assertEquals(1, held.size());
+        assertEquals(held.toString(), 1, held.size());
         assertTrue(held.get(0).getAsJsonObject().get("FileName").getAsString().endsWith("gauge.png"));
     }
 
@@ -439,6 +462,7 @@ public class AssetsJobsTest {
         ActivityAssetInformation boiler = openAsset(101, "Boiler", "NS-ME-BLR-001");
         save(boiler);
         toastSays("Asset updated");
+        settled();
 
         panel = openAsset(103, "Panel", "NS-EL-PNL-001");
         EditText location3 = panel.findViewById(R.id.location_3);
@@ -458,6 +482,7 @@ public class AssetsJobsTest {
 
         save(copying);
         toastSays("Asset updated");
+        settled();
         JsonObject held = serverAsset(103);
         assertEquals("Panel", held.get("AssetName").getAsString());
         assertEquals(54, held.get("LocationLevel3Id").getAsInt());

@@ -352,13 +352,13 @@ public class DatabaseReadManager {
     }
 
     public Asset getAsset(int inspectionId, int insAssetId) {
-        return realm.copyFromRealm(
-                realm
+        Asset asset = realm
                         .where(Asset.class)
                         .equalTo("inspectionId", inspectionId)
                         .equalTo("insAssetId", insAssetId)
-                        .findFirst()
-        );
+                        .findFirst();
+        // A copy, or null when the asset is not stored (the text search rows expect null then)
+        return asset != null ? realm.copyFromRealm(asset) : null;
     }
 
     public Asset getAsset(int inspectionId, String assetNumber) {

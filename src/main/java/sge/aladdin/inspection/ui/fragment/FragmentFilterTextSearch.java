@@ -122,6 +122,8 @@ public class FragmentFilterTextSearch extends BaseFragment implements TextWatche
     public void onViewCreated(View view, Bundle savedInstance) {
         super.onViewCreated(view, savedInstance);
         findViews(view);
+        // The sheet asks for initViews as it opens, before the pager has made this view
+        initViews();
     }
 
     private void findViews(View view) {
