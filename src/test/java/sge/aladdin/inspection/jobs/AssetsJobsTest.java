@@ -43,18 +43,24 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Base64;
+import java.util.List;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.database.entity.realm.AssetName;
 import sge.aladdin.inspection.ui.activity.ActivityAssetInformation;
 import sge.aladdin.inspection.ui.activity.ActivityAssets2;
 import sge.aladdin.inspection.ui.activity.ActivityImageFullScreen;
 import sge.aladdin.inspection.ui.activity.ActivityMain;
 import sge.aladdin.inspection.ui.activity.ActivityQRCode2;
 import sge.aladdin.inspection.ui.activity.imagepicker.ActivityImagePicker2;
+import sge.aladdin.inspection.ui.adapters.AdapterAssetsEdit;
+import sge.aladdin.inspection.ui.adapters.AdapterAutoCompleteAssetName;
 import sge.aladdin.inspection.ui.adapters.AdapterAttachments;
 import sge.aladdin.inspection.ui.adapters.PagerAdapterFilter;
 import sge.aladdin.inspection.ui.fragment.FragmentFilterQRCode;
@@ -247,6 +253,16 @@ public class AssetsJobsTest {
         return http("Asset/FetchAssetDetails/1/" + assetId).getAsJsonObject("assetDetails");
     }
 
+    /**
+     * How many company assets the server lists for a search expression (other tests of this class
+     * may have moved assets: the server outlives a test).
+     */
+    private static int serverCount(String expression) throws Exception {
+        int count = http("Asset/GetAssetLevelListBasedOnUser/-1/1/3/0/" + expression).getAsJsonArray("assetList").size();
+        assertTrue(expression, count >= 2);
+        return count;
+    }
+
     private static RecyclerView assetList(ActivityAssets2 assets) {
         return assets.findViewById(R.id.recycler_view);
     }
@@ -267,7 +283,7 @@ public class AssetsJobsTest {
     // ------------------------------------------------------------------ jobs
 
     @Test
-    public void job26_browseCompanyAssetsByLocation() {
+    public void job26_browseCompanyAssetsByLocation() throws Exception {
         ActivityAssets2 assets = openAssets();
         View screen = assets.getWindow().getDecorView();
 
@@ -280,7 +296,8 @@ public class AssetsJobsTest {
         pickFromSheet("North Site");
         assertEquals("North Site", ((EditText) assets.findViewById(R.id.location_1)).getText().toString());
         assets.findViewById(R.id.filter).performClick();
-        AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == 3, "the three assets of North Site");
+        int northSite = serverCount("LL1.LocationId=51");
+        AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == northSite, "the assets of North Site");
 
         assets.findViewById(R.id.location_2).performClick();
         pickFromSheet("Block A");
@@ -289,7 +306,9 @@ public class AssetsJobsTest {
         pickFromSheet("Plant Room");
         assertEquals("Plant Room", ((EditText) assets.findViewById(R.id.location_3)).getText().toString());
         assets.findViewById(R.id.filter).performClick();
-        AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == 2, "the two assets of the plant room");
+        int plantRoom = serverCount("LL1.LocationId=51 AND LL2.LocationId=53 AND LL3.LocationId=54");
+        assertTrue(plantRoom < northSite);
+        AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == plantRoom, "the assets of the plant room");
 
         // The edit icon of a row opens that asset.
         RecyclerView list = assetList(assets);
@@ -300,11 +319,11 @@ public class AssetsJobsTest {
         row.itemView.findViewById(R.id.asset_edit).performClick();
         Intent intent = nextScreen();
         assertEquals(ActivityAssetInformation.class.getName(), intent.getComponent().getClassName());
-        assertTrue(intent.getIntExtra("extra_asset_id", -1) == 101 || intent.getIntExtra("extra_asset_id", -1) == 102);
+        assertEquals(((AdapterAssetsEdit) list.getAdapter()).getAssets().get(0).getAssetId(), intent.getIntExtra("extra_asset_id", -1));
     }
 
     @Test
-    public void job26_filterByTextCategoryAssetNameAndQrCode() {
+    public void job26_filterByTextCategoryAssetNameAndQrCode() throws Exception {
         ActivityAssets2 assets = openAssets();
 
         // Text: a single match opens the asset at once.
@@ -317,21 +336,27 @@ public class AssetsJobsTest {
         apply(assets);
         startedAssetScreen(103);
 
-        // Category: two assets are Mechanical.
+        // Category: the Mechanical assets are listed.
+        int mechanical = serverCount("Category1Name:Mechanical");
         filterPage(assets, 1);
         View categories = pages.getItem(1).getView().findViewById(R.id.categories);
         AppTestSupport.idleUntil(() -> withText(categories, "Mechanical") != null, "the level-1 categories");
         withText(categories, "Mechanical").performClick();
         apply(assets);
-        AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == 2, "the Mechanical assets");
+        AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == mechanical, "the Mechanical assets");
 
         // Asset name: the names come from the assets the list stored.
         filterPage(assets, 2);
         View namePage = pages.getItem(2).getView();
         ((EditText) namePage.findViewById(R.id.edit_text)).setText("Pum");
         RecyclerView names = namePage.findViewById(R.id.recycler_view);
-        AppTestSupport.idleUntil(() -> names.getAdapter().getItemCount() == 1, "the asset name Pump");
-        clickRow(names, 0);
+        AppTestSupport.idleUntil(() -> names.getAdapter().getItemCount() >= 1, "the asset name Pump");
+        List<AssetName> shownNames = ((AdapterAutoCompleteAssetName) names.getAdapter()).getAssetNames();
+        int pump = 0;
+        while (!"NS-ME-PMP-001".equals(shownNames.get(pump).getAssetNumber())) {
+            pump++;
+        }
+        clickRow(names, pump);
         apply(assets);
         startedAssetScreen(102);
 
@@ -489,6 +514,14 @@ public class AssetsJobsTest {
         assertEquals(61, held.get("Category1Id").getAsInt());
         assertEquals("B-200", held.get("Model").getAsString());
         assertEquals(32, held.get("AssetManufacturerId").getAsInt());
+
+        // Put the panel back where the seed has it; the server outlives this test.
+        String seed = "{\"AssetId\":103,\"AssetName\":\"Panel\",\"LocationLevel3Id\":0,\"Category1Id\":62,\"Model\":\"\","
+                + "\"AssetManufacturerId\":0,\"CustodianId\":0}";
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(AppTestSupport.urlPrefix() + "Asset/UpdateAsset")
+                .post(RequestBody.create(seed, MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(response.isSuccessful());
+        }
     }
 
     @Test
