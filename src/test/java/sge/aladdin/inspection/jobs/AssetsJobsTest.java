@@ -320,6 +320,17 @@ public class AssetsJobsTest {
         Intent intent = nextScreen();
         assertEquals(ActivityAssetInformation.class.getName(), intent.getComponent().getClassName());
         assertEquals(((AdapterAssetsEdit) list.getAdapter()).getAssets().get(0).getAssetId(), intent.getIntExtra("extra_asset_id", -1));
+
+        // Without the network the sheet offers the locations stored before, and the list stays.
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(UNREACHABLE);
+        ShadowToast.reset();
+        assets.findViewById(R.id.location_1).performClick();
+        pickFromSheet("North Site");
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        assets.findViewById(R.id.filter).performClick();
+        AppTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, "the network error");
+        assertEquals(plantRoom, assetList(assets).getAdapter().getItemCount());
     }
 
     @Test
@@ -479,17 +490,17 @@ public class AssetsJobsTest {
     @Test
     public void job30_copyDetailsAndLocationsFromTheReferenceAsset() throws Exception {
         openAssets();
-        ActivityAssetInformation panel = openAsset(103, "Panel", "NS-EL-PNL-001");
-        panel.findViewById(R.id.imgReferenceLocations).performClick();
+        ActivityAssetInformation boiler = openAsset(101, "Boiler", "NS-ME-BLR-001");
+        boiler.findViewById(R.id.imgReferenceLocations).performClick();
         assertEquals("No reference asset available", ShadowToast.getTextOfLatestToast());
 
-        // Saving an asset makes it the reference.
-        ActivityAssetInformation boiler = openAsset(101, "Boiler", "NS-ME-BLR-001");
+        // Saving an asset makes it the reference. The panel is opened once: a second opening
+        // shows the stored copy at once while its reload is still on the way.
         save(boiler);
         toastSays("Asset updated");
         settled();
 
-        panel = openAsset(103, "Panel", "NS-EL-PNL-001");
+        ActivityAssetInformation panel = openAsset(103, "Panel", "NS-EL-PNL-001");
         EditText location3 = panel.findViewById(R.id.location_3);
         assertEquals("-", location3.getText().toString());
         panel.findViewById(R.id.imgReferenceLocations).performClick();
