@@ -229,7 +229,8 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
     }
 
     /**
-     * Level-1 options are keyed by the user's company (the API takes a company id). Deeper levels are keyed by the parent category's id.
+     * Level-1 options are keyed by the user's company (the API takes a company id).
+     * Deeper levels are keyed by the parent category's id.
      */
     private void loadFiltersCategory1(){
 
