@@ -153,9 +153,8 @@ public class LoginJobsTest {
         AppTestSupport.fillLogin(login, AppTestSupport.USER, AppTestSupport.PASSWORD, 1);
         login.findViewById(R.id.user_agreement_check).performClick();
         action.performClick();
-        AppTestSupport.idleFor(100);
         View screen = login.getWindow().getDecorView();
-        assertTrue(AppTestSupport.showsText(screen, login.getString(R.string.user_agreement_mandatory)));
+        AppTestSupport.idleUntil(() -> AppTestSupport.showsText(screen, login.getString(R.string.user_agreement_mandatory)), "the agreement message");
 
         login.findViewById(R.id.user_agreement_check).performClick();
         AppTestSupport.fillLogin(login, AppTestSupport.USER, "wrong", 1);
