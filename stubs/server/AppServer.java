@@ -44,7 +44,7 @@ public final class AppServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final String[] SEVERITY = {"", "Low", "Moderate", "High"};
     private static final String[] RE_STATUS = {"", "Not Completed", "Completed", "Not done properly"};
-    private static final String[] INS_STATUS = {"", "Pending", "In Progress", "Completed"};
+    private static final String[] INS_STATUS = {"", "Pending", "InProgress", "Completed"};
     private static final String[] ASSET_INTS = {"ParentAssetId", "LocationLevel1Id", "LocationLevel2Id", "LocationLevel3Id",
             "LocationLevel4Id", "Category1Id", "Category2Id", "Category3Id", "Category4Id", "AssetManufacturerId", "CustodianId",
             "Status", "CommonAssetId"};

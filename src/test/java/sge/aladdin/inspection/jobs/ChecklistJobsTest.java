@@ -1,0 +1,467 @@
+package sge.aladdin.inspection.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+
+import sge.aladdin.inspection.AppTestSupport;
+import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
+import sge.aladdin.inspection.database.manager.DatabaseManager;
+import sge.aladdin.inspection.database.manager.DatabaseReadManager;
+import sge.aladdin.inspection.ui.activity.ActivityAddAsset;
+import sge.aladdin.inspection.ui.activity.ActivityCloneIssue;
+import sge.aladdin.inspection.ui.activity.ActivityInspection2;
+import sge.aladdin.inspection.ui.activity.ActivityInspectionAssets;
+import sge.aladdin.inspection.ui.activity.ActivityMain;
+import sge.aladdin.inspection.ui.activity.ActivityQRCode2;
+import sge.aladdin.inspection.ui.activity.ActivitySearchAsset;
+import sge.aladdin.inspection.ui.activity.imagepicker.ActivityImagePicker2;
+
+/**
+ * Jobs 16-22 of notes/jobs.md section B, run from the launcher against the stand-in back end:
+ * the seed user downloads inspection 501 from the inspection list, opens its asset list and
+ * inspects the assets' checklists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChecklistJobsTest {
+
+    private static final int INSPECTION = 501;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() {
+        AppTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.reset();
+    }
+
+    private DatabaseReadManager read() {
+        return DatabaseManager.getInstance(app).getReadManager();
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /**
+     * Logs in, downloads inspection 501 with the card's download button and opens its asset list
+     * by tapping the card, as the inspection list does.
+     */
+    private ActivityInspectionAssets openAssetList() {
+        ActivityController<ActivityMain> main = AppTestSupport.loginAsSeedUser();
+        View screen = main.get().getWindow().getDecorView();
+        AppTestSupport.idleUntil(() -> {
+            layout(screen);
+            return findRow(screen, "Plant Room Check") != null;
+        }, "the inspection list");
+        View card = row(screen, "Plant Room Check");
+        card.findViewById(R.id.btn_download).performClick();
+        AppTestSupport.idleUntil(() -> "Download completed successfully".equals(ShadowToast.getTextOfLatestToast()), "the download");
+        card.findViewById(R.id.smContentView).performClick();
+        Intent intent = AppTestSupport.nextStartedActivity();
+        // The main screen asked for the notification permission first.
+        while (intent.getComponent() == null) {
+            intent = AppTestSupport.nextStartedActivity();
+        }
+        assertEquals(ActivityInspectionAssets.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ActivityInspectionAssets.class, intent).setup().get();
+    }
+
+    /** From the asset list: opens the boiler's children and inspects the pump, as the list does. */
+    private ActivityInspection2 openPumpChecklist() {
+        ActivityInspectionAssets assets = openAssetList();
+        View root = assets.getWindow().getDecorView();
+        settle(root);
+        row(root, "Boiler\n(NS-ME-BLR-001)").performClick();
+        settle(root);
+        View pump = row(root, "Pump\n(NS-ME-PMP-001)");
+        pump.findViewById(R.id.asset_inspect).performClick();
+        Intent intent = AppTestSupport.nextStartedActivity();
+        assertEquals(ActivityInspection2.class.getName(), intent.getComponent().getClassName());
+        ActivityInspection2 checklist = Robolectric.buildActivity(ActivityInspection2.class, intent).setup().get();
+        settle(checklist.getWindow().getDecorView());
+        return checklist;
+    }
+
+    private static void settle(View root) {
+        for (int i = 0; i < 5; i++) {
+            layout(root);
+            AppTestSupport.idleFor(500);
+        }
+    }
+
+    /** The list row (a direct child of a RecyclerView) under root that shows this text. */
+    private static View row(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            // Lists inside scenes added at run time may not have had a layout pass of their own.
+            if (list.getChildCount() == 0 && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                layout(list);
+            }
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (AppTestSupport.showsText(list.getChildAt(i), text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findRow(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static View findRow(View root, String text) {
+        try {
+            return row(root, text);
+        } catch (AssertionError e) {
+            return null;
+        }
+    }
+
+    /** The issue dialog opened from the checklist row with this text, by tapping its cross. */
+    private AlertDialog openIssue(ActivityInspection2 checklist, String item) {
+        row(checklist.getWindow().getDecorView(), item).findViewById(R.id.imgCheckCross).performClick();
+        AppTestSupport.idleFor(100);
+        AlertDialog dialog = AppTestSupport.latestDialog();
+        assertTrue(AppTestSupport.showsText(dialog.getWindow().getDecorView(), item));
+        return dialog;
+    }
+
+    /** Picks the first entry of the list dialog a button opens. */
+    private static void pickFirst(View button) {
+        button.performClick();
+        AlertDialog list = AppTestSupport.latestDialog();
+        list.getListView().performItemClick(null, 0, 0);
+        AppTestSupport.idleFor(100);
+    }
+
+    /** The checklist rows the server now answers for one inspection asset. */
+    private static String serverRows(int insAssetId) throws IOException {
+        Request request = new Request.Builder().url(AppTestSupport.urlPrefix() + "Inspection/Ins_GetSubInstructionList/" + insAssetId + "/" + INSPECTION + "/1").build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static void setOnline(boolean online) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    private InspectionCheckList2 stored(int insAssetId, String item) {
+        for (InspectionCheckList2 c : read().getInspectionCheckList2(INSPECTION, insAssetId)) {
+            if (item.equals(c.getSubInstruction())) {
+                return c;
+            }
+        }
+        throw new AssertionError("not stored: " + item);
+    }
+
+    @Test
+    public void job16_answerTheChecklist() {
+        ActivityInspection2 checklist = openPumpChecklist();
+        View screen = checklist.getWindow().getDecorView();
+        assertTrue(AppTestSupport.showsText(screen, "Pump runs without noise"));
+        // Every item passes: the global box shows the positive state.
+        checklist.findViewById(R.id.checkbox_state_none).performClick();
+        settle(screen);
+        assertEquals(View.VISIBLE, checklist.findViewById(R.id.checkbox_state_positive).getVisibility());
+        // A long press marks every item not applicable.
+        checklist.findViewById(R.id.checkbox_state_positive).performLongClick();
+        settle(screen);
+        assertEquals(View.VISIBLE, checklist.findViewById(R.id.checkbox_state_not_available).getVisibility());
+        // Ticking one item stores it as passed.
+        row(screen, "Pump runs without noise").findViewById(R.id.imgCheckTick).performClick();
+        assertEquals(1, stored(602, "Pump runs without noise").getValue());
+    }
+
+    @Test
+    public void job17_recordEditAndDeleteAnIssueOnline() throws IOException {
+        ActivityInspection2 checklist = openPumpChecklist();
+        AlertDialog dialog = openIssue(checklist, "Pump runs without noise");
+        View form = dialog.getWindow().getDecorView();
+        form.findViewById(R.id.checklist_severity_high).performClick();
+        AutoCompleteTextView recommendation = form.findViewById(R.id.recommendations_autocomplete);
+        recommendation.setText("Check bearings");
+        recommendation.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        ((EditText) form.findViewById(R.id.cost_edit_text)).setText("250");
+        ((EditText) form.findViewById(R.id.location_autocomplete)).setText("Plant room");
+        pickFirst(form.findViewById(R.id.btn_priority));
+        pickFirst(form.findViewById(R.id.btn_category));
+        form.findViewById(R.id.action_button).performClick();
+        // No photo: the app asks, and OK saves anyway.
+        AppTestSupport.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idleUntil(() -> "Inspection details saved".equals(ShadowToast.getTextOfLatestToast()), "the issue to be saved");
+        String rows = serverRows(602);
+        assertTrue(rows, rows.contains("\"Severity\":3") && rows.contains("Check bearings") && rows.contains("\"EstimatedCost\":250")
+                && rows.contains("\"Notes\":\"Plant room\"") && rows.contains("\"PriorityText\":\"High\"") && rows.contains("\"IssueCategoryText\":\"Safety\""));
+        InspectionCheckList2 saved = stored(602, "Pump runs without noise");
+        assertEquals(0, saved.getValue());
+        assertTrue(saved.getInspectionDetailId() != 0);
+
+        // Edit: the stored issue reopens with its values; a lower severity is saved.
+        settle(checklist.getWindow().getDecorView());
+        dialog = openIssue(checklist, "Pump runs without noise");
+        form = dialog.getWindow().getDecorView();
+        assertEquals("250", ((EditText) form.findViewById(R.id.cost_edit_text)).getText().toString());
+        assertEquals(View.VISIBLE, form.findViewById(R.id.delete).getVisibility());
+        form.findViewById(R.id.checklist_severity_low).performClick();
+        form.findViewById(R.id.action_button).performClick();
+        AppTestSupport.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowToast.reset();
+        AppTestSupport.idleUntil(() -> "Inspection details saved".equals(ShadowToast.getTextOfLatestToast()), "the edit to be saved");
+        assertTrue(serverRows(602).contains("\"Severity\":1"));
+
+        // Delete, confirmed.
+        settle(checklist.getWindow().getDecorView());
+        dialog = openIssue(checklist, "Pump runs without noise");
+        dialog.getWindow().getDecorView().findViewById(R.id.delete).performClick();
+        AppTestSupport.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowToast.reset();
+        AppTestSupport.idleUntil(() -> "Inspection details saved".equals(ShadowToast.getTextOfLatestToast()), "the delete");
+        rows = serverRows(602);
+        assertFalse(rows, rows.contains("Check bearings"));
+    }
+
+    @Test
+    public void job17_issueWithPhotoIsKeptOfflineAndDeleteNeedsTheNetwork() {
+        ActivityInspection2 checklist = openPumpChecklist();
+        AlertDialog dialog = openIssue(checklist, "Pump runs without noise");
+        View form = dialog.getWindow().getDecorView();
+        // A recommendation is required.
+        setOnline(false);
+        form.findViewById(R.id.action_button).performClick();
+        assertEquals("Select the recommendation and press ENTER key on keyboard to add to the list.", ShadowToast.getTextOfLatestToast());
+        AutoCompleteTextView recommendation = form.findViewById(R.id.recommendations_autocomplete);
+        recommendation.setText("Check bearings");
+        recommendation.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // The gallery opens the picker; its answer becomes an attachment of the issue.
+        form.findViewById(R.id.add_attachment_gallery).performClick();
+        Intent picker = AppTestSupport.nextStartedActivity();
+        assertEquals(ActivityImagePicker2.class.getName(), picker.getComponent().getClassName());
+        File photo = new File(app.getCacheDir(), "noise.png");
+        try {
+            java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        Intent result = new Intent().putExtra("extra_inspection_id", INSPECTION).putExtra("extra_asset_id", 602)
+                .putExtra("extra_asset_instruction_checklist_id", picker.getIntExtra("extra_asset_instruction_checklist_id", -2))
+                .putExtra("extra_attachment_file_name", "noise.png").putExtra("extra_attachment_file_path", photo.getAbsolutePath());
+        shadowOf(checklist).receiveResult(picker, Activity.RESULT_OK, result);
+        settle(form);
+        assertTrue(AppTestSupport.showsText(form, "noise.png") || ((RecyclerView) form.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1);
+        form.findViewById(R.id.action_button).performClick();
+        assertEquals(checklist.getString(R.string.no_internet_will_complete_later), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, checklist.offlineManager.mySubInsDetailManager.getAllOfflineSubInsDetails().size());
+        InspectionCheckList2 saved = stored(602, "Pump runs without noise");
+        assertEquals(0, saved.getValue());
+        assertEquals(1, saved.getAttachments().size());
+    }
+
+    @Test
+    public void job18_addANewIssueOnlineAndOffline() throws IOException {
+        ActivityInspection2 checklist = openPumpChecklist();
+        checklist.findViewById(R.id.fabAddInstruction).performClick();
+        AlertDialog dialog = AppTestSupport.latestDialog();
+        View form = dialog.getWindow().getDecorView();
+        EditText issue = form.findViewById(R.id.et_subinstruction);
+        form.findViewById(R.id.action_button).performClick();
+        assertEquals("Issue cannot be empty", String.valueOf(issue.getError()));
+        issue.setText("Coupling guard missing");
+        ((EditText) form.findViewById(R.id.et_recommendation)).setText("Fit a guard");
+        form.findViewById(R.id.action_button).performClick();
+        AppTestSupport.idleUntil(() -> !dialog.isShowing(), "the new issue to be sent");
+        AppTestSupport.idleFor(500);
+        assertTrue(serverRows(602).contains("Coupling guard missing"));
+        assertEquals(0, checklist.offlineManager.myNewSubInsManager.getAllOfflineNewSubIns().size());
+        stored(602, "Coupling guard missing");
+
+        setOnline(false);
+        checklist.findViewById(R.id.fabAddInstruction).performClick();
+        View offline = AppTestSupport.latestDialog().getWindow().getDecorView();
+        ((EditText) offline.findViewById(R.id.et_subinstruction)).setText("Base bolts loose");
+        ((EditText) offline.findViewById(R.id.et_recommendation)).setText("Tighten bolts");
+        offline.findViewById(R.id.action_button).performClick();
+        assertEquals(checklist.getString(R.string.no_internet_will_complete_later), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, checklist.offlineManager.myNewSubInsManager.getAllOfflineNewSubIns().size());
+        stored(602, "Base bolts loose");
+        assertFalse(serverRows(602).contains("Base bolts loose"));
+    }
+
+    /** Jobs 19 and 20: the clone screen finds the boiler by search, then by QR, and saves the clone. */
+    @Test
+    public void job19and20_cloneAnIssueOntoAnAssetFoundBySearchOrQr() {
+        ActivityInspection2 checklist = openPumpChecklist();
+        InspectionCheckList2 source = stored(602, "Pump runs without noise");
+        row(checklist.getWindow().getDecorView(), "Pump runs without noise").findViewById(R.id.smMenuViewRight).performClick();
+        Intent cloneIntent = AppTestSupport.nextStartedActivity();
+        assertEquals(source.getUid(), cloneIntent.getIntExtra("extra_inspection_id", -1));
+        ActivityCloneIssue clone = Robolectric.buildActivity(ActivityCloneIssue.class, cloneIntent).setup().get();
+        EditText target = clone.findViewById(R.id.assetEditText);
+        assertEquals("Pump (NS-ME-PMP-001)", target.getText().toString());
+
+        clone.findViewById(R.id.searchTextView).performClick();
+        Intent searchIntent = AppTestSupport.nextStartedActivity();
+        ActivitySearchAsset search = Robolectric.buildActivity(ActivitySearchAsset.class, searchIntent).setup().get();
+        ((SearchView) search.findViewById(R.id.searchView)).setQuery("Boil", false);
+        settle(search.getWindow().getDecorView());
+        row(search.getWindow().getDecorView(), "NS-ME-BLR-001").performClick();
+        assertTrue(search.isFinishing());
+        Intent found = shadowOf(search).getResultIntent();
+        assertEquals("NS-ME-BLR-001", found.getStringExtra("extra_intent_asset_search_result"));
+        shadowOf(clone).receiveResult(searchIntent, Activity.RESULT_OK, found);
+        assertEquals("Boiler (NS-ME-BLR-001)", target.getText().toString());
+
+        // The QR scanner names the key its answer is under.
+        clone.findViewById(R.id.scanQRTextView).performClick();
+        Intent scan = AppTestSupport.nextStartedActivity();
+        assertEquals(ActivityQRCode2.class.getName(), scan.getComponent().getClassName());
+        shadowOf(clone).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("extra_qr_scan_key", "extra_asset_number")
+                .putExtra("extra_asset_number", "NS-ME-BLR-001"));
+        assertEquals("Boiler (NS-ME-BLR-001)", target.getText().toString());
+
+        clone.findViewById(R.id.fabCloneIssue).performClick();
+        AppTestSupport.idleFor(100);
+        assertTrue(clone.isFinishing());
+        InspectionCheckList2 copy = stored(601, "Pump runs without noise");
+        assertEquals(ActivityCloneIssue.Companion.getCLONE_UID(), copy.getUid());
+        assertTrue(copy.isOffline());
+    }
+
+    @Test
+    public void job21_searchChecklistItemsOnlineAndOffline() {
+        ActivityInspection2 checklist = openPumpChecklist();
+        View screen = checklist.getWindow().getDecorView();
+        checklist.findViewById(R.id.iv_filter).performClick();
+        settle(screen);
+        View sheet = checklist.findViewById(R.id.filter_bottom_sheet);
+        EditText text = sheet.findViewById(R.id.edit_text);
+        checklist.findViewById(R.id.apply_filter).performClick();
+        assertEquals("search field is empty", ShadowToast.getTextOfLatestToast());
+        text.setText("noise");
+        AppTestSupport.idleUntil(() -> {
+            layout(screen);
+            return findRow(sheet, "Pump runs without noise") != null;
+        }, "the online search result");
+        row(sheet, "Pump runs without noise").performClick();
+        checklist.findViewById(R.id.apply_filter).performClick();
+        Intent reopen = AppTestSupport.nextStartedActivity();
+        assertEquals(ActivityInspection2.class.getName(), reopen.getComponent().getClassName());
+        assertEquals(602, reopen.getIntExtra("extra_asset_id", -1));
+        assertEquals("Pump runs without noise", reopen.getStringExtra("checklist"));
+        assertTrue(checklist.isFinishing());
+        // The reopened screen shows that item's issue dialog.
+        ActivityInspection2 again = Robolectric.buildActivity(ActivityInspection2.class, reopen).setup().get();
+        assertTrue(AppTestSupport.showsText(AppTestSupport.latestDialog().getWindow().getDecorView(), "Pump runs without noise"));
+
+        // Offline the stored items are searched.
+        AppTestSupport.latestDialog().dismiss();
+        setOnline(false);
+        again.findViewById(R.id.iv_filter).performClick();
+        View sheet2 = again.findViewById(R.id.filter_bottom_sheet);
+        settle(again.getWindow().getDecorView());
+        ((EditText) sheet2.findViewById(R.id.edit_text)).setText("without noise");
+        settle(again.getWindow().getDecorView());
+        row(sheet2, "Pump runs without noise");
+    }
+
+    @Test
+    public void job22_addAnAssetInsideTheInspection() throws IOException {
+        openAssetList();
+        Intent intent = new Intent(app, ActivityAddAsset.class).putExtra("extra_inspection_id", INSPECTION);
+        ActivityController<ActivityAddAsset> controller = Robolectric.buildActivity(ActivityAddAsset.class, intent).setup();
+        ActivityAddAsset add = controller.get();
+        View screen = add.getWindow().getDecorView();
+        EditText number = add.findViewById(R.id.assetNumberEditText);
+        number.setText("NS-ME-BLR-001");
+        AppTestSupport.idleUntil(() -> number.getError() != null, "the asset number check");
+        assertEquals("Asset Number already exists.", number.getError().toString());
+        number.setError(null);
+        number.setText("NS-ME-FAN-009");
+        AppTestSupport.idleFor(500);
+        ((EditText) add.findViewById(R.id.assetNameEditText)).setText("Exhaust Fan");
+
+        add.findViewById(R.id.location1EditText).performClick();
+        AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the location sheet");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        settle(sheet);
+        row(sheet, "North Site").performClick();
+        assertEquals("North Site", ((EditText) add.findViewById(R.id.location1EditText)).getText().toString());
+
+        add.findViewById(R.id.category1EditText).performClick();
+        AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().getWindow().getDecorView() != sheet && ShadowDialog.getLatestDialog().isShowing(), "the category sheet");
+        View categories = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        settle(categories);
+        row(categories, "Mechanical").performClick();
+
+        shadowOf(add).clickMenuItem(R.id.nav_asset_update);
+        AppTestSupport.idleUntil(() -> {
+            try {
+                return AppTestSupport.showsText(AppTestSupport.latestDialog().getWindow().getDecorView(), "Asset Saved");
+            } catch (AssertionError e) {
+                return false;
+            }
+        }, "the asset to be saved");
+        AppTestSupport.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent issues = AppTestSupport.nextStartedActivity();
+        assertEquals(ActivityInspection2.class.getName(), issues.getComponent().getClassName());
+        assertTrue(add.isFinishing());
+    }
+
+    private static void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        System.out.println(indent + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + " ");
+    }
+}
