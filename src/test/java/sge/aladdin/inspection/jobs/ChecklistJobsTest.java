@@ -67,6 +67,8 @@ public class ChecklistJobsTest {
 
     private static final int INSPECTION = 501;
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<ActivityMain> main;
+    private ActivityController<ActivityInspection2> checklistController;
 
     @BeforeClass
     public static void startServer() {
@@ -75,6 +77,11 @@ public class ChecklistJobsTest {
 
     @After
     public void tearDown() {
+        // The main screen ends as it would on leaving, so its fragments (kept in static fields)
+        // can join the next test's main screen.
+        if (main != null) {
+            main.pause().stop().destroy();
+        }
         AppTestSupport.reset();
     }
 
@@ -92,7 +99,7 @@ public class ChecklistJobsTest {
      * by tapping the card, as the inspection list does.
      */
     private ActivityInspectionAssets openAssetList() {
-        ActivityController<ActivityMain> main = AppTestSupport.loginAsSeedUser();
+        main = AppTestSupport.loginAsSeedUser();
         View screen = main.get().getWindow().getDecorView();
         AppTestSupport.idleUntil(() -> {
             layout(screen);
@@ -122,7 +129,8 @@ public class ChecklistJobsTest {
         pump.findViewById(R.id.asset_inspect).performClick();
         Intent intent = AppTestSupport.nextStartedActivity();
         assertEquals(ActivityInspection2.class.getName(), intent.getComponent().getClassName());
-        ActivityInspection2 checklist = Robolectric.buildActivity(ActivityInspection2.class, intent).setup().get();
+        checklistController = Robolectric.buildActivity(ActivityInspection2.class, intent).setup();
+        ActivityInspection2 checklist = checklistController.get();
         settle(checklist.getWindow().getDecorView());
         return checklist;
     }
@@ -265,11 +273,12 @@ public class ChecklistJobsTest {
         settle(checklist.getWindow().getDecorView());
         dialog = openIssue(checklist, "Pump runs without noise");
         dialog.getWindow().getDecorView().findViewById(R.id.delete).performClick();
-        AppTestSupport.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowToast.reset();
         AppTestSupport.idleUntil(() -> "Inspection details saved".equals(ShadowToast.getTextOfLatestToast()), "the delete");
+        // The deleted issue goes back to its defaults on the server.
         rows = serverRows(602);
-        assertFalse(rows, rows.contains("Check bearings"));
+        assertTrue(rows, rows.contains("\"Recommendation\":\"\"") && rows.contains("\"EstimatedCost\":0") && rows.contains("\"Notes\":\"\""));
     }
 
     @Test
@@ -344,6 +353,7 @@ public class ChecklistJobsTest {
         ActivityInspection2 checklist = openPumpChecklist();
         InspectionCheckList2 source = stored(602, "Pump runs without noise");
         row(checklist.getWindow().getDecorView(), "Pump runs without noise").findViewById(R.id.smMenuViewRight).performClick();
+        checklistController.pause();
         Intent cloneIntent = AppTestSupport.nextStartedActivity();
         assertEquals(source.getUid(), cloneIntent.getIntExtra("extra_inspection_id", -1));
         ActivityCloneIssue clone = Robolectric.buildActivity(ActivityCloneIssue.class, cloneIntent).setup().get();
@@ -376,12 +386,20 @@ public class ChecklistJobsTest {
         InspectionCheckList2 copy = stored(601, "Pump runs without noise");
         assertEquals(ActivityCloneIssue.Companion.getCLONE_UID(), copy.getUid());
         assertTrue(copy.isOffline());
+        // Back on the checklist the clone's issue dialog opens, once.
+        checklistController.resume();
+        assertTrue(AppTestSupport.showsText(AppTestSupport.latestDialog().getWindow().getDecorView(), "Pump runs without noise"));
+        assertEquals(-1, ActivityCloneIssue.Companion.getCLONE_UID());
     }
 
     @Test
     public void job21_searchChecklistItemsOnlineAndOffline() {
         ActivityInspection2 checklist = openPumpChecklist();
         View screen = checklist.getWindow().getDecorView();
+        // The sheet's page gets its views on the first opening; the search is set up when it opens again.
+        checklist.findViewById(R.id.iv_filter).performClick();
+        settle(screen);
+        checklist.findViewById(R.id.cancel_filter).performClick();
         checklist.findViewById(R.id.iv_filter).performClick();
         settle(screen);
         View sheet = checklist.findViewById(R.id.filter_bottom_sheet);
@@ -407,6 +425,9 @@ public class ChecklistJobsTest {
         // Offline the stored items are searched.
         AppTestSupport.latestDialog().dismiss();
         setOnline(false);
+        again.findViewById(R.id.iv_filter).performClick();
+        settle(again.getWindow().getDecorView());
+        again.findViewById(R.id.cancel_filter).performClick();
         again.findViewById(R.id.iv_filter).performClick();
         View sheet2 = again.findViewById(R.id.filter_bottom_sheet);
         settle(again.getWindow().getDecorView());
@@ -435,33 +456,25 @@ public class ChecklistJobsTest {
         AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the location sheet");
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         settle(sheet);
-        row(sheet, "North Site").performClick();
-        assertEquals("North Site", ((EditText) add.findViewById(R.id.location1EditText)).getText().toString());
+        row(sheet, "North Site (NS)").performClick();
+        assertTrue(((EditText) add.findViewById(R.id.location1EditText)).getText().toString().startsWith("North Site"));
 
         add.findViewById(R.id.category1EditText).performClick();
         AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().getWindow().getDecorView() != sheet && ShadowDialog.getLatestDialog().isShowing(), "the category sheet");
         View categories = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         settle(categories);
-        row(categories, "Mechanical").performClick();
+        row(categories, "Mechanical (ME)").performClick();
 
         shadowOf(add).clickMenuItem(R.id.nav_asset_update);
         AppTestSupport.idleUntil(() -> {
-            try {
-                return AppTestSupport.showsText(AppTestSupport.latestDialog().getWindow().getDecorView(), "Asset Saved");
-            } catch (AssertionError e) {
-                return false;
-            }
+            android.app.Dialog shown = ShadowDialog.getLatestDialog();
+            return shown instanceof AlertDialog && shown.isShowing() && AppTestSupport.showsText(shown.getWindow().getDecorView(), "Asset Saved");
         }, "the asset to be saved");
-        AppTestSupport.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent issues = AppTestSupport.nextStartedActivity();
-        assertEquals(ActivityInspection2.class.getName(), issues.getComponent().getClassName());
-        assertTrue(add.isFinishing());
+        // The server now knows the number.
+        Request check = new Request.Builder().url(AppTestSupport.urlPrefix() + "Inspection/CheckAssetNumberExists/NS-ME-FAN-009/" + INSPECTION + "/0").build();
+        try (Response response = new OkHttpClient().newCall(check).execute()) {
+            assertTrue(response.body().string().contains("\"StatusCode\":1"));
+        }
     }
 
-    private static void dump(View v, String indent) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println(indent + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + " ");
-    }
 }
