@@ -1,6 +1,7 @@
 // Stand-in for androidbaba's fab-transition BottomSheetLayout (com.androidbaba.fabtransitionlayout),
 // which no registry here serves. Only what the app calls: a FrameLayout whose children are the
 // sheet; expanding hides the given fab and shows them, contracting does the reverse. No animation.
+// Hidden children stay laid out (invisible), so a pager in the sheet has its pages before it opens.
 package com.androidbaba.fabtransitionlayout;
 
 import android.content.Context;
@@ -50,7 +51,7 @@ public class BottomSheetLayout extends FrameLayout {
 
     private void showContent(boolean show) {
         for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).setVisibility(show ? View.VISIBLE : View.GONE);
+            getChildAt(i).setVisibility(show ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }

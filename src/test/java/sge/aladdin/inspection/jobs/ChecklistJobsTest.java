@@ -2,6 +2,7 @@ package sge.aladdin.inspection.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.database.entity.realm.Asset;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.database.manager.DatabaseReadManager;
@@ -67,7 +69,6 @@ public class ChecklistJobsTest {
 
     private static final int INSPECTION = 501;
     private final Application app = RuntimeEnvironment.getApplication();
-    private ActivityController<ActivityMain> main;
     private ActivityController<ActivityInspection2> checklistController;
 
     @BeforeClass
@@ -77,11 +78,6 @@ public class ChecklistJobsTest {
 
     @After
     public void tearDown() {
-        // The main screen ends as it would on leaving, so its fragments (kept in static fields)
-        // can join the next test's main screen.
-        if (main != null) {
-            main.pause().stop().destroy();
-        }
         AppTestSupport.reset();
     }
 
@@ -99,7 +95,7 @@ public class ChecklistJobsTest {
      * by tapping the card, as the inspection list does.
      */
     private ActivityInspectionAssets openAssetList() {
-        main = AppTestSupport.loginAsSeedUser();
+        ActivityController<ActivityMain> main = AppTestSupport.loginAsSeedUser();
         View screen = main.get().getWindow().getDecorView();
         AppTestSupport.idleUntil(() -> {
             layout(screen);
@@ -115,7 +111,7 @@ public class ChecklistJobsTest {
             intent = AppTestSupport.nextStartedActivity();
         }
         assertEquals(ActivityInspectionAssets.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(ActivityInspectionAssets.class, intent).setup().get();
+        return AppTestSupport.open(Robolectric.buildActivity(ActivityInspectionAssets.class, intent)).get();
     }
 
     /** From the asset list: opens the boiler's children and inspects the pump, as the list does. */
@@ -129,7 +125,7 @@ public class ChecklistJobsTest {
         pump.findViewById(R.id.asset_inspect).performClick();
         Intent intent = AppTestSupport.nextStartedActivity();
         assertEquals(ActivityInspection2.class.getName(), intent.getComponent().getClassName());
-        checklistController = Robolectric.buildActivity(ActivityInspection2.class, intent).setup();
+        checklistController = AppTestSupport.open(Robolectric.buildActivity(ActivityInspection2.class, intent));
         ActivityInspection2 checklist = checklistController.get();
         settle(checklist.getWindow().getDecorView());
         return checklist;
@@ -179,15 +175,20 @@ public class ChecklistJobsTest {
     private AlertDialog openIssue(ActivityInspection2 checklist, String item) {
         row(checklist.getWindow().getDecorView(), item).findViewById(R.id.imgCheckCross).performClick();
         AppTestSupport.idleFor(100);
-        AlertDialog dialog = AppTestSupport.latestDialog();
+        AlertDialog dialog = alert();
         assertTrue(AppTestSupport.showsText(dialog.getWindow().getDecorView(), item));
         return dialog;
+    }
+
+    /** The app's own dialog shown last. */
+    private static AlertDialog alert() {
+        return (AlertDialog) AppTestSupport.latestDialog();
     }
 
     /** Picks the first entry of the list dialog a button opens. */
     private static void pickFirst(View button) {
         button.performClick();
-        AlertDialog list = AppTestSupport.latestDialog();
+        AlertDialog list = alert();
         list.getListView().performItemClick(null, 0, 0);
         AppTestSupport.idleFor(100);
     }
@@ -247,7 +248,7 @@ public class ChecklistJobsTest {
         pickFirst(form.findViewById(R.id.btn_category));
         form.findViewById(R.id.action_button).performClick();
         // No photo: the app asks, and OK saves anyway.
-        AppTestSupport.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.idleUntil(() -> "Inspection details saved".equals(ShadowToast.getTextOfLatestToast()), "the issue to be saved");
         String rows = serverRows(602);
         assertTrue(rows, rows.contains("\"Severity\":3") && rows.contains("Check bearings") && rows.contains("\"EstimatedCost\":250")
@@ -264,7 +265,7 @@ public class ChecklistJobsTest {
         assertEquals(View.VISIBLE, form.findViewById(R.id.delete).getVisibility());
         form.findViewById(R.id.checklist_severity_low).performClick();
         form.findViewById(R.id.action_button).performClick();
-        AppTestSupport.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowToast.reset();
         AppTestSupport.idleUntil(() -> "Inspection details saved".equals(ShadowToast.getTextOfLatestToast()), "the edit to be saved");
         assertTrue(serverRows(602).contains("\"Severity\":1"));
@@ -321,7 +322,7 @@ public class ChecklistJobsTest {
     public void job18_addANewIssueOnlineAndOffline() throws IOException {
         ActivityInspection2 checklist = openPumpChecklist();
         checklist.findViewById(R.id.fabAddInstruction).performClick();
-        AlertDialog dialog = AppTestSupport.latestDialog();
+        AlertDialog dialog = alert();
         View form = dialog.getWindow().getDecorView();
         EditText issue = form.findViewById(R.id.et_subinstruction);
         form.findViewById(R.id.action_button).performClick();
@@ -356,13 +357,13 @@ public class ChecklistJobsTest {
         checklistController.pause();
         Intent cloneIntent = AppTestSupport.nextStartedActivity();
         assertEquals(source.getUid(), cloneIntent.getIntExtra("extra_inspection_id", -1));
-        ActivityCloneIssue clone = Robolectric.buildActivity(ActivityCloneIssue.class, cloneIntent).setup().get();
+        ActivityCloneIssue clone = AppTestSupport.open(Robolectric.buildActivity(ActivityCloneIssue.class, cloneIntent)).get();
         EditText target = clone.findViewById(R.id.assetEditText);
         assertEquals("Pump (NS-ME-PMP-001)", target.getText().toString());
 
         clone.findViewById(R.id.searchTextView).performClick();
         Intent searchIntent = AppTestSupport.nextStartedActivity();
-        ActivitySearchAsset search = Robolectric.buildActivity(ActivitySearchAsset.class, searchIntent).setup().get();
+        ActivitySearchAsset search = AppTestSupport.open(Robolectric.buildActivity(ActivitySearchAsset.class, searchIntent)).get();
         ((SearchView) search.findViewById(R.id.searchView)).setQuery("Boil", false);
         settle(search.getWindow().getDecorView());
         row(search.getWindow().getDecorView(), "NS-ME-BLR-001").performClick();
@@ -396,10 +397,6 @@ public class ChecklistJobsTest {
     public void job21_searchChecklistItemsOnlineAndOffline() {
         ActivityInspection2 checklist = openPumpChecklist();
         View screen = checklist.getWindow().getDecorView();
-        // The sheet's page gets its views on the first opening; the search is set up when it opens again.
-        checklist.findViewById(R.id.iv_filter).performClick();
-        settle(screen);
-        checklist.findViewById(R.id.cancel_filter).performClick();
         checklist.findViewById(R.id.iv_filter).performClick();
         settle(screen);
         View sheet = checklist.findViewById(R.id.filter_bottom_sheet);
@@ -419,7 +416,7 @@ public class ChecklistJobsTest {
         assertEquals("Pump runs without noise", reopen.getStringExtra("checklist"));
         assertTrue(checklist.isFinishing());
         // The reopened screen shows that item's issue dialog.
-        ActivityInspection2 again = Robolectric.buildActivity(ActivityInspection2.class, reopen).setup().get();
+        ActivityInspection2 again = AppTestSupport.open(Robolectric.buildActivity(ActivityInspection2.class, reopen)).get();
         assertTrue(AppTestSupport.showsText(AppTestSupport.latestDialog().getWindow().getDecorView(), "Pump runs without noise"));
 
         // Offline the stored items are searched.
@@ -438,10 +435,10 @@ public class ChecklistJobsTest {
 
     @Test
     public void job22_addAnAssetInsideTheInspection() throws IOException {
-        openAssetList();
-        Intent intent = new Intent(app, ActivityAddAsset.class).putExtra("extra_inspection_id", INSPECTION);
-        ActivityController<ActivityAddAsset> controller = Robolectric.buildActivity(ActivityAddAsset.class, intent).setup();
-        ActivityAddAsset add = controller.get();
+        openAssetList().findViewById(R.id.floatingAddAssetActionButton).performClick();
+        Intent intent = AppTestSupport.nextStartedActivity();
+        assertEquals(INSPECTION, intent.getIntExtra("extra_inspection_id", -1));
+        ActivityAddAsset add = AppTestSupport.open(Robolectric.buildActivity(ActivityAddAsset.class, intent)).get();
         View screen = add.getWindow().getDecorView();
         EditText number = add.findViewById(R.id.assetNumberEditText);
         number.setText("NS-ME-BLR-001");
@@ -470,6 +467,24 @@ public class ChecklistJobsTest {
             android.app.Dialog shown = ShadowDialog.getLatestDialog();
             return shown instanceof AlertDialog && shown.isShowing() && AppTestSupport.showsText(shown.getWindow().getDecorView(), "Asset Saved");
         }, "the asset to be saved");
+        // The asset is stored under the id the server gave it.
+        Asset fan = null;
+        for (Asset asset : read().getAssets(INSPECTION)) {
+            if ("NS-ME-FAN-009".equals(asset.getAssetNumber())) {
+                fan = asset;
+            }
+        }
+        assertNotNull(fan);
+        assertTrue(fan.getInsAssetId() > 0);
+        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idleFor(100);
+        Intent issues = AppTestSupport.nextStartedActivity();
+        while (issues.getComponent() == null) {
+            issues = AppTestSupport.nextStartedActivity();
+        }
+        assertEquals(ActivityInspection2.class.getName(), issues.getComponent().getClassName());
+        assertEquals(fan.getInsAssetId(), issues.getIntExtra("extra_asset_id", -1));
+        assertTrue(add.isFinishing());
         // The server now knows the number.
         Request check = new Request.Builder().url(AppTestSupport.urlPrefix() + "Inspection/CheckAssetNumberExists/NS-ME-FAN-009/" + INSPECTION + "/0").build();
         try (Response response = new OkHttpClient().newCall(check).execute()) {

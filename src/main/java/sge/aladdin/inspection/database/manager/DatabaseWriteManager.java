@@ -85,8 +85,9 @@ public class DatabaseWriteManager {
             @Override
             public void execute(Realm realm) {
                 try {
+                    // The stored row is the one saved before the post, still under the asset's own id.
                     Asset asset1 = realm.where(Asset.class)
-                            .equalTo("insAssetId", insAssetId)
+                            .equalTo("insAssetId", ((Asset) object).getInsAssetId())
                             .findFirst();
                     // copyFromRealm gives a detached copy that stays readable after the stored row
                     // is deleted below. If no Asset matches, findFirst returns null, the copy call
