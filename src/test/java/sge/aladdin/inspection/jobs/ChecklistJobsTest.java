@@ -228,7 +228,17 @@ public class ChecklistJobsTest {
         checklist.findViewById(R.id.checkbox_state_positive).performLongClick();
         settle(screen);
         assertEquals(View.VISIBLE, checklist.findViewById(R.id.checkbox_state_not_available).getVisibility());
-        // Ticking one item stores it as passed.
+        // An item with an issue (answered offline through its dialog) is ticked: it is stored as passed.
+        setOnline(false);
+        View form = openIssue(checklist, "Pump runs without noise").getWindow().getDecorView();
+        AutoCompleteTextView recommendation = form.findViewById(R.id.recommendations_autocomplete);
+        recommendation.setText("Check bearings");
+        recommendation.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        form.findViewById(R.id.action_button).performClick();
+        alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idleFor(100);
+        assertEquals(0, stored(602, "Pump runs without noise").getValue());
+        settle(screen);
         row(screen, "Pump runs without noise").findViewById(R.id.imgCheckTick).performClick();
         assertEquals(1, stored(602, "Pump runs without noise").getValue());
     }
@@ -283,7 +293,7 @@ public class ChecklistJobsTest {
     }
 
     @Test
-    public void job17_issueWithPhotoIsKeptOfflineAndDeleteNeedsTheNetwork() {
+    public void job17_issueWithAPhotoIsKeptOffline() {
         ActivityInspection2 checklist = openPumpChecklist();
         AlertDialog dialog = openIssue(checklist, "Pump runs without noise");
         View form = dialog.getWindow().getDecorView();
