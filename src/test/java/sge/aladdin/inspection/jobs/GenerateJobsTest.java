@@ -1,0 +1,365 @@
+package sge.aladdin.inspection.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import server.AppServer;
+import sge.aladdin.inspection.AppTestSupport;
+import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.database.entity.realm.Asset;
+import sge.aladdin.inspection.database.entity.realm.PendingGenerateAsset;
+import sge.aladdin.inspection.database.manager.DatabaseReadManager;
+import sge.aladdin.inspection.database.manager.DatabaseManager;
+import sge.aladdin.inspection.ui.activity.ActivityAssetInformation;
+import sge.aladdin.inspection.ui.activity.ActivityGenerateAssetMultiple;
+import sge.aladdin.inspection.ui.activity.ActivityMain;
+import sge.aladdin.inspection.ui.adapters.AdapterAssetsEdit;
+import sge.aladdin.inspection.utils.PreferencesMobileConfig;
+
+/**
+ * Jobs 39 and 40 of notes/jobs.md section F, from the drawer of the main screen against the
+ * stand-in back end: generating asset numbers in bulk, and saving generations offline to send,
+ * retry or delete later, with the lookups downloaded for offline use.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GenerateJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() {
+        AppTestSupport.startServer();
+    }
+
+    /**
+     * Generated assets stay on a server, and the whole suite shares one: after logging in, each test
+     * here talks to a server of its own, started from the same seed.
+     */
+    private static AppServer own;
+
+    @Before
+    public void startOwnServer() throws IOException {
+        own = AppServer.start(0, null);
+    }
+
+    @After
+    public void tearDown() {
+        own.stop();
+        AppTestSupport.reset();
+    }
+
+    /** Logs in, picks "Generate Assets" in the drawer and opens the screen the app starts. */
+    private static ActivityGenerateAssetMultiple openGenerateAssets() {
+        ActivityMain main = AppTestSupport.loginAsSeedUser().get();
+        PreferencesMobileConfig.getInstance(main).setUrlPrefix(own.getUrlPrefix());
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        // The drawer slides while its parent draws frames; draw the window into a bitmap.
+        View window = main.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        main.findViewById(R.id.drawer_toggle_start).performClick();
+        AppTestSupport.idleUntil(() -> {
+            window.draw(frame);
+            return drawer.isDrawerOpen(Gravity.START);
+        }, "the drawer to open");
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_generate_assets, 0);
+        AppTestSupport.idleUntil(() -> {
+            window.draw(frame);
+            return !drawer.isDrawerVisible(Gravity.START);
+        }, "the drawer to close");
+        Intent intent = started(ActivityGenerateAssetMultiple.class);
+        return Robolectric.buildActivity(ActivityGenerateAssetMultiple.class, intent).setup().get();
+    }
+
+    /** The activity of this class that the app started last (skipping the system's permission screen). */
+    private static Intent started(Class<?> activity) {
+        Intent intent;
+        do {
+            intent = AppTestSupport.nextStartedActivity();
+        } while (intent.getComponent() == null);
+        assertEquals(activity.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The pager page that holds the view with this id (page ids repeat, so one unique to the page). */
+    private static View page(ActivityGenerateAssetMultiple screen, int idInPage) {
+        ViewPager pager = screen.findViewById(R.id.view_pager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).findViewById(idInPage) != null) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page holds " + idInPage);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    /** The row of a list that shows this text. */
+    private static View row(RecyclerView list, String text) {
+        laidOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppTestSupport.showsText(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** Waits for the bottom sheet the app opens after its request and taps the row with this text. */
+    private static void pickFromSheet(String text) {
+        AppTestSupport.idleUntil(() -> {
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            return sheet != null && sheet.isShowing() && sheet.findViewById(R.id.recycler_view) != null;
+        }, "the bottom sheet");
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        row(list, text).performClick();
+        AppTestSupport.idleFor(100);
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        AppTestSupport.idleFor(100);
+    }
+
+    private static String count(ActivityGenerateAssetMultiple screen) {
+        return ((TextView) page(screen, R.id.asset_type_1).findViewById(R.id.asset_type_1).findViewById(R.id.counter_value)).getText().toString();
+    }
+
+    /** Location "North Site" and 2 x "Pump" entered through the pages as a user does. */
+    private static void fillForm(ActivityGenerateAssetMultiple screen) {
+        View locations = page(screen, R.id.location_1);
+        click(locations.findViewById(R.id.location_1));
+        pickFromSheet("North Site");
+        assertEquals("North Site", ((EditText) locations.findViewById(R.id.location_1)).getText().toString());
+        click(locations.findViewById(R.id.next_page));
+        assertEquals(1, ((ViewPager) screen.findViewById(R.id.view_pager)).getCurrentItem());
+
+        View slot = page(screen, R.id.asset_type_1).findViewById(R.id.asset_type_1);
+        click(slot);
+        pickFromSheet("Pump");
+        click(slot.findViewById(R.id.counter_add));
+        click(slot.findViewById(R.id.counter_add));
+        assertEquals("02", count(screen));
+    }
+
+    private static DatabaseReadManager read(Context context) {
+        return DatabaseManager.getInstance(context).getReadManager();
+    }
+
+    @Test
+    public void job39_generatesAssetNumbersInBulkAndOpensOne() {
+        ActivityGenerateAssetMultiple screen = openGenerateAssets();
+        ViewPager pager = screen.findViewById(R.id.view_pager);
+
+        // Location 1 is mandatory in company 1's numbering rules.
+        View locations = page(screen, R.id.location_1);
+        click(locations.findViewById(R.id.next_page));
+        assertEquals("Select location 1", String.valueOf(((EditText) locations.findViewById(R.id.location_1)).getError()));
+        assertEquals(0, pager.getCurrentItem());
+
+        View locationsAgain = page(screen, R.id.location_1);
+        click(locationsAgain.findViewById(R.id.location_1));
+        pickFromSheet("North Site");
+        click(locationsAgain.findViewById(R.id.next_page));
+        assertEquals(1, pager.getCurrentItem());
+
+        View types = page(screen, R.id.asset_type_1);
+        click(types.findViewById(R.id.generate));
+        assertEquals("Select at least 1 asset type to generate", ShadowToast.getTextOfLatestToast());
+
+        View slot = types.findViewById(R.id.asset_type_1);
+        click(slot);
+        pickFromSheet("Pump");
+        assertEquals("Pump", ((TextView) slot.findViewById(R.id.asset_type)).getText().toString());
+        click(types.findViewById(R.id.next_page));
+        assertEquals("Count cannot be 0 for Pump", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, pager.getCurrentItem());
+
+        click(slot.findViewById(R.id.counter_add));
+        click(slot.findViewById(R.id.counter_add));
+        // With the slot ticked, the volume keys change its count.
+        click(slot.findViewById(R.id.selector));
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertEquals("03", count(screen));
+
+        // The type brought its default categories, so category 1 (mandatory) is already set.
+        click(types.findViewById(R.id.next_page));
+        assertEquals(2, pager.getCurrentItem());
+        click(page(screen, R.id.category_1).findViewById(R.id.next_page));
+        assertEquals(3, pager.getCurrentItem());
+
+        View moreInfo = page(screen, R.id.manufacturer);
+        Spinner type = moreInfo.findViewById(R.id.asset_type);
+        type.setSelection(1);
+        AppTestSupport.idleFor(100);
+        ((EditText) moreInfo.findViewById(R.id.asset_description)).setText("Booster set");
+        click(moreInfo.findViewById(R.id.generate));
+        AppTestSupport.idleUntil(() -> "Assets generated successfully".equals(ShadowToast.getTextOfLatestToast()), "the generated assets");
+
+        assertTrue(AppTestSupport.showsText(screen.getWindow().getDecorView(), "Generated Assets (3)"));
+        RecyclerView generated = screen.findViewById(R.id.recycler_view);
+        List<Asset> assets = ((AdapterAssetsEdit) generated.getAdapter()).getAssets();
+        assertEquals(3, assets.size());
+        // Location and category codes, the type code, then a running number past the seed's 001.
+        assertEquals("NS-ME-PMP-002", assets.get(0).getAssetNumber());
+        assertEquals("NS-ME-PMP-004", assets.get(2).getAssetNumber());
+        assertEquals("Booster set", assets.get(0).getAssetDescription());
+        // The form keeps the location and goes back to the type page with the types cleared.
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(View.GONE, slot.findViewById(R.id.asset_type_parent).getVisibility());
+
+        row(generated, "NS-ME-PMP-003").findViewById(R.id.asset_edit).performClick();
+        Intent open = started(ActivityAssetInformation.class);
+        assertEquals(assets.get(1).getAssetId(), open.getIntExtra("extra_asset_id", -1));
+    }
+
+    @Test
+    public void job40_savesOfflineThenSendsRetriesAndDeletesPendingGenerations() throws Exception {
+        ActivityGenerateAssetMultiple screen = openGenerateAssets();
+        fillForm(screen);
+        View types = page(screen, R.id.asset_type_1);
+        click(types.findViewById(R.id.generate_offline));
+        assertEquals("Saved for later", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, read(screen).getPendingGenerateAssetCount());
+        TextView alert = screen.findViewById(R.id.alert);
+        assertEquals("* You have 1 pending \"Generate Assets\" request", alert.getText().toString());
+
+        // The connection drops: Generate now reads "Offline" and saves instead of sending.
+        Intent lost = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        lost.putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, true);
+        app.sendBroadcast(lost);
+        AppTestSupport.idleFor(100);
+        assertTrue(AppTestSupport.showsText(types.findViewById(R.id.generate), "Offline"));
+        fillFormTypesOnly(screen);
+        click(types.findViewById(R.id.generate));
+        assertEquals(2, read(screen).getPendingGenerateAssetCount());
+        assertEquals("* You have 2 pending \"Generate Assets\" requests", alert.getText().toString());
+        RecyclerView pending = screen.findViewById(R.id.pending_generate_asset_recycler_view);
+        assertEquals(View.VISIBLE, pending.getVisibility());
+        assertTrue(AppTestSupport.showsText(laidOut(pending).getChildAt(0), "No Internet"));
+
+        // Deleting asks first.
+        click(laidOut(pending).getChildAt(0).findViewById(R.id.delete));
+        AppTestSupport.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idleFor(100);
+        assertEquals(1, read(screen).getPendingGenerateAssetCount());
+        assertEquals("* You have 1 pending \"Generate Assets\" request", alert.getText().toString());
+
+        // Back online, the stored request is sent from its card and removed.
+        Intent back = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        back.putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, connected());
+        app.sendBroadcast(back);
+        AppTestSupport.idleFor(100);
+        View card = laidOut(pending).getChildAt(0);
+        assertTrue(AppTestSupport.showsText(card, "Generate"));
+        click(card.findViewById(R.id.generate));
+        AppTestSupport.idleUntil(() -> read(screen).getPendingGenerateAssetCount() == 0, "the pending request to be sent");
+        AppTestSupport.idleFor(100);
+        assertEquals(View.GONE, alert.getVisibility());
+        assertTrue(AppTestSupport.showsText(screen.getWindow().getDecorView(), "Generated Assets (2)"));
+        assertTrue(serverHasAsset("NS-ME-PMP-003"));
+    }
+
+    @Test
+    public void job40_sendFailureKeepsTheRequestPending() {
+        ActivityGenerateAssetMultiple screen = openGenerateAssets();
+        fillForm(screen);
+        // The server cannot be reached while the screen still believes it is online.
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix("http://127.0.0.1:1/api/");
+        click(page(screen, R.id.asset_type_1).findViewById(R.id.generate));
+        AppTestSupport.idleUntil(() -> read(screen).getPendingGenerateAssetCount() == 1, "the failed request to be kept");
+        List<PendingGenerateAsset> kept = read(screen).getPendingGenerateAssets();
+        assertEquals(2, kept.get(0).getAssetCount());
+        assertEquals("North Site", kept.get(0).getLocation1Text());
+    }
+
+    @Test
+    public void job40_downloadsTheLookupsForOfflineUse() {
+        ActivityGenerateAssetMultiple screen = openGenerateAssets();
+        assertTrue(shadowOf(screen).clickMenuItem(R.id.nav_generate_asset_download_dependency));
+        AppTestSupport.idleUntil(() -> "All data downloaded successfully".equals(ShadowToast.getTextOfLatestToast()), "the downloads");
+        DatabaseReadManager read = read(screen);
+        assertEquals(1, read.getLocation1List(1).size());
+        assertFalse(read.getLocation2List().isEmpty());
+        assertFalse(read.getLocation3List().isEmpty());
+        assertEquals("Pump", read.getAssetTypes(1).get(0).getAssetName());
+        assertFalse(read.getParentAssets().isEmpty());
+        assertFalse(read.getManufacturerList().isEmpty());
+        assertFalse(read.getCustodianList().isEmpty());
+
+        // Offline, the location picker still offers the downloaded list.
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix("http://127.0.0.1:1/api/");
+        click(page(screen, R.id.location_1).findViewById(R.id.location_1));
+        pickFromSheet("North Site");
+        assertEquals("North Site", ((EditText) page(screen, R.id.location_1).findViewById(R.id.location_1)).getText().toString());
+    }
+
+    /** Second batch on the type page, the location kept from the first. */
+    private static void fillFormTypesOnly(ActivityGenerateAssetMultiple screen) {
+        View slot = page(screen, R.id.asset_type_1).findViewById(R.id.asset_type_1);
+        click(slot);
+        pickFromSheet("Pump");
+        click(slot.findViewById(R.id.counter_add));
+        click(slot.findViewById(R.id.counter_add));
+        assertEquals("02", count(screen));
+    }
+
+    private static android.net.NetworkInfo connected() {
+        return org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED);
+    }
+
+    private static boolean serverHasAsset(String assetNo) throws Exception {
+        Request request = new Request.Builder().url(own.getUrlPrefix() + "Asset/GetAssetDetailsFromAssetNo/" + assetNo + "/1").build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string().contains("\"AssetNo\":\"" + assetNo + "\"");
+        }
+    }
+}

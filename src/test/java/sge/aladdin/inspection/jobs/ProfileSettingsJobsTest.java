@@ -1,0 +1,308 @@
+package sge.aladdin.inspection.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.preference.ListPreference;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import server.AppServer;
+import sge.aladdin.inspection.AppTestSupport;
+import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.database.entity.realm.User;
+import sge.aladdin.inspection.database.manager.DatabaseManager;
+import sge.aladdin.inspection.ui.activity.ActivityAssets2;
+import sge.aladdin.inspection.ui.activity.ActivityLogin;
+import sge.aladdin.inspection.ui.activity.ActivityMain;
+import sge.aladdin.inspection.ui.activity.ActivityQRCode2;
+import sge.aladdin.inspection.ui.fragment.FragmentChangeLog;
+import sge.aladdin.inspection.ui.fragment.FragmentPreferences;
+import sge.aladdin.inspection.ui.fragment.FragmentProfile;
+import sge.aladdin.inspection.ui.fragment.FragmentSettings;
+import sge.aladdin.inspection.utils.Preferences;
+import sge.aladdin.inspection.utils.PreferencesMobileConfig;
+
+/**
+ * Jobs 41-44 of notes/jobs.md section G, from the drawer of the main screen against the stand-in
+ * back end: the profile, changing the password, the preferences and the settings links.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileSettingsJobsTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /**
+     * Profile and password changes stay on a server, and the whole suite shares one: after logging
+     * in, each test here talks to a server of its own, started from the same seed.
+     */
+    private AppServer own;
+
+    @BeforeClass
+    public static void startServer() {
+        AppTestSupport.startServer();
+    }
+
+    @Before
+    public void startOwnServer() throws IOException {
+        own = AppServer.start(0, null);
+    }
+
+    @After
+    public void tearDown() {
+        own.stop();
+        AppTestSupport.reset();
+    }
+
+    private ActivityMain login() {
+        ActivityMain main = AppTestSupport.loginAsSeedUser().get();
+        PreferencesMobileConfig.getInstance(main).setUrlPrefix(own.getUrlPrefix());
+        return main;
+    }
+
+    /** Opens the drawer with the toolbar button, taps the item and lets the drawer close. */
+    private static void chooseFromDrawer(ActivityMain main, int itemId) {
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        // The drawer slides while its parent draws frames; draw the window into a bitmap.
+        View window = main.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        main.findViewById(R.id.drawer_toggle_start).performClick();
+        AppTestSupport.idleUntil(() -> {
+            window.draw(frame);
+            return drawer.isDrawerOpen(Gravity.START);
+        }, "the drawer to open");
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        AppTestSupport.idleUntil(() -> {
+            window.draw(frame);
+            return !drawer.isDrawerVisible(Gravity.START);
+        }, "the drawer to close");
+        AppTestSupport.idleFor(100);
+    }
+
+    private static Fragment shown(ActivityMain main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void set(View root, int id, String value) {
+        ((EditText) root.findViewById(id)).setText(value);
+    }
+
+    private static String error(View root, int id) {
+        return String.valueOf(((EditText) root.findViewById(id)).getError());
+    }
+
+    private static void click(View root, int id) {
+        root.findViewById(id).performClick();
+        AppTestSupport.idleFor(100);
+    }
+
+    /** The profile as the server returns it. */
+    private String serverProfile() throws IOException {
+        Request request = new Request.Builder().url(own.getUrlPrefix() + "User/GetUserDetailsById/3").build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private boolean serverAcceptsLogin(String password) throws IOException {
+        Request request = new Request.Builder().url(own.getUrlPrefix() + "User/ValidateCrewLogin/inspector/" + password + "/1").build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string().contains("\"status\":2");
+        }
+    }
+
+    private static User storedUser() {
+        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getReadManager().getUser();
+    }
+
+    @Test
+    public void job41_viewAndEditTheProfile() throws IOException {
+        ActivityMain main = login();
+        chooseFromDrawer(main, R.id.nav_profile);
+        assertTrue(shown(main) instanceof FragmentProfile);
+        View profile = shown(main).getView();
+        AppTestSupport.idleFor(300);
+        assertEquals("ivy@acme.test", text(profile, R.id.email));
+        assertEquals("Ivy Inspector", text(profile, R.id.full_name));
+        assertEquals("1 Main St", text(profile, R.id.address));
+        assertEquals("555-0101", text(profile, R.id.phone));
+        assertFalse(profile.findViewById(R.id.full_name).isEnabled());
+
+        click(profile, R.id.action_button);
+        assertEquals("Update", text(profile, R.id.action_button));
+        assertTrue(profile.findViewById(R.id.full_name).isEnabled());
+        set(profile, R.id.full_name, " ");
+        click(profile, R.id.action_button);
+        assertEquals("Full Name cannot be empty", error(profile, R.id.full_name));
+        set(profile, R.id.full_name, "Ivy Lee");
+        set(profile, R.id.phone, "");
+        click(profile, R.id.action_button);
+        assertEquals("Phone number cannot be empty", error(profile, R.id.phone));
+
+        // Cancel asks before the changes are dropped.
+        click(profile, R.id.cancel_button);
+        AppTestSupport.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idleFor(100);
+        assertEquals("Ivy Inspector", text(profile, R.id.full_name));
+        assertEquals("Edit", text(profile, R.id.action_button));
+
+        click(profile, R.id.action_button);
+        set(profile, R.id.full_name, "Ivy Lee");
+        set(profile, R.id.address, "2 Harbour Rd");
+        set(profile, R.id.phone, "555-0199");
+        click(profile, R.id.action_button);
+        AppTestSupport.idleUntil(() -> "Ivy Lee".equals(storedUser().getFullName()), "the profile to be stored again");
+        AppTestSupport.idleFor(100);
+        assertTrue(serverProfile().contains("\"FullName\":\"Ivy Lee\""));
+        assertTrue(serverProfile().contains("\"Address\":\"2 Harbour Rd\""));
+        assertEquals("555-0199", storedUser().getPhone());
+        assertEquals("Ivy Lee", text(profile, R.id.full_name));
+        assertFalse(profile.findViewById(R.id.full_name).isEnabled());
+        assertTrue(AppTestSupport.showsText(main.getWindow().getDecorView(), "Profile updated successfully"));
+    }
+
+    @Test
+    public void job42_changeThePassword() throws IOException {
+        ActivityMain main = login();
+        chooseFromDrawer(main, R.id.nav_profile);
+        View profile = shown(main).getView();
+        View screen = main.getWindow().getDecorView();
+        // The profile is fetched again on resume; its answer puts the form back in view mode.
+        AppTestSupport.idleFor(500);
+
+        click(profile, R.id.change_password_button);
+        assertEquals("Update Password", text(profile, R.id.change_password_button));
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.new_password_label).getVisibility());
+        // The current password comes filled in from the login.
+        assertEquals(AppTestSupport.PASSWORD, text(profile, R.id.current_password));
+
+        click(profile, R.id.change_password_button);
+        assertEquals("Enter your new password", error(profile, R.id.new_password));
+        set(profile, R.id.new_password, "newpass1");
+        set(profile, R.id.confirm_new_password, "newpass2");
+        click(profile, R.id.change_password_button);
+        assertEquals("Passwords do not match", error(profile, R.id.confirm_new_password));
+
+        // A wrong current password is refused by the server.
+        set(profile, R.id.current_password, "wrong");
+        set(profile, R.id.confirm_new_password, "newpass1");
+        click(profile, R.id.change_password_button);
+        AppTestSupport.idleUntil(() -> AppTestSupport.showsText(screen, "Error changing password"), "the refusal");
+        assertEquals(AppTestSupport.PASSWORD, Preferences.getInstance(app).getPassword());
+        assertTrue(serverAcceptsLogin(AppTestSupport.PASSWORD));
+
+        set(profile, R.id.current_password, AppTestSupport.PASSWORD);
+        set(profile, R.id.new_password, "newpass1");
+        set(profile, R.id.confirm_new_password, "newpass1");
+        click(profile, R.id.change_password_button);
+        AppTestSupport.idleUntil(() -> AppTestSupport.showsText(screen, "Password changed successfully"), "the change");
+        assertEquals("newpass1", Preferences.getInstance(app).getPassword());
+        assertTrue(serverAcceptsLogin("newpass1"));
+        assertFalse(serverAcceptsLogin(AppTestSupport.PASSWORD));
+        AppTestSupport.idleFor(300);
+        assertEquals("Change Password", text(profile, R.id.change_password_button));
+    }
+
+    /** Taps a list preference and the entry with this index in the dialog it opens. */
+    private static void choose(FragmentPreferences preferences, String key, int index) {
+        ListPreference preference = preferences.findPreference(key);
+        preference.performClick();
+        AppTestSupport.idleFor(100);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getListView() : ((android.app.AlertDialog) dialog).getListView();
+        list.performItemClick(null, index, index);
+        AppTestSupport.idleFor(100);
+    }
+
+    @Test
+    public void job43_preferencesChooseTheStartScreenAndTheQrReader() {
+        ActivityMain main = login();
+        chooseFromDrawer(main, R.id.nav_preferences);
+        FragmentPreferences preferences = (FragmentPreferences) shown(main);
+        assertEquals("Inspection (Default)", String.valueOf(preferences.findPreference("appStartWith").getSummary()));
+
+        choose(preferences, "appStartWith", 1);
+        assertEquals(2, Preferences.getInstance(app).getAppStartWith());
+        assertEquals("Assets", String.valueOf(preferences.findPreference("appStartWith").getSummary()));
+        choose(preferences, "qrType", 1);
+        assertEquals("Accurate Reader", Preferences.getInstance(app).getQrReaderType());
+        assertEquals("Accurate Reader", String.valueOf(preferences.findPreference("qrType").getSummary()));
+
+        // The next start opens the asset list, whose QR button refuses the accurate reader.
+        ActivityLogin login = AppTestSupport.launch();
+        AppTestSupport.idleUntil(login::isFinishing, "the automatic login");
+        Robolectric.buildActivity(ActivityMain.class, AppTestSupport.nextStartedActivity()).setup();
+        Intent assets = AppTestSupport.nextStartedActivity();
+        assertEquals(ActivityAssets2.class.getName(), assets.getComponent().getClassName());
+        ActivityAssets2 list = Robolectric.buildActivity(ActivityAssets2.class, assets).setup().get();
+        list.findViewById(R.id.floatingQRActionButton).performClick();
+        assertEquals("Currently this feature is having some issue.", ShadowToast.getTextOfLatestToast());
+
+        Preferences.getInstance(app).setQrReaderType("Fast Reader");
+        list.findViewById(R.id.floatingQRActionButton).performClick();
+        assertEquals(ActivityQRCode2.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void job44_settingsOpenTheAgreementAndPolicyAndTheChangeLogShows() {
+        ActivityMain main = login();
+        chooseFromDrawer(main, R.id.nav_settings);
+        assertTrue(shown(main) instanceof FragmentSettings);
+        View settings = shown(main).getView();
+        assertEquals(main.getString(R.string.user_agreement), text(settings, R.id.tvUserAgreement));
+
+        settings.findViewById(R.id.cardUserAgreement).performClick();
+        Intent chooser = AppTestSupport.nextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("End User Service Agreement", String.valueOf(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(main.getString(R.string.aladdin_user_agreement), view.getDataString());
+
+        settings.findViewById(R.id.cardPrivacyPolicy).performClick();
+        view = AppTestSupport.nextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(main.getString(R.string.aladdin_privacy_policy), view.getDataString());
+
+        // The change log has no drawer entry; the main screen shows it for selection 7.
+        Preferences.getInstance(app).setAppStartWith(7);
+        ActivityMain again = Robolectric.buildActivity(ActivityMain.class).setup().get();
+        assertTrue(shown(again) instanceof FragmentChangeLog);
+        assertTrue(AppTestSupport.showsText(again.getWindow().getDecorView(), "Change Log"));
+        assertTrue(AppTestSupport.showsText(again.getWindow().getDecorView(), "Version 2.9.0"));
+    }
+}
