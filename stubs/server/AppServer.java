@@ -454,7 +454,8 @@ public final class AppServer {
     }
 
     private static JsonObject parent(JsonObject x) {
-        return obj("id", i(x, "AssetId"), "parent", String.valueOf(i(x, "ParentAssetId")),
+        // "#" marks a top-level asset, as the app's AssetParent expects
+        return obj("id", i(x, "AssetId"), "parent", i(x, "ParentAssetId") == 0 ? "#" : String.valueOf(i(x, "ParentAssetId")),
                 "text", s(x, "AssetName") + " - (" + s(x, "AssetNo") + ")", "name", s(x, "AssetName"), "number", s(x, "AssetNo"));
     }
 

@@ -757,7 +757,8 @@ public class APIController {
                                                 .saveData(user, new DatabaseManager.DatabaseListener() {
                                                     @Override
                                                     public void success(boolean isSuccessful) {
-                                                        sendResult(listener, isSuccessful);
+                                                        // As after validateUser: the numbering rules of the company come next
+                                                        getAssetNumberConfiguration(context, companyId, listener);
                                                     }
                                                 });
                                     } else {
@@ -3134,9 +3135,10 @@ public class APIController {
                     @Override
                     public void onError(ANError error) {
                         // Any network failure, not only a missing connection, stores the request
-                        // as a pending task under the id of the pending entry passed in. The
+                        // as a pending task under the id of the pending entry passed in (a new
+                        // one for a request from the form, which passes none). The
                         // listener is told through onError only after that save completes.
-                        saveToPendingTask(context, generateAsset, pendingGenerateAsset.getId(), new DatabaseManager.DatabaseListener() {
+                        saveToPendingTask(context, generateAsset, pendingGenerateAsset == null ? 0 : pendingGenerateAsset.getId(), new DatabaseManager.DatabaseListener() {
                             @Override
                             public void success(boolean success) {
                                 sendResult(listener, "Unable to generate assets right now. Saved to pending tasks.");

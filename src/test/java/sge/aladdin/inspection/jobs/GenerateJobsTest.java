@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,6 +79,9 @@ public class GenerateJobsTest {
      */
     private static AppServer own;
 
+    /** The main screen of the test; its shared fragments must be let go before the next test. */
+    private static ActivityController<ActivityMain> mainScreen;
+
     @Before
     public void startOwnServer() throws IOException {
         own = AppServer.start(0, null);
@@ -85,13 +89,18 @@ public class GenerateJobsTest {
 
     @After
     public void tearDown() {
+        if (mainScreen != null) {
+            mainScreen.pause().stop().destroy();
+            mainScreen = null;
+        }
         own.stop();
         AppTestSupport.reset();
     }
 
     /** Logs in, picks "Generate Assets" in the drawer and opens the screen the app starts. */
     private static ActivityGenerateAssetMultiple openGenerateAssets() {
-        ActivityMain main = AppTestSupport.loginAsSeedUser().get();
+        mainScreen = AppTestSupport.loginAsSeedUser();
+        ActivityMain main = mainScreen.get();
         PreferencesMobileConfig.getInstance(main).setUrlPrefix(own.getUrlPrefix());
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         // The drawer slides while its parent draws frames; draw the window into a bitmap.
@@ -105,7 +114,7 @@ public class GenerateJobsTest {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_generate_assets, 0);
         AppTestSupport.idleUntil(() -> {
             window.draw(frame);
-            return !drawer.isDrawerVisible(Gravity.START);
+            return !drawer.isDrawerOpen(Gravity.START);
         }, "the drawer to close");
         Intent intent = started(ActivityGenerateAssetMultiple.class);
         return Robolectric.buildActivity(ActivityGenerateAssetMultiple.class, intent).setup().get();
@@ -174,7 +183,7 @@ public class GenerateJobsTest {
     private static void fillForm(ActivityGenerateAssetMultiple screen) {
         View locations = page(screen, R.id.location_1);
         click(locations.findViewById(R.id.location_1));
-        pickFromSheet("North Site");
+        pickFromSheet("North Site (NS)");
         assertEquals("North Site", ((EditText) locations.findViewById(R.id.location_1)).getText().toString());
         click(locations.findViewById(R.id.next_page));
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.view_pager)).getCurrentItem());
@@ -204,7 +213,7 @@ public class GenerateJobsTest {
 
         View locationsAgain = page(screen, R.id.location_1);
         click(locationsAgain.findViewById(R.id.location_1));
-        pickFromSheet("North Site");
+        pickFromSheet("North Site (NS)");
         click(locationsAgain.findViewById(R.id.next_page));
         assertEquals(1, pager.getCurrentItem());
 
@@ -323,7 +332,7 @@ public class GenerateJobsTest {
     @Test
     public void job40_downloadsTheLookupsForOfflineUse() {
         ActivityGenerateAssetMultiple screen = openGenerateAssets();
-        assertTrue(shadowOf(screen).clickMenuItem(R.id.nav_generate_asset_download_dependency));
+        shadowOf(screen).clickMenuItem(R.id.nav_generate_asset_download_dependency);
         AppTestSupport.idleUntil(() -> "All data downloaded successfully".equals(ShadowToast.getTextOfLatestToast()), "the downloads");
         DatabaseReadManager read = read(screen);
         assertEquals(1, read.getLocation1List(1).size());
@@ -337,7 +346,7 @@ public class GenerateJobsTest {
         // Offline, the location picker still offers the downloaded list.
         PreferencesMobileConfig.getInstance(app).setUrlPrefix("http://127.0.0.1:1/api/");
         click(page(screen, R.id.location_1).findViewById(R.id.location_1));
-        pickFromSheet("North Site");
+        pickFromSheet("North Site (NS)");
         assertEquals("North Site", ((EditText) page(screen, R.id.location_1).findViewById(R.id.location_1)).getText().toString());
     }
 

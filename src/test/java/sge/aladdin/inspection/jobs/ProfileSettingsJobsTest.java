@@ -30,10 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -81,12 +84,19 @@ public class ProfileSettingsJobsTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<ActivityMain> main : mains) {
+            main.pause().stop().destroy();
+        }
         own.stop();
         AppTestSupport.reset();
     }
 
+    /** Main screens opened here; their shared fragments must be let go before the next test. */
+    private final List<ActivityController<ActivityMain>> mains = new ArrayList<>();
+
     private ActivityMain login() {
-        ActivityMain main = AppTestSupport.loginAsSeedUser().get();
+        mains.add(AppTestSupport.loginAsSeedUser());
+        ActivityMain main = mains.get(0).get();
         PreferencesMobileConfig.getInstance(main).setUrlPrefix(own.getUrlPrefix());
         return main;
     }
@@ -105,9 +115,28 @@ public class ProfileSettingsJobsTest {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
         AppTestSupport.idleUntil(() -> {
             window.draw(frame);
-            return !drawer.isDrawerVisible(Gravity.START);
+            return !drawer.isDrawerOpen(Gravity.START);
         }, "the drawer to close");
         AppTestSupport.idleFor(100);
+    }
+
+    /** The next screen the app started, other than the system's permission screen. */
+    private static Intent next() {
+        Intent intent;
+        do {
+            intent = AppTestSupport.nextStartedActivity();
+        } while (intent.getComponent() == null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()));
+        return intent;
+    }
+
+    /** The activity of this class that the app started last (skipping the system's permission screen). */
+    private static Intent started(Class<?> activity) {
+        Intent intent;
+        do {
+            intent = AppTestSupport.nextStartedActivity();
+        } while (intent.getComponent() == null);
+        assertEquals(activity.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     private static Fragment shown(ActivityMain main) {
@@ -266,8 +295,8 @@ public class ProfileSettingsJobsTest {
         // The next start opens the asset list, whose QR button refuses the accurate reader.
         ActivityLogin login = AppTestSupport.launch();
         AppTestSupport.idleUntil(login::isFinishing, "the automatic login");
-        Robolectric.buildActivity(ActivityMain.class, AppTestSupport.nextStartedActivity()).setup();
-        Intent assets = AppTestSupport.nextStartedActivity();
+        mains.add(Robolectric.buildActivity(ActivityMain.class, started(ActivityMain.class)).setup());
+        Intent assets = started(ActivityAssets2.class);
         assertEquals(ActivityAssets2.class.getName(), assets.getComponent().getClassName());
         ActivityAssets2 list = Robolectric.buildActivity(ActivityAssets2.class, assets).setup().get();
         list.findViewById(R.id.floatingQRActionButton).performClick();
@@ -275,7 +304,7 @@ public class ProfileSettingsJobsTest {
 
         Preferences.getInstance(app).setQrReaderType("Fast Reader");
         list.findViewById(R.id.floatingQRActionButton).performClick();
-        assertEquals(ActivityQRCode2.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
+        started(ActivityQRCode2.class);
     }
 
     @Test
@@ -287,7 +316,7 @@ public class ProfileSettingsJobsTest {
         assertEquals(main.getString(R.string.user_agreement), text(settings, R.id.tvUserAgreement));
 
         settings.findViewById(R.id.cardUserAgreement).performClick();
-        Intent chooser = AppTestSupport.nextStartedActivity();
+        Intent chooser = next();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("End User Service Agreement", String.valueOf(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)));
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -295,12 +324,13 @@ public class ProfileSettingsJobsTest {
         assertEquals(main.getString(R.string.aladdin_user_agreement), view.getDataString());
 
         settings.findViewById(R.id.cardPrivacyPolicy).performClick();
-        view = AppTestSupport.nextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        view = next().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(main.getString(R.string.aladdin_privacy_policy), view.getDataString());
 
         // The change log has no drawer entry; the main screen shows it for selection 7.
         Preferences.getInstance(app).setAppStartWith(7);
-        ActivityMain again = Robolectric.buildActivity(ActivityMain.class).setup().get();
+        mains.add(Robolectric.buildActivity(ActivityMain.class).setup());
+        ActivityMain again = mains.get(1).get();
         assertTrue(shown(again) instanceof FragmentChangeLog);
         assertTrue(AppTestSupport.showsText(again.getWindow().getDecorView(), "Change Log"));
         assertTrue(AppTestSupport.showsText(again.getWindow().getDecorView(), "Version 2.9.0"));

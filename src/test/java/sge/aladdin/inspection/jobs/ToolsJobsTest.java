@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -67,6 +68,7 @@ import sge.aladdin.inspection.ui.activity.ActivityAssetInformation;
 import sge.aladdin.inspection.ui.activity.ActivityAssets2;
 import sge.aladdin.inspection.ui.activity.ActivityGenerateAsset;
 import sge.aladdin.inspection.ui.activity.ActivityImageFullScreen;
+import sge.aladdin.inspection.ui.activity.ActivityMain;
 import sge.aladdin.inspection.ui.activity.ActivityQRCode2;
 import sge.aladdin.inspection.ui.activity.imagepicker.ActivityImagePicker;
 import sge.aladdin.inspection.ui.activity.imagepicker.ActivityImagePicker2;
@@ -100,8 +102,14 @@ public class ToolsJobsTest {
         own = AppServer.start(0, null);
     }
 
+    /** The main screen of the test; its shared fragments must be let go before the next test. */
+    private ActivityController<ActivityMain> mainScreen;
+
     @After
     public void tearDown() {
+        if (mainScreen != null) {
+            mainScreen.pause().stop().destroy();
+        }
         own.stop();
         AppTestSupport.reset();
     }
@@ -164,7 +172,7 @@ public class ToolsJobsTest {
 
     @Test
     public void job45_scannedCodeGoesBackToItsCaller() {
-        AppTestSupport.loginAsSeedUser();
+        mainScreen = AppTestSupport.loginAsSeedUser();
 
         // The asset list filters on the scanned asset number.
         ActivityAssets2 assets = Robolectric.buildActivity(ActivityAssets2.class, new Intent(app, ActivityAssets2.class)).setup().get();
@@ -355,13 +363,13 @@ public class ToolsJobsTest {
 
     @Test
     public void job50_olderGeneratorWorksWhenStarted() {
-        AppTestSupport.loginAsSeedUser();
+        mainScreen = AppTestSupport.loginAsSeedUser();
         PreferencesMobileConfig.getInstance(app).setUrlPrefix(own.getUrlPrefix());
         ActivityGenerateAsset screen = Robolectric.buildActivity(ActivityGenerateAsset.class, new Intent(app, ActivityGenerateAsset.class)).setup().get();
         ViewPager pager = screen.findViewById(R.id.view_pager);
         View locations = pageWith(pager, R.id.location_1);
         locations.findViewById(R.id.location_1).performClick();
-        pickFromSheet("North Site");
+        pickFromSheet("North Site (NS)");
         locations.findViewById(R.id.next_page).performClick();
         assertEquals(1, pager.getCurrentItem());
         View type = pageWith(pager, R.id.counter_add);
@@ -405,7 +413,7 @@ public class ToolsJobsTest {
 
     @Test
     public void job50_reverseFilterPagerFiltersByLocation() {
-        AppTestSupport.loginAsSeedUser();
+        mainScreen = AppTestSupport.loginAsSeedUser();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.setTheme(R.style.AppTheme);
         View filterApply = new View(host);

@@ -483,7 +483,8 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
     }
 
     /**
-     * Validates the whole form, then runs one of three paths. With fromOffline set, it saves one
+     * Validates the whole form (a stored pending request is not checked against it), then runs
+     * one of three paths. With fromOffline set, it saves one
      * pending row per asset type. With a pendingGenerateAsset, it sends that single stored
      * request. Otherwise it sends the form's asset types one request at a time. The online form
      * path calls itself with index + 1 from each response, so requests never overlap. It also
@@ -492,84 +493,89 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
      */
     private void generateAssets(final int index, final boolean fromOffline, final PendingGenerateAsset pendingGenerateAsset, final List<Asset> result)
     {
-        // The location levels are checked from 1 to 4. The first missing mandatory level gets the
-        // error and brings back page 0. Generate can be pressed on pages 1 to 3, so page 0's own
-        // check is not enough.
-        if (assetNumberConfiguration.getLocation1() > 0 && generateAsset.getLocation1Id() <= 0)
+        // The checks read the form, so a stored pending request, which carries its own values, is
+        // sent without them.
+        if (pendingGenerateAsset == null)
         {
-            location1.setError("Select location 1");
-            viewPager.setCurrentItem(0, true);
-            return;
-        }
-        if (assetNumberConfiguration.getLocation2() > 0 && generateAsset.getLocation2Id() <= 0)
-        {
-            location2.setError("Select location 2");
-            viewPager.setCurrentItem(0, true);
-            return;
-        }
-        if (assetNumberConfiguration.getLocation3() > 0 && generateAsset.getLocation3Id() <= 0)
-        {
-            location3.setError("Select location 3");
-            viewPager.setCurrentItem(0, true);
-            return;
-        }
-        if (assetNumberConfiguration.getLocation4() > 0 && generateAsset.getLocation4Id() <= 0)
-        {
-            location4.setError("Select location 4");
-            viewPager.setCurrentItem(0, true);
-            return;
-        }
-        // Count and limit rules for each filled slot: a child type needs a parent, and a count of
-        // 0 or less or 50 or more stops the run. Null entries and entries without a type are
-        // skipped and not counted.
-        int count = 0;
-        for (AssetTypeDetail e : generateAsset.getAssetTypeDetails())
-        {
-            if (e == null || e.getAssetType() == null)
-                continue;
-            ++count;
-            if (e.getAssetType().getAssetTypeName().toLowerCase().contains("child") && e.getAssetParent() == null)
+            // The location levels are checked from 1 to 4. The first missing mandatory level gets the
+            // error and brings back page 0. Generate can be pressed on pages 1 to 3, so page 0's own
+            // check is not enough.
+            if (assetNumberConfiguration.getLocation1() > 0 && generateAsset.getLocation1Id() <= 0)
             {
-                AppUtils.showToast(this, "Select parent asset for " + e.getAssetType().getAssetName());
-                return;
-            } else if (e.getAssetCount() <= 0)
-            {
-                AppUtils.showToast(this, "Count cannot be 0 for " + e.getAssetType().getAssetName());
-                return;
-            } else if (e.getAssetCount() >= 50)
-            {
-                AppUtils.showToast(this, "Count cannot more than 50 for " + e.getAssetType().getAssetName());
+                location1.setError("Select location 1");
+                viewPager.setCurrentItem(0, true);
                 return;
             }
-        }
-        // At least one slot must hold a type. An empty form or all-empty slots stop here.
-        if (count == 0)
-        {
-            AppUtils.showToast(this, "Select at least 1 asset type to generate");
-            return;
-        }
-        // Category checks live here as well, because Generate on the type page can be pressed
-        // without visiting the category page.
-        for (AssetTypeDetail e : generateAsset.getAssetTypeDetails())
-        {
-            if (e == null || e.getAssetType() == null)
-                continue;
-            if (assetNumberConfiguration.getCategory1() > 0 && e.getCategory1Id() <= 0)
+            if (assetNumberConfiguration.getLocation2() > 0 && generateAsset.getLocation2Id() <= 0)
             {
-                AppUtils.showToast(this, "Select category 1  for " + e.getAssetType().getAssetName());
+                location2.setError("Select location 2");
+                viewPager.setCurrentItem(0, true);
                 return;
-            } else if (assetNumberConfiguration.getCategory2() > 0 && e.getCategory2Id() <= 0)
+            }
+            if (assetNumberConfiguration.getLocation3() > 0 && generateAsset.getLocation3Id() <= 0)
             {
-                AppUtils.showToast(this, "Select category 2  for " + e.getAssetType().getAssetName());
+                location3.setError("Select location 3");
+                viewPager.setCurrentItem(0, true);
                 return;
-            } else if (assetNumberConfiguration.getCategory3() > 0 && e.getCategory3Id() <= 0)
+            }
+            if (assetNumberConfiguration.getLocation4() > 0 && generateAsset.getLocation4Id() <= 0)
             {
-                AppUtils.showToast(this, "Select category 3  for " + e.getAssetType().getAssetName());
+                location4.setError("Select location 4");
+                viewPager.setCurrentItem(0, true);
                 return;
-            } else if (assetNumberConfiguration.getCategory4() > 0 && e.getCategory4Id() <= 0)
+            }
+            // Count and limit rules for each filled slot: a child type needs a parent, and a count of
+            // 0 or less or 50 or more stops the run. Null entries and entries without a type are
+            // skipped and not counted.
+            int count = 0;
+            for (AssetTypeDetail e : generateAsset.getAssetTypeDetails())
             {
-                AppUtils.showToast(this, "Select category 4  for " + e.getAssetType().getAssetName());
+                if (e == null || e.getAssetType() == null)
+                    continue;
+                ++count;
+                if (e.getAssetType().getAssetTypeName().toLowerCase().contains("child") && e.getAssetParent() == null)
+                {
+                    AppUtils.showToast(this, "Select parent asset for " + e.getAssetType().getAssetName());
+                    return;
+                } else if (e.getAssetCount() <= 0)
+                {
+                    AppUtils.showToast(this, "Count cannot be 0 for " + e.getAssetType().getAssetName());
+                    return;
+                } else if (e.getAssetCount() >= 50)
+                {
+                    AppUtils.showToast(this, "Count cannot more than 50 for " + e.getAssetType().getAssetName());
+                    return;
+                }
+            }
+            // At least one slot must hold a type. An empty form or all-empty slots stop here.
+            if (count == 0)
+            {
+                AppUtils.showToast(this, "Select at least 1 asset type to generate");
                 return;
+            }
+            // Category checks live here as well, because Generate on the type page can be pressed
+            // without visiting the category page.
+            for (AssetTypeDetail e : generateAsset.getAssetTypeDetails())
+            {
+                if (e == null || e.getAssetType() == null)
+                    continue;
+                if (assetNumberConfiguration.getCategory1() > 0 && e.getCategory1Id() <= 0)
+                {
+                    AppUtils.showToast(this, "Select category 1  for " + e.getAssetType().getAssetName());
+                    return;
+                } else if (assetNumberConfiguration.getCategory2() > 0 && e.getCategory2Id() <= 0)
+                {
+                    AppUtils.showToast(this, "Select category 2  for " + e.getAssetType().getAssetName());
+                    return;
+                } else if (assetNumberConfiguration.getCategory3() > 0 && e.getCategory3Id() <= 0)
+                {
+                    AppUtils.showToast(this, "Select category 3  for " + e.getAssetType().getAssetName());
+                    return;
+                } else if (assetNumberConfiguration.getCategory4() > 0 && e.getCategory4Id() <= 0)
+                {
+                    AppUtils.showToast(this, "Select category 4  for " + e.getAssetType().getAssetName());
+                    return;
+                }
             }
         }
         // Offline save. One PendingGenerateAsset row is created per filled slot. Each row copies
