@@ -264,7 +264,7 @@ public class GenerateJobsTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(View.GONE, slot.findViewById(R.id.asset_type_parent).getVisibility());
 
-        row(generated, "NS-ME-PMP-003").findViewById(R.id.asset_edit).performClick();
+        row(generated, "Pump (NS-ME-PMP-003)").findViewById(R.id.asset_edit).performClick();
         Intent open = started(ActivityAssetInformation.class);
         assertEquals(assets.get(1).getAssetId(), open.getIntExtra("extra_asset_id", -1));
     }

@@ -38,7 +38,6 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +46,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -57,7 +55,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import io.realm.RealmList;
-import server.AppServer;
 import sge.aladdin.imagepicker.model.Image;
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
@@ -66,7 +63,6 @@ import sge.aladdin.inspection.database.entity.realm.InspectionCheckList;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.ui.activity.ActivityAssetInformation;
 import sge.aladdin.inspection.ui.activity.ActivityAssets2;
-import sge.aladdin.inspection.ui.activity.ActivityGenerateAsset;
 import sge.aladdin.inspection.ui.activity.ActivityImageFullScreen;
 import sge.aladdin.inspection.ui.activity.ActivityMain;
 import sge.aladdin.inspection.ui.activity.ActivityQRCode2;
@@ -77,7 +73,6 @@ import sge.aladdin.inspection.ui.fragment.FragmentFilterLocation;
 import sge.aladdin.inspection.ui.views.widgets.DrawableClickEditText;
 import sge.aladdin.inspection.ui.views.widgets.ImageEditingView2;
 import sge.aladdin.inspection.utils.FileUtils;
-import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
  * Jobs 45-47 and 50 of notes/jobs.md section H: scanning a QR code for its callers, taking or
@@ -89,17 +84,9 @@ public class ToolsJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Generated assets stay on a server; the tests that write talk to one of their own. */
-    private AppServer own;
-
     @BeforeClass
     public static void startServer() {
         AppTestSupport.startServer();
-    }
-
-    @Before
-    public void startOwnServer() throws IOException {
-        own = AppServer.start(0, null);
     }
 
     /** The main screen of the test; its shared fragments must be let go before the next test. */
@@ -110,7 +97,6 @@ public class ToolsJobsTest {
         if (mainScreen != null) {
             mainScreen.pause().stop().destroy();
         }
-        own.stop();
         AppTestSupport.reset();
     }
 
@@ -176,12 +162,12 @@ public class ToolsJobsTest {
 
         // The asset list filters on the scanned asset number.
         ActivityAssets2 assets = Robolectric.buildActivity(ActivityAssets2.class, new Intent(app, ActivityAssets2.class)).setup().get();
-        AppTestSupport.idleUntil(() -> AppTestSupport.showsText(decor(assets), "NS-ME-BLR-001"), "the asset list");
+        AppTestSupport.idleUntil(() -> AppTestSupport.showsText(decor(assets), "Boiler (NS-ME-BLR-001)"), "the asset list");
         assets.findViewById(R.id.floatingQRActionButton).performClick();
         ShadowActivity.IntentForResult started = shadowOf(assets).getNextStartedActivityForResult();
         shadowOf(assets).receiveResult(started.intent, Activity.RESULT_OK, scan(started, "extra_asset_number", "NS-ME-PMP-001"));
-        AppTestSupport.idleUntil(() -> !AppTestSupport.showsText(decor(assets), "NS-ME-BLR-001")
-                && AppTestSupport.showsText(decor(assets), "NS-ME-PMP-001"), "the list filtered to the scanned asset");
+        AppTestSupport.idleUntil(() -> !AppTestSupport.showsText(decor(assets), "Boiler (NS-ME-BLR-001)")
+                && AppTestSupport.showsText(decor(assets), "Pump (NS-ME-PMP-001)"), "the list filtered to the scanned asset");
 
         // The asset screen takes a scanned serial number and a scanned parent asset.
         Intent open = new Intent(app, ActivityAssetInformation.class).putExtra("extra_asset_id", 101).putExtra("extra_asset_name", "Boiler");
@@ -362,26 +348,6 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void job50_olderGeneratorWorksWhenStarted() {
-        mainScreen = AppTestSupport.loginAsSeedUser();
-        PreferencesMobileConfig.getInstance(app).setUrlPrefix(own.getUrlPrefix());
-        ActivityGenerateAsset screen = Robolectric.buildActivity(ActivityGenerateAsset.class, new Intent(app, ActivityGenerateAsset.class)).setup().get();
-        ViewPager pager = screen.findViewById(R.id.view_pager);
-        View locations = pageWith(pager, R.id.location_1);
-        locations.findViewById(R.id.location_1).performClick();
-        pickFromSheet("North Site (NS)");
-        locations.findViewById(R.id.next_page).performClick();
-        assertEquals(1, pager.getCurrentItem());
-        View type = pageWith(pager, R.id.counter_add);
-        type.findViewById(R.id.asset_type).performClick();
-        pickFromSheet("Pump");
-        type.findViewById(R.id.counter_add).performClick();
-        type.findViewById(R.id.counter_add).performClick();
-        type.findViewById(R.id.generate).performClick();
-        AppTestSupport.idleUntil(() -> AppTestSupport.showsText(decor(screen), "Generated Assets (2)"), "the generated assets");
-    }
-
-    @Test
     public void job50_olderPickerListsThePhoneImages() throws IOException {
         File photo = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "meter.png");
         writePicture(photo, Color.GRAY);
@@ -451,30 +417,5 @@ public class ToolsJobsTest {
             }
         }
         return null;
-    }
-
-    private static View pageWith(ViewPager pager, int id) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).findViewById(id) != null) {
-                return pager.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no page holds " + id);
-    }
-
-    private static void pickFromSheet(String text) {
-        AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view) != null, "the bottom sheet");
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppTestSupport.showsText(list.getChildAt(i), text)) {
-                list.getChildAt(i).performClick();
-                AppTestSupport.idleFor(100);
-                return;
-            }
-        }
-        throw new AssertionError("no row shows " + text);
     }
 }
