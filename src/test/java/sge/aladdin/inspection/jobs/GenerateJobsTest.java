@@ -237,6 +237,12 @@ public class GenerateJobsTest {
         assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
         assertEquals("03", count(screen));
+        // A second type slot, one asset.
+        View slot2 = types.findViewById(R.id.asset_type_2);
+        click(slot2);
+        pickFromSheet("Pump");
+        click(slot2.findViewById(R.id.counter_add));
+        assertEquals("01", ((TextView) slot2.findViewById(R.id.counter_value)).getText().toString());
 
         // The type brought its default categories, so category 1 (mandatory) is already set.
         click(types.findViewById(R.id.next_page));
@@ -252,13 +258,14 @@ public class GenerateJobsTest {
         click(moreInfo.findViewById(R.id.generate));
         AppTestSupport.idleUntil(() -> "Assets generated successfully".equals(ShadowToast.getTextOfLatestToast()), "the generated assets");
 
-        assertTrue(AppTestSupport.showsText(screen.getWindow().getDecorView(), "Generated Assets (3)"));
+        assertTrue(AppTestSupport.showsText(screen.getWindow().getDecorView(), "Generated Assets (4)"));
         RecyclerView generated = screen.findViewById(R.id.recycler_view);
         List<Asset> assets = ((AdapterAssetsEdit) generated.getAdapter()).getAssets();
-        assertEquals(3, assets.size());
+        assertEquals(4, assets.size());
         // Location and category codes, the type code, then a running number past the seed's 001.
         assertEquals("NS-ME-PMP-002", assets.get(0).getAssetNumber());
         assertEquals("NS-ME-PMP-004", assets.get(2).getAssetNumber());
+        assertEquals("NS-ME-PMP-005", assets.get(3).getAssetNumber());
         assertEquals("Booster set", assets.get(0).getAssetDescription());
         // The form keeps the location and goes back to the type page with the types cleared.
         assertEquals(1, pager.getCurrentItem());
