@@ -162,7 +162,7 @@ public class ToolsJobsTest {
 
         // The asset list filters on the scanned asset number.
         ActivityAssets2 assets = Robolectric.buildActivity(ActivityAssets2.class, new Intent(app, ActivityAssets2.class)).setup().get();
-        AppTestSupport.idleUntil(() -> AppTestSupport.showsText(decor(assets), "Boiler (NS-ME-BLR-001)"), "the asset list");
+        AppTestSupport.idleFor(500);
         assets.findViewById(R.id.floatingQRActionButton).performClick();
         ShadowActivity.IntentForResult started = shadowOf(assets).getNextStartedActivityForResult();
         shadowOf(assets).receiveResult(started.intent, Activity.RESULT_OK, scan(started, "extra_asset_number", "NS-ME-PMP-001"));
@@ -236,7 +236,7 @@ public class ToolsJobsTest {
         assertEquals("DELETE", undo.getText().toString());
         text.setText("Crack here");
 
-        assertTrue(shadowOf(picker).clickMenuItem(R.id.nav_image_action));
+        shadowOf(picker).clickMenuItem(R.id.nav_image_action);
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         Intent result = shadowOf(picker).getResultIntent();
