@@ -303,7 +303,7 @@ public class GenerateJobsTest {
 
         // Deleting asks first.
         click(laidOut(pending).getChildAt(0).findViewById(R.id.delete));
-        AppTestSupport.latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((androidx.appcompat.app.AlertDialog) AppTestSupport.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.idleFor(100);
         assertEquals(1, read(screen).getPendingGenerateAssetCount());
         assertEquals("* You have 1 pending \"Generate Assets\" request", alert.getText().toString());

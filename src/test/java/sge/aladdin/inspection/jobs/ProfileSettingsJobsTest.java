@@ -205,7 +205,7 @@ public class ProfileSettingsJobsTest {
 
         // Cancel asks before the changes are dropped.
         click(profile, R.id.cancel_button);
-        AppTestSupport.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) AppTestSupport.latestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppTestSupport.idleFor(100);
         assertEquals("Ivy Inspector", text(profile, R.id.full_name));
         assertEquals("Edit", text(profile, R.id.action_button));
