@@ -263,8 +263,8 @@ public class ProfileSettingsJobsTest {
         assertEquals("newpass1", Preferences.getInstance(app).getPassword());
         assertTrue(serverAcceptsLogin("newpass1"));
         assertFalse(serverAcceptsLogin(AppTestSupport.PASSWORD));
-        AppTestSupport.idleFor(300);
-        assertEquals("Change Password", text(profile, R.id.change_password_button));
+        // The profile is fetched again and the form goes back to view mode.
+        AppTestSupport.idleUntil(() -> "Change Password".equals(text(profile, R.id.change_password_button)), "the view mode");
     }
 
     /** Taps a list preference and the entry with this index in the dialog it opens. */
