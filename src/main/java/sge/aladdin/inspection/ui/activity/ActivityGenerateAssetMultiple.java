@@ -495,88 +495,87 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
     {
         // The checks read the form, so a stored pending request, which carries its own values, is
         // sent without them.
-        if (pendingGenerateAsset == null)
+        if (pendingGenerateAsset == null) {
+        // The location levels are checked from 1 to 4. The first missing mandatory level gets the
+        // error and brings back page 0. Generate can be pressed on pages 1 to 3, so page 0's own
+        // check is not enough.
+        if (assetNumberConfiguration.getLocation1() > 0 && generateAsset.getLocation1Id() <= 0)
         {
-            // The location levels are checked from 1 to 4. The first missing mandatory level gets the
-            // error and brings back page 0. Generate can be pressed on pages 1 to 3, so page 0's own
-            // check is not enough.
-            if (assetNumberConfiguration.getLocation1() > 0 && generateAsset.getLocation1Id() <= 0)
+            location1.setError("Select location 1");
+            viewPager.setCurrentItem(0, true);
+            return;
+        }
+        if (assetNumberConfiguration.getLocation2() > 0 && generateAsset.getLocation2Id() <= 0)
+        {
+            location2.setError("Select location 2");
+            viewPager.setCurrentItem(0, true);
+            return;
+        }
+        if (assetNumberConfiguration.getLocation3() > 0 && generateAsset.getLocation3Id() <= 0)
+        {
+            location3.setError("Select location 3");
+            viewPager.setCurrentItem(0, true);
+            return;
+        }
+        if (assetNumberConfiguration.getLocation4() > 0 && generateAsset.getLocation4Id() <= 0)
+        {
+            location4.setError("Select location 4");
+            viewPager.setCurrentItem(0, true);
+            return;
+        }
+        // Count and limit rules for each filled slot: a child type needs a parent, and a count of
+        // 0 or less or 50 or more stops the run. Null entries and entries without a type are
+        // skipped and not counted.
+        int count = 0;
+        for (AssetTypeDetail e : generateAsset.getAssetTypeDetails())
+        {
+            if (e == null || e.getAssetType() == null)
+                continue;
+            ++count;
+            if (e.getAssetType().getAssetTypeName().toLowerCase().contains("child") && e.getAssetParent() == null)
             {
-                location1.setError("Select location 1");
-                viewPager.setCurrentItem(0, true);
+                AppUtils.showToast(this, "Select parent asset for " + e.getAssetType().getAssetName());
+                return;
+            } else if (e.getAssetCount() <= 0)
+            {
+                AppUtils.showToast(this, "Count cannot be 0 for " + e.getAssetType().getAssetName());
+                return;
+            } else if (e.getAssetCount() >= 50)
+            {
+                AppUtils.showToast(this, "Count cannot more than 50 for " + e.getAssetType().getAssetName());
                 return;
             }
-            if (assetNumberConfiguration.getLocation2() > 0 && generateAsset.getLocation2Id() <= 0)
+        }
+        // At least one slot must hold a type. An empty form or all-empty slots stop here.
+        if (count == 0)
+        {
+            AppUtils.showToast(this, "Select at least 1 asset type to generate");
+            return;
+        }
+        // Category checks live here as well, because Generate on the type page can be pressed
+        // without visiting the category page.
+        for (AssetTypeDetail e : generateAsset.getAssetTypeDetails())
+        {
+            if (e == null || e.getAssetType() == null)
+                continue;
+            if (assetNumberConfiguration.getCategory1() > 0 && e.getCategory1Id() <= 0)
             {
-                location2.setError("Select location 2");
-                viewPager.setCurrentItem(0, true);
+                AppUtils.showToast(this, "Select category 1  for " + e.getAssetType().getAssetName());
+                return;
+            } else if (assetNumberConfiguration.getCategory2() > 0 && e.getCategory2Id() <= 0)
+            {
+                AppUtils.showToast(this, "Select category 2  for " + e.getAssetType().getAssetName());
+                return;
+            } else if (assetNumberConfiguration.getCategory3() > 0 && e.getCategory3Id() <= 0)
+            {
+                AppUtils.showToast(this, "Select category 3  for " + e.getAssetType().getAssetName());
+                return;
+            } else if (assetNumberConfiguration.getCategory4() > 0 && e.getCategory4Id() <= 0)
+            {
+                AppUtils.showToast(this, "Select category 4  for " + e.getAssetType().getAssetName());
                 return;
             }
-            if (assetNumberConfiguration.getLocation3() > 0 && generateAsset.getLocation3Id() <= 0)
-            {
-                location3.setError("Select location 3");
-                viewPager.setCurrentItem(0, true);
-                return;
-            }
-            if (assetNumberConfiguration.getLocation4() > 0 && generateAsset.getLocation4Id() <= 0)
-            {
-                location4.setError("Select location 4");
-                viewPager.setCurrentItem(0, true);
-                return;
-            }
-            // Count and limit rules for each filled slot: a child type needs a parent, and a count of
-            // 0 or less or 50 or more stops the run. Null entries and entries without a type are
-            // skipped and not counted.
-            int count = 0;
-            for (AssetTypeDetail e : generateAsset.getAssetTypeDetails())
-            {
-                if (e == null || e.getAssetType() == null)
-                    continue;
-                ++count;
-                if (e.getAssetType().getAssetTypeName().toLowerCase().contains("child") && e.getAssetParent() == null)
-                {
-                    AppUtils.showToast(this, "Select parent asset for " + e.getAssetType().getAssetName());
-                    return;
-                } else if (e.getAssetCount() <= 0)
-                {
-                    AppUtils.showToast(this, "Count cannot be 0 for " + e.getAssetType().getAssetName());
-                    return;
-                } else if (e.getAssetCount() >= 50)
-                {
-                    AppUtils.showToast(this, "Count cannot more than 50 for " + e.getAssetType().getAssetName());
-                    return;
-                }
-            }
-            // At least one slot must hold a type. An empty form or all-empty slots stop here.
-            if (count == 0)
-            {
-                AppUtils.showToast(this, "Select at least 1 asset type to generate");
-                return;
-            }
-            // Category checks live here as well, because Generate on the type page can be pressed
-            // without visiting the category page.
-            for (AssetTypeDetail e : generateAsset.getAssetTypeDetails())
-            {
-                if (e == null || e.getAssetType() == null)
-                    continue;
-                if (assetNumberConfiguration.getCategory1() > 0 && e.getCategory1Id() <= 0)
-                {
-                    AppUtils.showToast(this, "Select category 1  for " + e.getAssetType().getAssetName());
-                    return;
-                } else if (assetNumberConfiguration.getCategory2() > 0 && e.getCategory2Id() <= 0)
-                {
-                    AppUtils.showToast(this, "Select category 2  for " + e.getAssetType().getAssetName());
-                    return;
-                } else if (assetNumberConfiguration.getCategory3() > 0 && e.getCategory3Id() <= 0)
-                {
-                    AppUtils.showToast(this, "Select category 3  for " + e.getAssetType().getAssetName());
-                    return;
-                } else if (assetNumberConfiguration.getCategory4() > 0 && e.getCategory4Id() <= 0)
-                {
-                    AppUtils.showToast(this, "Select category 4  for " + e.getAssetType().getAssetName());
-                    return;
-                }
-            }
+        }
         }
         // Offline save. One PendingGenerateAsset row is created per filled slot. Each row copies
         // the shared location and that slot's type, count, parent, categories and extra details.
