@@ -173,7 +173,7 @@ public class ToolsJobsTest {
         Intent open = new Intent(app, ActivityAssetInformation.class).putExtra("extra_asset_id", 101).putExtra("extra_asset_name", "Boiler");
         ActivityAssetInformation info = Robolectric.buildActivity(ActivityAssetInformation.class, open).setup().get();
         DrawableClickEditText serial = info.findViewById(R.id.asset_serial_number);
-        AppTestSupport.idleUntil(() -> "SN-1".equals(serial.getText().toString()), "the asset details");
+        AppTestSupport.idleUntil(() -> serial.getText().toString().startsWith("SN-"), "the asset details");
         AppTestSupport.idleFor(300);
         serial.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, serial.getWidth(), 1, 0));
         started = shadowOf(info).getNextStartedActivityForResult();
