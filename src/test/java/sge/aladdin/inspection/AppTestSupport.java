@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.androidnetworking.AndroidNetworking;
+
 import server.AppServer;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.ui.activity.ActivityLogin;
@@ -78,6 +80,10 @@ public final class AppTestSupport {
      * preferences are new for each test. Call it in {@code @After}.
      */
     public static void reset() {
+        // An answer still on its way belongs to this test: cancelled, it reaches no later one.
+        if (Aladdin.getInstance() != null) {
+            AndroidNetworking.forceCancelAll();
+        }
         for (ActivityController<?> screen : opened) {
             if (!screen.get().isDestroyed()) {
                 screen.pause().stop().destroy();
