@@ -153,9 +153,7 @@ public class ResourcesTest {
                 .putExtra("extra_asset_id", insAsset), failures);
         create(ActivityInspection.class, new Intent().putExtra("extra_inspection_id", inspection)
                 .putExtra("extra_asset_id", insAsset).putExtra("extra_index", 0), failures);
-        // Its first layout pass never settles under Robolectric (the pager page requests a new pass
-        // each time), so it is created and resumed without being laid out.
-        create(ActivityGenerateAsset.class, new Intent(), failures, false);
+        create(ActivityGenerateAsset.class, new Intent(), failures);
         create(ActivityGenerateAssetMultiple.class, new Intent(), failures);
         create(ActivityImagePicker.class, new Intent().putExtra("extra_inspection_id", inspection)
                 .putExtra("extra_asset_id", insAsset).putExtra("extra_asset_instruction_checklist_id", 801), failures);
@@ -166,18 +164,10 @@ public class ResourcesTest {
     }
 
     private static void create(Class<? extends Activity> screen, Intent intent, List<String> failures) {
-        create(screen, intent, failures, true);
-    }
-
-    private static void create(Class<? extends Activity> screen, Intent intent, List<String> failures, boolean laidOut) {
         try {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(screen, intent.setClassName(RuntimeEnvironment.getApplication(), screen.getName()));
-            if (laidOut) {
-                controller.setup();
-            } else {
-                controller.create().start().postCreate(null).resume();
-            }
+            controller.setup();
             AppTestSupport.idleFor(100);
             controller.pause().stop().destroy();
         } catch (RuntimeException e) {

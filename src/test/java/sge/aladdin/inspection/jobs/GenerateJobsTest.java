@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -53,15 +54,18 @@ import sge.aladdin.inspection.database.entity.realm.PendingGenerateAsset;
 import sge.aladdin.inspection.database.manager.DatabaseReadManager;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.ui.activity.ActivityAssetInformation;
+import sge.aladdin.inspection.ui.activity.ActivityGenerateAsset;
 import sge.aladdin.inspection.ui.activity.ActivityGenerateAssetMultiple;
 import sge.aladdin.inspection.ui.activity.ActivityMain;
 import sge.aladdin.inspection.ui.adapters.AdapterAssetsEdit;
+import sge.aladdin.inspection.ui.adapters.AdapterParentAsset;
 import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
  * Jobs 39 and 40 of notes/jobs.md section F, from the drawer of the main screen against the
  * stand-in back end: generating asset numbers in bulk, and saving generations offline to send,
- * retry or delete later, with the lookups downloaded for offline use.
+ * retry or delete later, with the lookups downloaded for offline use. Also the single-type
+ * generator ActivityGenerateAsset of job 50, which nothing starts, started directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GenerateJobsTest {
@@ -131,7 +135,7 @@ public class GenerateJobsTest {
     }
 
     /** The pager page that holds the view with this id (page ids repeat, so one unique to the page). */
-    private static View page(ActivityGenerateAssetMultiple screen, int idInPage) {
+    private static View page(Activity screen, int idInPage) {
         ViewPager pager = screen.findViewById(R.id.view_pager);
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).findViewById(idInPage) != null) {
@@ -376,6 +380,176 @@ public class GenerateJobsTest {
         Request request = new Request.Builder().url(own.getUrlPrefix() + "Asset/GetAssetDetailsFromAssetNo/" + assetNo + "/1").build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string().contains("\"AssetNo\":\"" + assetNo + "\"");
+        }
+    }
+
+    @Test
+    public void job39_childTypeIsGeneratedUnderTheChosenParent() throws Exception {
+        ActivityGenerateAssetMultiple screen = openGenerateAssets();
+        View locations = page(screen, R.id.location_1);
+        click(locations.findViewById(R.id.location_1));
+        pickFromSheet("North Site (NS)");
+        click(locations.findViewById(R.id.next_page));
+
+        // A type whose name holds "child" asks for its parent next; closing that picker leaves none.
+        View types = page(screen, R.id.asset_type_1);
+        View slot = types.findViewById(R.id.asset_type_1);
+        click(slot);
+        pickFromSheet("Valve");
+        closeParentPicker();
+        click(slot.findViewById(R.id.counter_add));
+        click(types.findViewById(R.id.next_page));
+        assertEquals("Select parent asset for Valve", ShadowToast.getTextOfLatestToast());
+        assertEquals("Valve\n(No parent selected)", ((TextView) slot.findViewById(R.id.asset_type)).getText().toString());
+
+        click(slot);
+        pickFromSheet("Valve");
+        pickFromSheet("NS-ME-BLR-001");
+        assertEquals("Valve\n(Boiler)", ((TextView) slot.findViewById(R.id.asset_type)).getText().toString());
+        click(types.findViewById(R.id.generate));
+        AppTestSupport.idleUntil(() -> "Assets generated successfully".equals(ShadowToast.getTextOfLatestToast()), "the generated asset");
+        List<Asset> assets = ((AdapterAssetsEdit) ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter()).getAssets();
+        assertEquals("NS-ME-VLV-001", assets.get(0).getAssetNumber());
+        // The server keeps the asset under Boiler (101).
+        assertTrue(serverAnswer("Asset/GetAssetDetailsFromAssetNo/NS-ME-VLV-001/1").contains("\"parent\":\"101\""));
+    }
+
+    /** Waits for the parent picker a child type opens and closes it without a choice. */
+    private static void closeParentPicker() {
+        AppTestSupport.idleUntil(() -> {
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            return sheet != null && sheet.isShowing() && sheet.findViewById(R.id.recycler_view) != null
+                    && ((RecyclerView) sheet.findViewById(R.id.recycler_view)).getAdapter() instanceof AdapterParentAsset;
+        }, "the parent picker");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.close));
+    }
+
+    /** Logs in and starts the single-type generator directly (no present screen starts it). */
+    private static ActivityGenerateAsset openSingleTypeGenerator() {
+        mainScreen = AppTestSupport.loginAsSeedUser();
+        PreferencesMobileConfig.getInstance(mainScreen.get()).setUrlPrefix(own.getUrlPrefix());
+        return AppTestSupport.open(Robolectric.buildActivity(ActivityGenerateAsset.class)).get();
+    }
+
+    private static void pressKey(View numpad, String key) {
+        java.util.ArrayList<View> keys = new java.util.ArrayList<>();
+        numpad.findViewsWithText(keys, key, View.FIND_VIEWS_WITH_TEXT);
+        // The display above the keys comes first; the key is the last match.
+        click(keys.get(keys.size() - 1));
+    }
+
+    @Test
+    public void job50_singleTypeGeneratorGeneratesAndSendsAModifiedPendingRequest() throws Exception {
+        ActivityGenerateAsset screen = openSingleTypeGenerator();
+        ViewPager pager = screen.findViewById(R.id.view_pager);
+        View locations = page(screen, R.id.location_1);
+        click(locations.findViewById(R.id.location_1));
+        pickFromSheet("North Site (NS)");
+        click(locations.findViewById(R.id.next_page));
+        assertEquals(1, pager.getCurrentItem());
+
+        View type = page(screen, R.id.asset_type);
+        click(type.findViewById(R.id.asset_type));
+        pickFromSheet("Pump");
+        assertEquals("Pump", ((EditText) type.findViewById(R.id.asset_type)).getText().toString());
+        click(type.findViewById(R.id.counter_add));
+        click(type.findViewById(R.id.counter_add));
+        assertEquals("02", ((TextView) type.findViewById(R.id.counter_value)).getText().toString());
+        // The type's categories are already set, so the category page lets the user through.
+        click(type.findViewById(R.id.next_page));
+        click(page(screen, R.id.category_1).findViewById(R.id.next_page));
+        assertEquals(3, pager.getCurrentItem());
+        View moreInfo = page(screen, R.id.manufacturer);
+        ((EditText) moreInfo.findViewById(R.id.asset_description)).setText("Booster set");
+        click(moreInfo.findViewById(R.id.generate));
+        AppTestSupport.idleUntil(() -> "Assets generated successfully".equals(ShadowToast.getTextOfLatestToast()), "the generated assets");
+        List<Asset> assets = ((AdapterAssetsEdit) ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter()).getAssets();
+        assertEquals(2, assets.size());
+        assertEquals("NS-ME-PMP-003", assets.get(1).getAssetNumber());
+        assertTrue(serverHasAsset("NS-ME-PMP-003"));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.generated_assets_parent).getVisibility());
+        // The location stays for the next batch; the type page is shown again, emptied.
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("", ((EditText) type.findViewById(R.id.asset_type)).getText().toString());
+
+        // Saved for later, then loaded back into the form with "modify" and sent from its card.
+        click(type.findViewById(R.id.asset_type));
+        pickFromSheet("Pump");
+        click(type.findViewById(R.id.counter_add));
+        click(type.findViewById(R.id.generate_offline));
+        assertEquals("Saved for later", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, read(screen).getPendingGenerateAssetCount());
+        assertEquals("* You have 1 pending \"Generate Assets\" request", ((TextView) screen.findViewById(R.id.alert)).getText().toString());
+        assertEquals("00", ((TextView) type.findViewById(R.id.counter_value)).getText().toString());
+
+        RecyclerView pending = screen.findViewById(R.id.pending_generate_asset_recycler_view);
+        click(laidOut(pending).getChildAt(0).findViewById(R.id.modify));
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals("North Site", ((EditText) locations.findViewById(R.id.location_1)).getText().toString());
+        click(locations.findViewById(R.id.next_page));
+        assertEquals("Pump", ((EditText) type.findViewById(R.id.asset_type)).getText().toString());
+        assertEquals("01", ((TextView) type.findViewById(R.id.counter_value)).getText().toString());
+
+        click(laidOut(pending).getChildAt(0).findViewById(R.id.generate));
+        AppTestSupport.idleUntil(() -> read(screen).getPendingGenerateAssetCount() == 0, "the pending request to be sent");
+        AppTestSupport.idleFor(100);
+        assertEquals(View.GONE, screen.findViewById(R.id.alert).getVisibility());
+        assertTrue(serverHasAsset("NS-ME-PMP-004"));
+    }
+
+    @Test
+    public void job50_singleTypeGeneratorChecksTheFormAndKeepsWhatCannotBeSent() {
+        ActivityGenerateAsset screen = openSingleTypeGenerator();
+        ViewPager pager = screen.findViewById(R.id.view_pager);
+        View locations = page(screen, R.id.location_1);
+        click(locations.findViewById(R.id.next_page));
+        assertEquals("Select location 1", String.valueOf(((EditText) locations.findViewById(R.id.location_1)).getError()));
+        click(locations.findViewById(R.id.location_1));
+        pickFromSheet("North Site (NS)");
+        click(locations.findViewById(R.id.next_page));
+
+        View type = page(screen, R.id.asset_type);
+        click(type.findViewById(R.id.next_page));
+        assertEquals("Select asset type", String.valueOf(((EditText) type.findViewById(R.id.asset_type)).getError()));
+        // A child type shows the parent field and asks for a parent; closing the picker leaves none.
+        click(type.findViewById(R.id.asset_type));
+        pickFromSheet("Valve");
+        closeParentPicker();
+        EditText parent = type.findViewById(R.id.parent_asset);
+        assertTrue(parent.isShown());
+        click(type.findViewById(R.id.next_page));
+        assertEquals("Select parent asset", String.valueOf(parent.getError()));
+        click(parent);
+        pickFromSheet("NS-ME-BLR-001");
+        assertEquals("Boiler", parent.getText().toString());
+
+        click(type.findViewById(R.id.next_page));
+        assertEquals("Count cannot be 0", ShadowToast.getTextOfLatestToast());
+        // The keypad takes 75 as the most allowed, 50, which is still too many.
+        View numpad = type.findViewById(R.id.numpad);
+        pressKey(numpad, "7");
+        pressKey(numpad, "5");
+        assertEquals("50", ((TextView) type.findViewById(R.id.counter_value)).getText().toString());
+        click(type.findViewById(R.id.next_page));
+        assertEquals("Count cannot more than 50", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, pager.getCurrentItem());
+
+        // The server cannot be reached: the request is kept as a pending one, parent included.
+        click(type.findViewById(R.id.counter_subtract));
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix("http://127.0.0.1:1/api/");
+        click(type.findViewById(R.id.generate));
+        AppTestSupport.idleUntil(() -> "Unable to generate assets right now. Saved to pending tasks.".equals(ShadowToast.getTextOfLatestToast()), "the failed request");
+        List<PendingGenerateAsset> kept = read(screen).getPendingGenerateAssets();
+        assertEquals(1, kept.size());
+        assertEquals(49, kept.get(0).getAssetCount());
+        assertEquals("Boiler", kept.get(0).getAssetParent().getAssetName());
+        assertEquals("* You have 1 pending \"Generate Assets\" request", ((TextView) screen.findViewById(R.id.alert)).getText().toString());
+    }
+
+    private static String serverAnswer(String path) throws Exception {
+        Request request = new Request.Builder().url(own.getUrlPrefix() + path).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
         }
     }
 }

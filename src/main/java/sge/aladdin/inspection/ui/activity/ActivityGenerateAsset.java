@@ -1396,10 +1396,10 @@ public class ActivityGenerateAsset extends BaseActivity implements ViewPager.OnP
                     // so that no old parent name stays on screen.
                     if (generateAsset.getAssetType() != null && generateAsset.getAssetType().getAssetTypeName().toLowerCase().contains("child")) {
                         parentAsset.setText(generateAsset.getAssetParent() != null ? generateAsset.getAssetParent().getAssetName() : "");
-                        parentAsset.setVisibility(View.VISIBLE);
+                        ((View) parentAsset.getParent().getParent()).setVisibility(View.VISIBLE);
                     } else {
                         // Hidden when the selected type needs no parent.
-                        parentAsset.setVisibility(View.GONE);
+                        ((View) parentAsset.getParent().getParent()).setVisibility(View.GONE);
                         parentAsset.setText("");
                     }
                     parentAsset.setError(null);
