@@ -16,6 +16,7 @@ import androidx.cardview.widget.CardView;
 public class AnimationUtils {
 
     public static void doAlphaAnimation(View view, float from, float to, long duration) {
+        view.setVisibility(View.VISIBLE);
         ObjectAnimator animator = ObjectAnimator.ofFloat(view, View.ALPHA, from, to);
         animator.setDuration(duration);
         animator.start();
