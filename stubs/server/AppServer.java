@@ -470,6 +470,21 @@ public final class AppServer {
     private JsonObject updateAsset(JsonObject b) {
         JsonObject x = byId("assets", "AssetId", i(b, "AssetId"));
         if (x == null) return obj("response", obj("StatusCode", 1, "Message", "Asset not found"));
+        // Records made offline come as id 0 with their name: the company's record of that name (under the same parents) or a new one
+        JsonObject company = obj("CompanyId", i(x, "CompanyId"));
+        if (i(b, "AssetManufacturerId") == 0 && !s(b, "Manufacturer").isEmpty())
+            b.addProperty("AssetManufacturerId", named("manufacturers", "ManufacturerId", "ManufacturerName", s(b, "Manufacturer"), company));
+        if (i(b, "CustodianId") == 0 && !s(b, "CustodianName").isEmpty())
+            b.addProperty("CustodianId", named("custodians", "CustodianId", "CustodianName", s(b, "CustodianName"),
+                    obj("CompanyId", i(x, "CompanyId"), "EmployeeNumber", s(b, "EmployeeNumber"), "Department", s(b, "Department"))));
+        for (String tp : new String[]{"LocationLevel", "Category"}) {
+            JsonObject parents = company.deepCopy();
+            for (int k = 1; k <= 4; k++) {
+                if (i(b, tp + k + "Id") == 0 && !s(b, tp + k + "Name").isEmpty())
+                    b.addProperty(tp + k + "Id", named(tp + k, idKey(tp), tp + k + "Name", s(b, tp + k + "Name"), parents));
+                parents.addProperty(tp + k + "Id", i(b, tp + k + "Id"));
+            }
+        }
         copy(b, x, "AssetName", "Category1Id", "Category2Id", "Category3Id", "Category4Id", "LocationLevel1Id", "LocationLevel2Id",
                 "LocationLevel3Id", "LocationLevel4Id", "Status", "Description", "Model", "SerialNumber", "OldAssetNo",
                 "AssetManufacturerId", "CustodianId", "ModifyBy");
@@ -791,6 +806,18 @@ public final class AppServer {
             t(table).add(x);
         }
         return obj("StatusCode", id > 0 ? 2 : 1, "Payload", id, "Message", id > 0 ? "Saved" : "Nothing to save");
+    }
+
+    /** The id of the row with this name (any case) and these fields, added first when there is none. */
+    private int named(String table, String idKey, String nameKey, String name, JsonObject fields) {
+        JsonObject x = first(table, y -> s(y, nameKey).equalsIgnoreCase(name.trim())
+                && fields.entrySet().stream().allMatch(f -> s(y, f.getKey()).equals(f.getValue().getAsString())));
+        if (x == null) {
+            t(table).add(x = fields.deepCopy());
+            x.addProperty(idKey, newId());
+            x.addProperty(nameKey, name.trim());
+        }
+        return i(x, idKey);
     }
 
     private static JsonObject exists(JsonObject hit, String idKey) {

@@ -1101,7 +1101,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Location 1");
                 else
                     CreateOfflineLocation.getInstance(this)
-                            .showDialog(3, new CreateOfflineLocation.Listener() {
+                            .showDialog(4, new CreateOfflineLocation.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingLocation4 location = new PendingLocation4(0,
@@ -1380,7 +1380,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Category 1");
                 else
                     CreateOfflineCategory.getInstance(this)
-                            .showDialog(3, new CreateOfflineCategory.Listener() {
+                            .showDialog(4, new CreateOfflineCategory.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingCategory4 category = new PendingCategory4(0,
