@@ -12,10 +12,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -24,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.zxing.BarcodeFormat;
@@ -53,8 +57,13 @@ import okhttp3.Response;
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
 import sge.aladdin.inspection.database.entity.realm.AssetName;
+import sge.aladdin.inspection.database.entity.realm.AssetTypeMain;
+import sge.aladdin.inspection.database.entity.realm.Category1;
+import sge.aladdin.inspection.database.entity.realm.Category2;
+import sge.aladdin.inspection.ui.activity.ActivityAddAsset;
 import sge.aladdin.inspection.ui.activity.ActivityAssetInformation;
 import sge.aladdin.inspection.ui.activity.ActivityAssets2;
+import sge.aladdin.inspection.ui.activity.ActivityGenerateAssetMultiple;
 import sge.aladdin.inspection.ui.activity.ActivityImageFullScreen;
 import sge.aladdin.inspection.ui.activity.ActivityMain;
 import sge.aladdin.inspection.ui.activity.ActivityQRCode2;
@@ -69,10 +78,10 @@ import sge.aladdin.inspection.utils.Preferences;
 import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
- * Jobs 26-31 of notes/jobs.md section D, as the seed user of company 1 (whose configuration shows
+ * Jobs 26-35 of notes/jobs.md section D, as the seed user of company 1 (whose configuration shows
  * Assets) runs them from the launcher against the stand-in back end: browse and filter company
  * assets, find one by QR code or number, edit and save it, its attachments, copying from a
- * reference asset, and creating a manufacturer.
+ * reference asset, and creating a manufacturer, custodian, location, category and asset type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssetsJobsTest {
@@ -570,5 +579,201 @@ public class AssetsJobsTest {
                 .url(AppTestSupport.urlPrefix() + "PurchaseInfoAPI/GetAssetManufacturerByCompanyId/1").build()).execute()) {
             assertTrue(response.body().string().contains("\"Daikin\""));
         }
+    }
+
+    // ------------------------------------------------------------------ creating lookups (jobs 32-35)
+
+    /** Taps the icon at the right end of a field, as a finger does. */
+    private static void tapPlus(DrawableClickEditText field) {
+        float x = field.getWidth() - field.getPaddingRight() - 1, y = field.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        field.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Taps a create dialog's button and waits for the message its answer brings. */
+    private static void create(Dialog dialog, String message) {
+        ShadowToast.reset();
+        dialog.findViewById(R.id.action_button).performClick();
+        toastSays(message);
+    }
+
+    private static String serverText(String path) throws Exception {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(AppTestSupport.urlPrefix() + path).build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /**
+     * Through the "+" of each of the four level fields, creates names[i] ("New Location 1" ..
+     * "New Category 4") and checks the server then lists it under its parent (lists[i]).
+     */
+    private static void createAtEachLevel(Activity screen, int[] fields, String kind, String[] names, String[] lists) throws Exception {
+        for (int i = 0; i < 4; i++) {
+            tapPlus(screen.findViewById(fields[i]));
+            Dialog dialog = AppTestSupport.latestDialog();
+            assertEquals("New " + kind + " " + (i + 1), ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+            assertEquals(View.GONE, dialog.findViewById(R.id.code).getVisibility());
+            ((EditText) dialog.findViewById(R.id.name)).setText(names[i]);
+            create(dialog, kind + " created");
+            assertFalse(dialog.isShowing());
+            assertTrue(lists[i], serverText(lists[i]).contains("\"" + names[i] + "\""));
+        }
+    }
+
+    /** The level-2 dialog refuses an empty name and a name its level 1 already has. */
+    private static void refusesEmptyAndExistingName(DrawableClickEditText level2, String kind, String existing) {
+        tapPlus(level2);
+        Dialog dialog = AppTestSupport.latestDialog();
+        EditText name = dialog.findViewById(R.id.name);
+        name.setText(" ");
+        dialog.findViewById(R.id.action_button).performClick();
+        assertEquals(kind + " name cannot be empty", String.valueOf(name.getError()));
+        name.setText(existing);
+        dialog.findViewById(R.id.action_button).performClick();
+        AppTestSupport.idleUntil(() -> (kind + " already exists").equals(String.valueOf(name.getError())), "the already-exists answer");
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.close).performClick();
+    }
+
+    private static int tag(Activity screen, int field) {
+        return (Integer) screen.findViewById(field).getTag();
+    }
+
+    @Test
+    public void job32_createACustodian() throws Exception {
+        openAssets();
+        ActivityAssetInformation info = openAsset(101, "Boiler", "NS-ME-BLR-001");
+        tapPlus(info.findViewById(R.id.custodian_name_code));
+        Dialog dialog = AppTestSupport.latestDialog();
+        EditText name = dialog.findViewById(R.id.name);
+        EditText code = dialog.findViewById(R.id.code);
+        EditText location = dialog.findViewById(R.id.location);
+        View create = dialog.findViewById(R.id.action_button);
+
+        create.performClick();
+        assertEquals("Custodian name cannot be empty", String.valueOf(name.getError()));
+        name.setText("Lina Haddad");
+        create.performClick();
+        assertEquals("Custodian code cannot be empty", String.valueOf(code.getError()));
+        code.setText("E-200");
+        create.performClick();
+        assertEquals("Custodian location cannot be empty", String.valueOf(location.getError()));
+
+        name.setText("omar said");
+        location.setText("Stores");
+        create.performClick();
+        AppTestSupport.idleUntil(() -> "Custodian already exists".equals(String.valueOf(name.getError())), "the already-exists answer");
+        assertTrue(dialog.isShowing());
+
+        name.setText("Lina Haddad");
+        create(dialog, "Custodian created");
+        assertFalse(dialog.isShowing());
+        JsonObject held = null;
+        for (JsonElement row : JsonParser.parseString(serverText("Asset/GetCustodyByCompanyId/1")).getAsJsonArray()) {
+            if ("Lina Haddad".equals(row.getAsJsonObject().get("CustodianName").getAsString())) {
+                held = row.getAsJsonObject();
+            }
+        }
+        assertNotNull(held);
+        assertEquals("E-200", held.get("EmployeeNumber").getAsString());
+        assertEquals("Stores", held.get("Department").getAsString());
+    }
+
+    @Test
+    public void job33_createALocationAtEachLevel() throws Exception {
+        openAssets();
+        ActivityAssetInformation pump = openAsset(102, "Pump", "NS-ME-PMP-001");
+        int l1 = tag(pump, R.id.location_1), l2 = tag(pump, R.id.location_2), l3 = tag(pump, R.id.location_3);
+        createAtEachLevel(pump, new int[]{R.id.location_1, R.id.location_2, R.id.location_3, R.id.location_4}, "Location",
+                new String[]{"South Site", "Block B", "Boiler House", "Valve Pit"},
+                new String[]{"Category/GetLocationLevel1ByCompanyId/1", "Category/GetLocationLevel2ByLocation1Id/" + l1,
+                        "Category/GetLocationLevel3ByLocation2Id/" + l2, "Category/GetLocationLevel4ByLocation3Id/" + l3});
+        refusesEmptyAndExistingName(pump.findViewById(R.id.location_2), "Location", "block a");
+    }
+
+    @Test
+    public void job34_createACategoryAtEachLevelAndInsideAnInspection() throws Exception {
+        openAssets();
+        ActivityAssetInformation pump = openAsset(102, "Pump", "NS-ME-PMP-001");
+        int c1 = tag(pump, R.id.category_1), c2 = tag(pump, R.id.category_2), c3 = tag(pump, R.id.category_3);
+        createAtEachLevel(pump, new int[]{R.id.category_1, R.id.category_2, R.id.category_3, R.id.category_4}, "Category",
+                new String[]{"Civil", "Fans", "Exhaust Fans", "Roof Fan"},
+                new String[]{"Category/GetCategory1ByCompanyId/1", "Category/GetCategory2ByCategory1Id/" + c1,
+                        "Category/GetCategory3ByCategory2Id/" + c2, "Category/GetCategory4ByCategory3Id/" + c3});
+        refusesEmptyAndExistingName(pump.findViewById(R.id.category_2), "Category", "pumps");
+
+        // Adding an asset inside inspection 501 (job 22): the category is saved for the inspection.
+        ActivityAddAsset add = AppTestSupport.open(Robolectric.buildActivity(ActivityAddAsset.class,
+                new Intent(app, ActivityAddAsset.class).putExtra("extra_inspection_id", 501))).get();
+        settled();
+        tapPlus(add.findViewById(R.id.category1EditText));
+        Dialog dialog = AppTestSupport.latestDialog();
+        assertEquals("New Category 1", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.name)).setText("Plumbing");
+        create(dialog, "Category created");
+        assertFalse(dialog.isShowing());
+        assertTrue(serverText("Inspection/GetCategory1ByInspectionId/501").contains("\"Plumbing\""));
+    }
+
+    @Test
+    public void job35_createAnAssetType() throws Exception {
+        AppTestSupport.loginAsSeedUser();
+        ActivityGenerateAssetMultiple generate = AppTestSupport.open(Robolectric.buildActivity(ActivityGenerateAssetMultiple.class,
+                new Intent(app, ActivityGenerateAssetMultiple.class))).get();
+        AppTestSupport.idleUntil(() -> generate.findViewById(R.id.create_asset_type) != null, "the asset type page");
+        settled();
+        generate.findViewById(R.id.create_asset_type).performClick();
+        Dialog dialog = AppTestSupport.latestDialog();
+        EditText name = dialog.findViewById(R.id.name);
+        EditText code = dialog.findViewById(R.id.code);
+        Spinner type = dialog.findViewById(R.id.asset_type);
+        Spinner category1 = dialog.findViewById(R.id.category_1);
+        Spinner category2 = dialog.findViewById(R.id.category_2);
+        View create = dialog.findViewById(R.id.action_button);
+        AppTestSupport.idleUntil(() -> type.getCount() > 1 && category1.getCount() > 1, "the asset types and categories");
+
+        create.performClick();
+        assertEquals("Asset name cannot be empty", String.valueOf(name.getError()));
+        name.setText("Exhaust Fan");
+        create.performClick();
+        assertEquals("Asset code cannot be empty", String.valueOf(code.getError()));
+        code.setText("EXF");
+        create.performClick();
+        assertEquals("Select asset type", ShadowToast.getTextOfLatestToast());
+        for (int i = 1; i < type.getCount(); i++) {
+            if ("Equipment".equals(((AssetTypeMain) type.getItemAtPosition(i)).getName())) {
+                type.setSelection(i);
+            }
+        }
+        create.performClick();
+        assertEquals("Select category 1", ShadowToast.getTextOfLatestToast());
+
+        // Picking category 1 brings its level-2 categories.
+        for (int i = 1; i < category1.getCount(); i++) {
+            if ("Mechanical".equals(((Category1) category1.getItemAtPosition(i)).getCategory1Name())) {
+                category1.setSelection(i);
+            }
+        }
+        AppTestSupport.idleUntil(() -> category2.getVisibility() == View.VISIBLE, "the level-2 categories");
+        for (int i = 1; i < category2.getCount(); i++) {
+            if ("Pumps".equals(((Category2) category2.getItemAtPosition(i)).getCategory2Name())) {
+                category2.setSelection(i);
+            }
+        }
+        create(dialog, "Asset type created");
+        assertFalse(dialog.isShowing());
+        JsonObject held = null;
+        for (JsonElement row : JsonParser.parseString(serverText("Asset/GetCommonAssetNamesByCompanyId/1")).getAsJsonArray()) {
+            if ("EXF".equals(row.getAsJsonObject().get("CommonAssetCode").getAsString())) {
+                held = row.getAsJsonObject();
+            }
+        }
+        assertNotNull(held);
+        assertEquals("Exhaust Fan", held.get("AssetName").getAsString());
+        assertEquals("EQ", held.get("CommonAssetType").getAsString());
+        assertEquals(61, held.get("Category1Id").getAsInt());
+        assertEquals(63, held.get("Category2Id").getAsInt());
+        assertEquals(0, held.get("Category3Id").getAsInt());
     }
 }
