@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -30,6 +31,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -46,6 +48,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -62,12 +66,18 @@ import sge.aladdin.inspection.database.entity.realm.Attachment;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.ui.activity.ActivityAssetInformation;
+import sge.aladdin.inspection.ui.activity.ActivityAssetInformationOffline;
+import sge.aladdin.inspection.ui.activity.ActivityAssets;
 import sge.aladdin.inspection.ui.activity.ActivityAssets2;
+import sge.aladdin.inspection.ui.activity.ActivityAssetsOffline;
 import sge.aladdin.inspection.ui.activity.ActivityImageFullScreen;
+import sge.aladdin.inspection.ui.activity.ActivityInspectionAssets;
 import sge.aladdin.inspection.ui.activity.ActivityMain;
 import sge.aladdin.inspection.ui.activity.ActivityQRCode2;
 import sge.aladdin.inspection.ui.activity.imagepicker.ActivityImagePicker;
 import sge.aladdin.inspection.ui.activity.imagepicker.ActivityImagePicker2;
+import sge.aladdin.inspection.ui.adapters.AdapterAssets;
+import sge.aladdin.inspection.ui.adapters.AdapterAssetsEdit;
 import sge.aladdin.inspection.ui.adapters.PagerAdapterReverseFilter;
 import sge.aladdin.inspection.ui.fragment.FragmentFilterLocation;
 import sge.aladdin.inspection.ui.views.widgets.DrawableClickEditText;
@@ -156,6 +166,10 @@ public class ToolsJobsTest {
         return activity.getWindow().getDecorView();
     }
 
+    private static View decor(android.app.Dialog dialog) {
+        return dialog.getWindow().getDecorView();
+    }
+
     @Test
     public void job45_scannedCodeGoesBackToItsCaller() {
         mainScreen = AppTestSupport.loginAsSeedUser();
@@ -186,6 +200,74 @@ public class ToolsJobsTest {
         EditText parentName = info.findViewById(R.id.parent_asset_name);
         AppTestSupport.idleUntil(() -> "Pump".equals(parentName.getText().toString()), "the scanned parent asset");
         assertEquals("NS-ME-PMP-001", ((EditText) info.findViewById(R.id.parent_asset_number)).getText().toString());
+    }
+
+    /** Taps the caller's scan control and hands it what the scanner returns for this text. */
+    private void scanFrom(Activity caller, int control, String key, String text) {
+        caller.findViewById(control).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, scan(started, key, text));
+    }
+
+    /** The next screen of this class the app started; others started on the way are skipped. */
+    private static Intent started(Class<?> screen) {
+        Intent intent;
+        do {
+            intent = AppTestSupport.nextStartedActivity();
+        } while (intent.getComponent() == null || !screen.getName().equals(intent.getComponent().getClassName()));
+        return intent;
+    }
+
+    @Test
+    public void job45_scannedCodeGoesBackToTheOtherCallers() {
+        mainScreen = AppTestSupport.loginAsSeedUser();
+
+        // The older asset list asks the server for the scanned asset and lists it alone.
+        ActivityAssets assets = AppTestSupport.open(Robolectric.buildActivity(ActivityAssets.class, new Intent(app, ActivityAssets.class))).get();
+        AppTestSupport.idleFor(500);
+        scanFrom(assets, R.id.floatingQRActionButton, "extra_asset_number", "NS-ME-PMP-001");
+        ViewGroup scenes = assets.findViewById(R.id.container);
+        View filtered = scenes.getChildAt(scenes.getChildCount() - 1);
+        assertTrue(AppTestSupport.showsText(filtered, "Filtered Assets"));
+        AdapterAssetsEdit found = (AdapterAssetsEdit) ((RecyclerView) filtered.findViewById(R.id.recycler_view)).getAdapter();
+        AppTestSupport.idleUntil(() -> found.getItemCount() == 1 && "NS-ME-PMP-001".equals(found.getAssets().get(0).getAssetNumber()),
+                "the scanned asset");
+
+        // An inspection's asset list keeps the assets with the scanned number.
+        View inspections = decor(mainScreen.get());
+        AppTestSupport.idleUntil(() -> findText(inspections, "Plant Room Check") != null, "the inspections");
+        findText(inspections, "Plant Room Check").performClick();
+        ((AlertDialog) AppTestSupport.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idleUntil(() -> "Download completed successfully".equals(ShadowToast.getTextOfLatestToast()), "the inspection download");
+        findText(inspections, "Plant Room Check").performClick();
+        ActivityInspectionAssets inspection = AppTestSupport.open(Robolectric.buildActivity(ActivityInspectionAssets.class,
+                started(ActivityInspectionAssets.class))).get();
+        scanFrom(inspection, R.id.floatingQRActionButton, "extra_asset_number", "NS-EL-PNL-001");
+        assertEquals(0, ((RecyclerView) inspection.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        scanFrom(inspection, R.id.floatingQRActionButton, "extra_asset_number", "NS-ME-BLR-001");
+        AdapterAssets kept = (AdapterAssets) ((RecyclerView) inspection.findViewById(R.id.recycler_view)).getAdapter();
+        assertEquals(1, kept.getItemCount());
+        assertEquals("NS-ME-BLR-001", kept.getAssets().get(0).getAssetNumber());
+
+        // Offline, the scanned numbers are looked up among the assets downloaded to the device.
+        ActivityAssetsOffline offline = AppTestSupport.open(Robolectric.buildActivity(ActivityAssetsOffline.class, new Intent(app, ActivityAssetsOffline.class))).get();
+        offline.findViewById(R.id.download_locations_categories).performClick();
+        AppTestSupport.idleUntil(() -> "Categories downloaded successfully".equals(ShadowToast.getTextOfLatestToast()), "the locations");
+        AppTestSupport.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), "the location download");
+        offline.findViewById(R.id.location_1).performClick();
+        AppTestSupport.idleUntil(() -> findText(decor(ShadowDialog.getLatestDialog()), "North Site (NS)") != null, "the sites");
+        findText(decor(ShadowDialog.getLatestDialog()), "North Site (NS)").performClick();
+        offline.findViewById(R.id.action_button).performClick();
+        AppTestSupport.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), "the asset download");
+        Intent open = new Intent(app, ActivityAssetInformationOffline.class).putExtra("extra_asset_id", 101).putExtra("extra_asset_name", "Boiler");
+        ActivityAssetInformationOffline info = AppTestSupport.open(Robolectric.buildActivity(ActivityAssetInformationOffline.class, open)).get();
+        scanFrom(info, R.id.imgScanParentAssetNo, "extra_parent_asset_number", "NS-ME-PMP-001");
+        assertEquals("Pump", ((EditText) info.findViewById(R.id.parent_asset_name)).getText().toString());
+        assertEquals("NS-ME-PMP-001", ((EditText) info.findViewById(R.id.parent_asset_number)).getText().toString());
+        // A scanned asset number opens that asset's screen in place of this one.
+        scanFrom(info, R.id.floatingQRActionButton, "extra_asset_number", "NS-ME-PMP-001");
+        assertEquals(102, started(ActivityAssetInformationOffline.class).getIntExtra("extra_asset_id", -1));
+        assertTrue(info.isFinishing());
     }
 
     @Test
