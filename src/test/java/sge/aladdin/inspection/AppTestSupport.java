@@ -1,11 +1,21 @@
 package sge.aladdin.inspection;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -13,12 +23,21 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +45,11 @@ import java.util.function.BooleanSupplier;
 
 import com.androidnetworking.AndroidNetworking;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import server.AppServer;
+import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.ui.activity.ActivityLogin;
 import sge.aladdin.inspection.ui.activity.ActivityMain;
@@ -46,6 +69,9 @@ public final class AppTestSupport {
     public static final String MOBILE_CODE = "DEMO01";
     public static final String USER = "inspector";
     public static final String PASSWORD = "pass123";
+
+    /** A URL prefix nothing answers on, for the no-network paths. */
+    public static final String UNREACHABLE = "http://127.0.0.1:1/api/";
 
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
@@ -200,5 +226,177 @@ public final class AppTestSupport {
         login.findViewById(R.id.action_button).performClick();
         idleUntil(login::isFinishing, "the login to finish");
         return open(Robolectric.buildActivity(ActivityMain.class, nextStartedActivity()));
+    }
+
+    /** Measures and lays a view out at phone size (1080 x 1920), and returns it. */
+    public static <T extends View> T laidOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    /** The first shown text view under root whose text contains this text, or null. */
+    public static TextView shownText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row (a direct child of a RecyclerView) under root that shows this text, or null. */
+    public static View row(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) root;
+            // Lists inside scenes added at run time may not have had a layout pass of their own.
+            if (list.getChildCount() == 0 && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
+                laidOut(list);
+            }
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (showsText(list.getChildAt(i), text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = row(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the sheet (or list dialog) shown last to list this text, taps that entry and checks the sheet closed. */
+    public static void pickFromSheet(String text) {
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null, "a sheet listing " + text);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View entry = shownText(sheet.getWindow().getDecorView(), text);
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        idleFor(300);
+        assertFalse(sheet.isShowing());
+    }
+
+    /** The next activity the app started, the system's permission requests (no component) passed over; null when none. */
+    public static Intent nextScreen() {
+        Intent intent;
+        do {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        return intent;
+    }
+
+    /** The next activity the app started (permission requests passed over), checked to be of this class. */
+    public static Intent started(Class<?> activity) {
+        Intent intent = nextScreen();
+        if (intent == null) {
+            throw new AssertionError("no activity was started");
+        }
+        assertEquals(activity.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Opens the main screen's drawer with the toolbar button, taps the item and lets the drawer close. */
+    public static void chooseFromDrawer(ActivityMain main, int itemId) {
+        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
+        // The drawer slides while its parent draws frames; draw the window into a bitmap.
+        View window = main.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        main.findViewById(R.id.drawer_toggle_start).performClick();
+        idleUntil(() -> {
+            window.draw(frame);
+            return drawer.isDrawerOpen(Gravity.START);
+        }, "the drawer to open");
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        idleUntil(() -> {
+            window.draw(frame);
+            return !drawer.isDrawerVisible(Gravity.START);
+        }, "the drawer to close");
+        idleFor(100);
+    }
+
+    /** The fragment the main screen shows. */
+    public static Fragment shownFragment(ActivityMain main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Waits until the progress dialog the screens show while they work is gone. */
+    public static void settled() {
+        idleUntil(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog)
+                || !ShadowDialog.getLatestDialog().isShowing(), "the screen to finish loading");
+        idleFor(100);
+    }
+
+    /** Waits for the latest toast to say this text. */
+    public static void toastSays(String text) {
+        idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), "the message " + text);
+    }
+
+    /** Taps an asset screen's save item, the toasts cleared first. */
+    public static void saveAsset(Activity asset) {
+        ShadowToast.reset();
+        shadowOf(asset).clickMenuItem(R.id.nav_asset_update);
+    }
+
+    /** Switches the active network and sends the broadcast the system sends, with its extras. */
+    public static void setNetwork(boolean connected) {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = ShadowNetworkInfo.newInstance(
+                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true,
+                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+        shadowOf(connectivity).setActiveNetworkInfo(info);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+                .putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, info)
+                .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !connected));
+        idleFor(100);
+    }
+
+    /** An inspection's assets and checklists on the device, as opening it from the inspection list leaves them. */
+    public static void downloadInspection(ActivityMain main, int inspectionId) {
+        idleUntil(() -> DatabaseManager.getInstance(main).getReadManager().getInspection(inspectionId) != null, "the inspection list");
+        boolean[] done = {false};
+        Aladdin.getInstance().getApiController().getInspectionTaskData(main, inspectionId, new APIController.OnServerResponseListener<Boolean>() {
+            @Override
+            public void onSuccess(Boolean response) {
+                done[0] = response;
+            }
+
+            @Override
+            public void onError(String error) {
+                throw new AssertionError(error);
+            }
+        });
+        idleUntil(() -> done[0], "inspection " + inspectionId + "'s assets");
+    }
+
+    /** The body of the answer to a GET of this URL. */
+    public static String httpGet(String url) throws IOException {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** The body the shared stand-in server answers to a GET of this path (under urlPrefix()). */
+    public static String serverText(String path) throws IOException {
+        return httpGet(urlPrefix() + path);
     }
 }

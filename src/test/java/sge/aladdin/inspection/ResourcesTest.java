@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sge.aladdin.imagepicker.features.ImagePickerActivity;
-import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.ui.activity.ActivityAddAsset;
@@ -103,20 +102,7 @@ public class ResourcesTest {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
         int inspection = 501, insAsset = 601;
         // Inspection 501 and its assets on the device, as opening it from the list leaves them.
-        AppTestSupport.idleUntil(() -> DatabaseManager.getInstance(main).getReadManager().getInspection(inspection) != null, "the inspection list");
-        boolean[] downloaded = {false};
-        Aladdin.getInstance().getApiController().getInspectionTaskData(main, inspection, new APIController.OnServerResponseListener<Boolean>() {
-            @Override
-            public void onSuccess(Boolean response) {
-                downloaded[0] = response;
-            }
-
-            @Override
-            public void onError(String error) {
-                throw new AssertionError(error);
-            }
-        });
-        AppTestSupport.idleUntil(() -> downloaded[0], "inspection 501's assets");
+        AppTestSupport.downloadInspection(main, inspection);
         create(ActivityMain.class, new Intent(), failures);
         create(ActivityAssets2.class, new Intent(), failures);
         create(ActivityAssets.class, new Intent(), failures);

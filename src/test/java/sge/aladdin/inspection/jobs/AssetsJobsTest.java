@@ -10,10 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.SystemClock;
-import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +18,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -40,8 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -86,7 +80,6 @@ import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 @RunWith(RobolectricTestRunner.class)
 public class AssetsJobsTest {
 
-    private static final String UNREACHABLE = "http://127.0.0.1:1/api/";
     private final Application app = RuntimeEnvironment.getApplication();
 
     @BeforeClass
@@ -104,25 +97,9 @@ public class AssetsJobsTest {
     /** Logs in, checks the Assets item is offered, and picks it from the drawer. */
     private ActivityAssets2 openAssets() {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
-        NavigationView navigation = main.findViewById(R.id.nav_view);
-        assertTrue(navigation.getMenu().findItem(R.id.nav_assets).isVisible());
-        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
-        View window = main.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
-        main.findViewById(R.id.drawer_toggle_start).performClick();
-        AppTestSupport.idleUntil(() -> {
-            window.draw(frame);
-            return drawer.isDrawerOpen(Gravity.START);
-        }, "the drawer to open");
-        navigation.getMenu().performIdentifierAction(R.id.nav_assets, 0);
-        AppTestSupport.idleUntil(() -> {
-            window.draw(frame);
-            return !drawer.isDrawerVisible(Gravity.START);
-        }, "the drawer to close");
-        AppTestSupport.idleFor(100);
-        Intent intent = AppTestSupport.nextStartedActivity();
-        assertEquals(ActivityAssets2.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(ActivityAssets2.class, intent).setup().get();
+        assertTrue(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_assets).isVisible());
+        AppTestSupport.chooseFromDrawer(main, R.id.nav_assets);
+        return Robolectric.buildActivity(ActivityAssets2.class, AppTestSupport.started(ActivityAssets2.class)).setup().get();
     }
 
     /** Opens the asset screen as the list's edit icon does, and waits for the server's details. */
@@ -151,33 +128,16 @@ public class AssetsJobsTest {
      */
     private Intent startedAssetScreen(int assetId) {
         Intent[] started = new Intent[1];
-        AppTestSupport.idleUntil(() -> (started[0] = nextScreen()) != null, "the asset screen to open");
+        AppTestSupport.idleUntil(() -> (started[0] = AppTestSupport.nextScreen()) != null, "the asset screen to open");
         assertEquals(ActivityAssetInformation.class.getName(), started[0].getComponent().getClassName());
         assertEquals(assetId, started[0].getIntExtra("extra_asset_id", -1));
         return started[0];
     }
 
-    private Intent nextScreen() {
-        Intent intent;
-        do {
-            intent = shadowOf(app).getNextStartedActivity();
-        } while (intent != null && intent.getComponent() == null);
-        return intent;
-    }
-
-    /** Waits until the progress dialog the screens show while they talk to the server is gone. */
-    private static void settled() {
-        AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()
-                || !(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog), "the screen to finish loading");
-        AppTestSupport.idleFor(100);
-    }
-
     /** Lays a recycler view out when it has not been yet, and taps the row as a finger would. */
     private static void clickRow(RecyclerView list, int position) {
         if (list.getChildCount() == 0) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            AppTestSupport.laidOut(list);
         }
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position, holder);
@@ -201,65 +161,10 @@ public class AssetsJobsTest {
         return null;
     }
 
-    /** The view under root showing this text, or null. */
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Waits for a bottom-sheet list (locations, statuses) and taps the row with this text. */
-    private static void pickFromSheet(String text) {
-        AppTestSupport.idleUntil(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.recycler_view) != null;
-        }, "the sheet with " + text);
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
-        if (list.getChildCount() == 0) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-        }
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            // Location rows show the name and then the code, "North Site (NS)"
-            View label = holder == null ? null : clickable(holder.itemView);
-            if (label instanceof TextView && ((TextView) label).getText().toString().replaceFirst(" \\([^)]*\\)$", "").equals(text)) {
-                clickRow(list, i);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text);
-    }
-
-    private static void toastSays(String text) {
-        AppTestSupport.idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), "the message " + text);
-    }
-
-    private static void save(Activity activity) {
-        ShadowToast.reset();
-        shadowOf(activity).clickMenuItem(R.id.nav_asset_update);
-    }
-
-    private static JsonObject http(String path) throws Exception {
-        OkHttpClient client = new OkHttpClient();
-        try (Response response = client.newCall(new Request.Builder().url(AppTestSupport.urlPrefix() + path).build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
-    }
-
     /** The asset as the server holds it now. */
     private static JsonObject serverAsset(int assetId) throws Exception {
-        return http("Asset/FetchAssetDetails/1/" + assetId).getAsJsonObject("assetDetails");
+        String answer = AppTestSupport.serverText("Asset/FetchAssetDetails/1/" + assetId);
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("assetDetails");
     }
 
     /**
@@ -267,7 +172,8 @@ public class AssetsJobsTest {
      * may have moved assets: the server outlives a test).
      */
     private static int serverCount(String expression) throws Exception {
-        int count = http("Asset/GetAssetLevelListBasedOnUser/-1/1/3/0/" + expression).getAsJsonArray("assetList").size();
+        int count = JsonParser.parseString(AppTestSupport.serverText("Asset/GetAssetLevelListBasedOnUser/-1/1/3/0/" + expression))
+                .getAsJsonObject().getAsJsonArray("assetList").size();
         assertTrue(expression, count >= 2);
         return count;
     }
@@ -302,17 +208,17 @@ public class AssetsJobsTest {
         AppTestSupport.idleUntil(() -> AppTestSupport.showsText(screen, "Select at least one location"), "the snackbar");
 
         assets.findViewById(R.id.location_1).performClick();
-        pickFromSheet("North Site");
+        AppTestSupport.pickFromSheet("North Site");
         assertEquals("North Site", ((EditText) assets.findViewById(R.id.location_1)).getText().toString());
         assets.findViewById(R.id.filter).performClick();
         int northSite = serverCount("LL1.LocationId=51");
         AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == northSite, "the assets of North Site");
 
         assets.findViewById(R.id.location_2).performClick();
-        pickFromSheet("Block A");
+        AppTestSupport.pickFromSheet("Block A");
         assertEquals("Block A", ((EditText) assets.findViewById(R.id.location_2)).getText().toString());
         assets.findViewById(R.id.location_3).performClick();
-        pickFromSheet("Plant Room");
+        AppTestSupport.pickFromSheet("Plant Room");
         assertEquals("Plant Room", ((EditText) assets.findViewById(R.id.location_3)).getText().toString());
         assets.findViewById(R.id.filter).performClick();
         int plantRoom = serverCount("LL1.LocationId=51 AND LL2.LocationId=53 AND LL3.LocationId=54");
@@ -320,21 +226,17 @@ public class AssetsJobsTest {
         AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == plantRoom, "the assets of the plant room");
 
         // The edit icon of a row opens that asset.
-        RecyclerView list = assetList(assets);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = AppTestSupport.laidOut(assetList(assets));
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         row.itemView.findViewById(R.id.asset_edit).performClick();
-        Intent intent = nextScreen();
-        assertEquals(ActivityAssetInformation.class.getName(), intent.getComponent().getClassName());
+        Intent intent = AppTestSupport.started(ActivityAssetInformation.class);
         assertEquals(((AdapterAssetsEdit) list.getAdapter()).getAssets().get(0).getAssetId(), intent.getIntExtra("extra_asset_id", -1));
 
         // Without the network the sheet offers the locations stored before, and the list stays.
-        PreferencesMobileConfig.getInstance(app).setUrlPrefix(UNREACHABLE);
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.UNREACHABLE);
         ShadowToast.reset();
         assets.findViewById(R.id.location_1).performClick();
-        pickFromSheet("North Site");
+        AppTestSupport.pickFromSheet("North Site");
         assertNotNull(ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         assets.findViewById(R.id.filter).performClick();
@@ -360,8 +262,8 @@ public class AssetsJobsTest {
         int mechanical = serverCount("Category1Name:Mechanical");
         filterPage(assets, 1);
         View categories = pages.getItem(1).getView().findViewById(R.id.categories);
-        AppTestSupport.idleUntil(() -> withText(categories, "Mechanical") != null, "the level-1 categories");
-        withText(categories, "Mechanical").performClick();
+        AppTestSupport.idleUntil(() -> AppTestSupport.shownText(categories, "Mechanical") != null, "the level-1 categories");
+        AppTestSupport.shownText(categories, "Mechanical").performClick();
         apply(assets);
         AppTestSupport.idleUntil(() -> assetList(assets).getAdapter().getItemCount() == mechanical, "the Mechanical assets");
 
@@ -392,8 +294,7 @@ public class AssetsJobsTest {
         ActivityAssets2 assets = openAssets();
 
         assets.findViewById(R.id.floatingQRActionButton).performClick();
-        Intent scan = nextScreen();
-        assertEquals(ActivityQRCode2.class.getName(), scan.getComponent().getClassName());
+        Intent scan = AppTestSupport.started(ActivityQRCode2.class);
         assertEquals("extra_asset_number", scan.getStringExtra("extra_qr_scan_key"));
         Intent read = new Intent().putExtra("extra_qr_scan_key", "extra_asset_number").putExtra("extra_asset_number", "ns-me-pmp-001");
         shadowOf(assets).receiveResult(scan, Activity.RESULT_OK, read);
@@ -409,7 +310,7 @@ public class AssetsJobsTest {
         assets.findViewById(R.id.imgSearchByAssetNo).performClick();
         AppTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, "the not-found message");
         assertEquals(assets.getString(R.string.asset_not_found), ShadowToast.getTextOfLatestToast());
-        assertEquals(null, nextScreen());
+        assertEquals(null, AppTestSupport.nextScreen());
     }
 
     @Test
@@ -421,16 +322,16 @@ public class AssetsJobsTest {
         assertEquals("Carrier", ((TextView) info.findViewById(R.id.manufacturer)).getText().toString());
 
         name.setText("");
-        save(info);
+        AppTestSupport.saveAsset(info);
         assertEquals("Enter Asset Name", ShadowToast.getTextOfLatestToast());
 
         name.setText("Main Boiler");
         ((EditText) info.findViewById(R.id.asset_serial_number)).setText("SN-9");
         info.findViewById(R.id.asset_status).performClick();
-        pickFromSheet("Under Repair");
-        save(info);
-        toastSays("Asset updated");
-        settled();
+        AppTestSupport.pickFromSheet("Under Repair");
+        AppTestSupport.saveAsset(info);
+        AppTestSupport.toastSays("Asset updated");
+        AppTestSupport.settled();
         JsonObject held = serverAsset(101);
         assertEquals("Main Boiler", held.get("AssetName").getAsString());
         assertEquals("SN-9", held.get("SerialNumber").getAsString());
@@ -439,9 +340,9 @@ public class AssetsJobsTest {
         assertEquals("NS-ME-BLR-001", Preferences.getInstance(app).getString("AssetNo"));
 
         // Without the network the change stays on the device and the user is told.
-        PreferencesMobileConfig.getInstance(app).setUrlPrefix(UNREACHABLE);
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.UNREACHABLE);
         name.setText("Offline Boiler");
-        save(info);
+        AppTestSupport.saveAsset(info);
         AppTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, "the network error");
         assertFalse("Asset updated".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Main Boiler", serverAsset(101).get("AssetName").getAsString());
@@ -474,8 +375,8 @@ public class AssetsJobsTest {
         attachments.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.attachment).performClick();
         assertEquals(ActivityImageFullScreen.class.getName(), AppTestSupport.nextStartedActivity().getComponent().getClassName());
 
-        save(info);
-        toastSays("Asset updated");
+        AppTestSupport.saveAsset(info);
+        AppTestSupport.toastSays("Asset updated");
         // The screen reloads the asset; the new attachment then has the server's id.
         AdapterAttachments shown = (AdapterAttachments) attachments.getAdapter();
         AppTestSupport.idleUntil(() -> shown.getAttachmentList().stream().allMatch(a -> a.getAttachmentId() != 0), "the reload");
@@ -488,9 +389,9 @@ public class AssetsJobsTest {
         attachments.layout(0, 0, 1080, 600);
         attachments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
         assertEquals(1, attachments.getAdapter().getItemCount());
-        save(info);
-        toastSays("Asset updated");
-        settled();
+        AppTestSupport.saveAsset(info);
+        AppTestSupport.toastSays("Asset updated");
+        AppTestSupport.settled();
         held = serverAsset(101).getAsJsonArray("Attachments");
         assertEquals(held.toString(), 1, held.size());
         assertTrue(held.get(0).getAsJsonObject().get("FileName").getAsString().endsWith("gauge.png"));
@@ -505,9 +406,9 @@ public class AssetsJobsTest {
 
         // Saving an asset makes it the reference. The panel is opened once: a second opening
         // shows the stored copy at once while its reload is still on the way.
-        save(boiler);
-        toastSays("Asset updated");
-        settled();
+        AppTestSupport.saveAsset(boiler);
+        AppTestSupport.toastSays("Asset updated");
+        AppTestSupport.settled();
 
         ActivityAssetInformation panel = openAsset(103, "Panel", "NS-EL-PNL-001");
         EditText location3 = panel.findViewById(R.id.location_3);
@@ -525,9 +426,9 @@ public class AssetsJobsTest {
         assertEquals("Panel", ((TextView) copying.findViewById(R.id.asset_name)).getText().toString());
         assertEquals("NS-EL-PNL-001", ((TextView) copying.findViewById(R.id.asset_number)).getText().toString());
 
-        save(copying);
-        toastSays("Asset updated");
-        settled();
+        AppTestSupport.saveAsset(copying);
+        AppTestSupport.toastSays("Asset updated");
+        AppTestSupport.settled();
         JsonObject held = serverAsset(103);
         assertEquals("Panel", held.get("AssetName").getAsString());
         assertEquals(54, held.get("LocationLevel3Id").getAsInt());
@@ -563,7 +464,7 @@ public class AssetsJobsTest {
         AppTestSupport.idleUntil(() -> "Manufacturer already exists".equals(String.valueOf(name.getError())), "the already-exists answer");
         assertTrue(dialog.isShowing());
 
-        PreferencesMobileConfig.getInstance(app).setUrlPrefix(UNREACHABLE);
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.UNREACHABLE);
         ShadowToast.reset();
         name.setText("Daikin");
         create.performClick();
@@ -572,13 +473,9 @@ public class AssetsJobsTest {
 
         PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.urlPrefix());
         create.performClick();
-        toastSays("Manufacturer created");
+        AppTestSupport.toastSays("Manufacturer created");
         assertFalse(dialog.isShowing());
-        OkHttpClient client = new OkHttpClient();
-        try (Response response = client.newCall(new Request.Builder()
-                .url(AppTestSupport.urlPrefix() + "PurchaseInfoAPI/GetAssetManufacturerByCompanyId/1").build()).execute()) {
-            assertTrue(response.body().string().contains("\"Daikin\""));
-        }
+        assertTrue(AppTestSupport.serverText("PurchaseInfoAPI/GetAssetManufacturerByCompanyId/1").contains("\"Daikin\""));
     }
 
     // ------------------------------------------------------------------ creating lookups (jobs 32-35)
@@ -595,13 +492,7 @@ public class AssetsJobsTest {
     private static void create(Dialog dialog, String message) {
         ShadowToast.reset();
         dialog.findViewById(R.id.action_button).performClick();
-        toastSays(message);
-    }
-
-    private static String serverText(String path) throws Exception {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(AppTestSupport.urlPrefix() + path).build()).execute()) {
-            return response.body().string();
-        }
+        AppTestSupport.toastSays(message);
     }
 
     /**
@@ -617,7 +508,7 @@ public class AssetsJobsTest {
             ((EditText) dialog.findViewById(R.id.name)).setText(names[i]);
             create(dialog, kind + " created");
             assertFalse(dialog.isShowing());
-            assertTrue(lists[i], serverText(lists[i]).contains("\"" + names[i] + "\""));
+            assertTrue(lists[i], AppTestSupport.serverText(lists[i]).contains("\"" + names[i] + "\""));
         }
     }
 
@@ -670,7 +561,7 @@ public class AssetsJobsTest {
         create(dialog, "Custodian created");
         assertFalse(dialog.isShowing());
         JsonObject held = null;
-        for (JsonElement row : JsonParser.parseString(serverText("Asset/GetCustodyByCompanyId/1")).getAsJsonArray()) {
+        for (JsonElement row : JsonParser.parseString(AppTestSupport.serverText("Asset/GetCustodyByCompanyId/1")).getAsJsonArray()) {
             if ("Lina Haddad".equals(row.getAsJsonObject().get("CustodianName").getAsString())) {
                 held = row.getAsJsonObject();
             }
@@ -706,14 +597,14 @@ public class AssetsJobsTest {
         // Adding an asset inside inspection 501 (job 22): the category is saved for the inspection.
         ActivityAddAsset add = AppTestSupport.open(Robolectric.buildActivity(ActivityAddAsset.class,
                 new Intent(app, ActivityAddAsset.class).putExtra("extra_inspection_id", 501))).get();
-        settled();
+        AppTestSupport.settled();
         tapPlus(add.findViewById(R.id.category1EditText));
         Dialog dialog = AppTestSupport.latestDialog();
         assertEquals("New Category 1", ((TextView) dialog.findViewById(R.id.title)).getText().toString());
         ((EditText) dialog.findViewById(R.id.name)).setText("Plumbing");
         create(dialog, "Category created");
         assertFalse(dialog.isShowing());
-        assertTrue(serverText("Inspection/GetCategory1ByInspectionId/501").contains("\"Plumbing\""));
+        assertTrue(AppTestSupport.serverText("Inspection/GetCategory1ByInspectionId/501").contains("\"Plumbing\""));
     }
 
     @Test
@@ -722,7 +613,7 @@ public class AssetsJobsTest {
         ActivityGenerateAssetMultiple generate = AppTestSupport.open(Robolectric.buildActivity(ActivityGenerateAssetMultiple.class,
                 new Intent(app, ActivityGenerateAssetMultiple.class))).get();
         AppTestSupport.idleUntil(() -> generate.findViewById(R.id.create_asset_type) != null, "the asset type page");
-        settled();
+        AppTestSupport.settled();
         generate.findViewById(R.id.create_asset_type).performClick();
         Dialog dialog = AppTestSupport.latestDialog();
         EditText name = dialog.findViewById(R.id.name);
@@ -764,7 +655,7 @@ public class AssetsJobsTest {
         create(dialog, "Asset type created");
         assertFalse(dialog.isShowing());
         JsonObject held = null;
-        for (JsonElement row : JsonParser.parseString(serverText("Asset/GetCommonAssetNamesByCompanyId/1")).getAsJsonArray()) {
+        for (JsonElement row : JsonParser.parseString(AppTestSupport.serverText("Asset/GetCommonAssetNamesByCompanyId/1")).getAsJsonArray()) {
             if ("EXF".equals(row.getAsJsonObject().get("CommonAssetCode").getAsString())) {
                 held = row.getAsJsonObject();
             }

@@ -10,23 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -39,12 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
 import sge.aladdin.inspection.database.entity.realm.PendingAssetInformation;
@@ -69,7 +58,6 @@ import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 @RunWith(RobolectricTestRunner.class)
 public class AssetsOfflineJobsTest {
 
-    private static final String UNREACHABLE = "http://127.0.0.1:1/api/";
     private static final int CHILLER = 105;
     private final Application app = RuntimeEnvironment.getApplication();
     private final DatabaseReadManager read = DatabaseManager.getInstance(app).getReadManager();
@@ -89,113 +77,37 @@ public class AssetsOfflineJobsTest {
     /** Logs in, picks Assets in the drawer and "Go Offline" in its menu. */
     private ActivityController<ActivityAssetsOffline> openAssetsOffline() {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
-        NavigationView navigation = main.findViewById(R.id.nav_view);
-        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
-        View window = main.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
-        main.findViewById(R.id.drawer_toggle_start).performClick();
-        AppTestSupport.idleUntil(() -> {
-            window.draw(frame);
-            return drawer.isDrawerOpen(Gravity.START);
-        }, "the drawer to open");
-        navigation.getMenu().performIdentifierAction(R.id.nav_assets, 0);
-        AppTestSupport.idleUntil(() -> {
-            window.draw(frame);
-            return !drawer.isDrawerVisible(Gravity.START);
-        }, "the drawer to close");
-        AppTestSupport.idleFor(100);
-        Intent intent = AppTestSupport.nextStartedActivity();
-        assertEquals(ActivityAssets2.class.getName(), intent.getComponent().getClassName());
+        AppTestSupport.chooseFromDrawer(main, R.id.nav_assets);
+        Intent intent = AppTestSupport.started(ActivityAssets2.class);
         ActivityAssets2 assets = AppTestSupport.open(Robolectric.buildActivity(ActivityAssets2.class, intent)).get();
         shadowOf(assets).clickMenuItem(R.id.action_go_offline);
-        intent = nextScreen();
-        assertEquals(ActivityAssetsOffline.class.getName(), intent.getComponent().getClassName());
-        return AppTestSupport.open(Robolectric.buildActivity(ActivityAssetsOffline.class, intent));
+        return AppTestSupport.open(Robolectric.buildActivity(ActivityAssetsOffline.class, AppTestSupport.started(ActivityAssetsOffline.class)));
     }
 
     /** Downloads locations and categories, then the assets of the Store Room with their details. */
     private void downloadStoreRoom(ActivityAssetsOffline offline) {
         offline.findViewById(R.id.download_locations_categories).performClick();
-        toastSays("Categories downloaded successfully");
-        settled();
+        AppTestSupport.toastSays("Categories downloaded successfully");
+        AppTestSupport.settled();
         offline.findViewById(R.id.location_1).performClick();
-        pickFromSheet("North Site");
+        AppTestSupport.pickFromSheet("North Site");
         offline.findViewById(R.id.location_2).performClick();
-        pickFromSheet("Block A");
+        AppTestSupport.pickFromSheet("Block A");
         offline.findViewById(R.id.location_3).performClick();
-        pickFromSheet("Store Room");
+        AppTestSupport.pickFromSheet("Store Room");
         offline.findViewById(R.id.action_button).performClick();
         AppTestSupport.idleUntil(() -> FileUtils.attachmentExists(app, -1, CHILLER, -1, "1103_chiller.png"), "the Chiller's picture");
-        settled();
+        AppTestSupport.settled();
     }
 
     /** Opens the Chiller from the offline list as its edit icon does. */
     private ActivityAssetInformationOffline openChiller(ActivityAssetsOffline offline) {
         RecyclerView list = offline.findViewById(R.id.recycler_view);
         AppTestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 1, "the Chiller in the list");
-        layOut(list);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.asset_edit).performClick();
-        Intent intent = nextScreen();
-        assertEquals(ActivityAssetInformationOffline.class.getName(), intent.getComponent().getClassName());
+        AppTestSupport.laidOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.asset_edit).performClick();
+        Intent intent = AppTestSupport.started(ActivityAssetInformationOffline.class);
         assertEquals(CHILLER, intent.getIntExtra("extra_asset_id", -1));
         return AppTestSupport.open(Robolectric.buildActivity(ActivityAssetInformationOffline.class, intent)).get();
-    }
-
-    private Intent nextScreen() {
-        Intent intent;
-        do {
-            intent = shadowOf(app).getNextStartedActivity();
-        } while (intent != null && intent.getComponent() == null);
-        return intent;
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
-    /** Waits until the progress dialog the screens show while they work is gone. */
-    private static void settled() {
-        AppTestSupport.idleUntil(() -> !(ShadowDialog.getLatestDialog() instanceof ProgressDialog)
-                || !ShadowDialog.getLatestDialog().isShowing(), "the screen to finish loading");
-        AppTestSupport.idleFor(100);
-    }
-
-    private static void toastSays(String text) {
-        AppTestSupport.idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()), "the message " + text);
-    }
-
-    /** Taps the entry whose text starts with this text in the sheet shown last. */
-    private static void pickFromSheet(String text) {
-        AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null, "a sheet listing " + text);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        View entry = find(sheet.getWindow().getDecorView(), text);
-        while (!entry.hasOnClickListeners()) {
-            entry = (View) entry.getParent();
-        }
-        entry.performClick();
-        AppTestSupport.idleFor(300);
-        assertFalse(sheet.isShowing());
-    }
-
-    private static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Lifts a finger on the "+" at the right end of a field and returns the dialog it opens. */
@@ -208,11 +120,6 @@ public class AssetsOfflineJobsTest {
 
     private static void submit(Dialog dialog) {
         dialog.findViewById(R.id.action_button).performClick();
-    }
-
-    private static void save(Activity activity) {
-        ShadowToast.reset();
-        shadowOf(activity).clickMenuItem(R.id.nav_asset_update);
     }
 
     private static Intent scanned(String number) {
@@ -228,12 +135,6 @@ public class AssetsOfflineJobsTest {
         return sheet;
     }
 
-    private static JsonElement http(String path) throws Exception {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(AppTestSupport.urlPrefix() + path).build()).execute()) {
-            return JsonParser.parseString(response.body().string());
-        }
-    }
-
     // ------------------------------------------------------------------ jobs
 
     @Test
@@ -244,24 +145,24 @@ public class AssetsOfflineJobsTest {
         assertEquals("Select Location 1", ShadowToast.getTextOfLatestToast());
 
         // Without the network the chains run through with what the device holds, and no asset comes.
-        PreferencesMobileConfig.getInstance(app).setUrlPrefix(UNREACHABLE);
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.UNREACHABLE);
         offline.findViewById(R.id.download_locations_categories).performClick();
-        toastSays("Categories downloaded successfully");
-        settled();
+        AppTestSupport.toastSays("Categories downloaded successfully");
+        AppTestSupport.settled();
         assertTrue(read.getLocation1List(1).isEmpty());
         // No location chosen: the whole company is asked for only after a warning.
         offline.findViewById(R.id.action_button).performClick();
         AlertDialog warning = (AlertDialog) AppTestSupport.latestDialog();
         assertTrue(AppTestSupport.showsText(warning.getWindow().getDecorView(), "Are you sure?"));
         warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        toastSays("Couldn't get asset");
-        settled();
+        AppTestSupport.toastSays("Couldn't get asset");
+        AppTestSupport.settled();
         assertEquals(0, list.getAdapter().getItemCount());
 
         PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.urlPrefix());
         downloadStoreRoom(offline);
         assertEquals(1, list.getAdapter().getItemCount());
-        layOut(list);
+        AppTestSupport.laidOut(list);
         assertTrue(AppTestSupport.showsText(list, "Chiller (NS-ME-CHL-001)"));
         assertEquals("Store Room", read.getAssetInformation(CHILLER).getLocationLevel3Name());
         assertFalse(read.getAssetStatusList().isEmpty());
@@ -272,15 +173,12 @@ public class AssetsOfflineJobsTest {
 
         // A scanned number is looked up among the downloaded assets; one match opens it.
         offline.findViewById(R.id.floatingQRActionButton).performClick();
-        Intent scan = nextScreen();
-        assertEquals(ActivityQRCode2.class.getName(), scan.getComponent().getClassName());
+        Intent scan = AppTestSupport.started(ActivityQRCode2.class);
         shadowOf(offline).receiveResult(scan, Activity.RESULT_OK, scanned("NS-ME-CHL-001"));
-        Intent opened = nextScreen();
-        assertEquals(ActivityAssetInformationOffline.class.getName(), opened.getComponent().getClassName());
-        assertEquals(CHILLER, opened.getIntExtra("extra_asset_id", -1));
+        assertEquals(CHILLER, AppTestSupport.started(ActivityAssetInformationOffline.class).getIntExtra("extra_asset_id", -1));
         shadowOf(offline).receiveResult(scan, Activity.RESULT_OK, scanned("NS-ME-BLR-001"));
         assertEquals("Asset not found. Verify that it has been downloaded for offline search", ShadowToast.getTextOfLatestToast());
-        assertNull(nextScreen());
+        assertNull(AppTestSupport.nextScreen());
     }
 
     @Test
@@ -289,7 +187,7 @@ public class AssetsOfflineJobsTest {
         downloadStoreRoom(offline);
         ActivityAssetInformationOffline info = openChiller(offline);
         // The screen works on the device alone.
-        PreferencesMobileConfig.getInstance(app).setUrlPrefix(UNREACHABLE);
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.UNREACHABLE);
         EditText name = info.findViewById(R.id.asset_name);
         assertEquals("Chiller", name.getText().toString());
         assertEquals("Store Room", ((TextView) info.findViewById(R.id.location_3)).getText().toString());
@@ -301,7 +199,7 @@ public class AssetsOfflineJobsTest {
         submit(dialog);
         assertFalse(dialog.isShowing());
         info.findViewById(R.id.manufacturer).performClick();
-        pickFromSheet("Bosch");
+        AppTestSupport.pickFromSheet("Bosch");
 
         dialog = tapPlus(info, R.id.custodian_name_code);
         ((EditText) dialog.findViewById(R.id.name)).setText("Lena Haddad");
@@ -312,7 +210,7 @@ public class AssetsOfflineJobsTest {
         submit(dialog);
         assertFalse(dialog.isShowing());
         info.findViewById(R.id.custodian_name_code).performClick();
-        pickFromSheet("Lena Haddad");
+        AppTestSupport.pickFromSheet("Lena Haddad");
         assertEquals("Utilities", ((TextView) info.findViewById(R.id.custodian_location)).getText().toString());
 
         dialog = tapPlus(info, R.id.location_4);
@@ -320,14 +218,14 @@ public class AssetsOfflineJobsTest {
         ((EditText) dialog.findViewById(R.id.name)).setText("Rack 7");
         submit(dialog);
         info.findViewById(R.id.location_4).performClick();
-        pickFromSheet("Rack 7");
+        AppTestSupport.pickFromSheet("Rack 7");
 
         info.findViewById(R.id.category_3).performClick();
         assertEquals("Select Category 2", ShadowToast.getTextOfLatestToast());
         info.findViewById(R.id.category_2).performClick();
-        pickFromSheet("Pumps");
+        AppTestSupport.pickFromSheet("Pumps");
         info.findViewById(R.id.category_3).performClick();
-        pickFromSheet("Water Pumps");
+        AppTestSupport.pickFromSheet("Water Pumps");
         dialog = tapPlus(info, R.id.category_4);
         assertTrue(AppTestSupport.showsText(dialog.getWindow().getDecorView(), "New Category 4"));
         submit(dialog);
@@ -335,15 +233,15 @@ public class AssetsOfflineJobsTest {
         ((EditText) dialog.findViewById(R.id.name)).setText("Inline Pump");
         submit(dialog);
         info.findViewById(R.id.category_4).performClick();
-        pickFromSheet("Inline Pump");
+        AppTestSupport.pickFromSheet("Inline Pump");
 
         name.setText(" ");
-        save(info);
+        AppTestSupport.saveAsset(info);
         assertEquals("Enter Asset Name", ShadowToast.getTextOfLatestToast());
         assertNull(read.getPendingAssetInformation(CHILLER));
         name.setText("Chiller Unit");
-        save(info);
-        toastSays("Information saved offline");
+        AppTestSupport.saveAsset(info);
+        AppTestSupport.toastSays("Information saved offline");
 
         PendingAssetInformation pending = read.getPendingAssetInformation(CHILLER);
         assertEquals("Chiller Unit", pending.getAssetName());
@@ -378,30 +276,30 @@ public class AssetsOfflineJobsTest {
         ((EditText) dialog.findViewById(R.id.name)).setText("Danfoss");
         submit(dialog);
         info.findViewById(R.id.manufacturer).performClick();
-        pickFromSheet("Danfoss");
+        AppTestSupport.pickFromSheet("Danfoss");
         dialog = tapPlus(info, R.id.location_4);
         ((EditText) dialog.findViewById(R.id.name)).setText("Shelf 1");
         submit(dialog);
         info.findViewById(R.id.location_4).performClick();
-        pickFromSheet("Shelf 1");
+        AppTestSupport.pickFromSheet("Shelf 1");
         ((EditText) info.findViewById(R.id.asset_model)).setText("CH-6");
-        save(info);
-        toastSays("Information saved offline");
+        AppTestSupport.saveAsset(info);
+        AppTestSupport.toastSays("Information saved offline");
         screen.pause().resume();
         assertEquals("1 Asset Information Pending For Upload", pendingButton.getText().toString());
 
         // Without the network the edit stays on the device.
-        PreferencesMobileConfig.getInstance(app).setUrlPrefix(UNREACHABLE);
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.UNREACHABLE);
         Dialog sheet = openPending(pendingButton);
         assertTrue(AppTestSupport.showsText(sheet.getWindow().getDecorView(), "1 Asset Selected"));
         sheet.findViewById(R.id.done).performClick();
-        toastSays("0 Assets uploaded successfully and deleted from local storage");
-        settled();
+        AppTestSupport.toastSays("0 Assets uploaded successfully and deleted from local storage");
+        AppTestSupport.settled();
         assertNotNull(read.getPendingAssetInformation(CHILLER));
         // Unticked, nothing is sent.
         sheet = openPending(pendingButton);
         RecyclerView rows = sheet.findViewById(R.id.recycler_view);
-        layOut(rows);
+        AppTestSupport.laidOut(rows);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(AppTestSupport.showsText(sheet.getWindow().getDecorView(), "0 Asset Selected"));
         sheet.findViewById(R.id.done).performClick();
@@ -409,16 +307,18 @@ public class AssetsOfflineJobsTest {
 
         PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.urlPrefix());
         openPending(pendingButton).findViewById(R.id.done).performClick();
-        toastSays("1 Assets uploaded successfully and deleted from local storage");
-        settled();
+        AppTestSupport.toastSays("1 Assets uploaded successfully and deleted from local storage");
+        AppTestSupport.settled();
         assertNull(read.getPendingAssetInformation(CHILLER));
         assertEquals(View.GONE, pendingButton.getVisibility());
-        JsonObject held = http("Asset/FetchAssetDetails/1/" + CHILLER).getAsJsonObject().getAsJsonObject("assetDetails");
+        String answer = AppTestSupport.serverText("Asset/FetchAssetDetails/1/" + CHILLER);
+        JsonObject held = JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("assetDetails");
         assertEquals("CH-6", held.get("Model").getAsString());
         assertEquals("Shelf 1", held.get("LocationLevel4Name").getAsString());
         assertEquals("Store Room", held.get("LocationLevel3Name").getAsString());
         int danfoss = 0;
-        for (JsonElement m : http("PurchaseInfoAPI/GetAssetManufacturerByCompanyId/1").getAsJsonArray()) {
+        answer = AppTestSupport.serverText("PurchaseInfoAPI/GetAssetManufacturerByCompanyId/1");
+        for (JsonElement m : JsonParser.parseString(answer).getAsJsonArray()) {
             if ("Danfoss".equals(m.getAsJsonObject().get("ManufacturerName").getAsString())) {
                 danfoss = m.getAsJsonObject().get("ManufacturerId").getAsInt();
             }

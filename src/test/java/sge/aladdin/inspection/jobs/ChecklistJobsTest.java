@@ -17,7 +17,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
@@ -25,10 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.IOException;
-
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -41,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
-
 
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
@@ -84,11 +78,6 @@ public class ChecklistJobsTest {
         return DatabaseManager.getInstance(app).getReadManager();
     }
 
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-    }
-
     /**
      * Logs in, downloads inspection 501 with the card's download button and opens its asset list
      * by tapping the card, as the inspection list does.
@@ -97,19 +86,15 @@ public class ChecklistJobsTest {
         ActivityController<ActivityMain> main = AppTestSupport.loginAsSeedUser();
         View screen = main.get().getWindow().getDecorView();
         AppTestSupport.idleUntil(() -> {
-            layout(screen);
-            return findRow(screen, "Plant Room Check") != null;
+            AppTestSupport.laidOut(screen);
+            return AppTestSupport.row(screen, "Plant Room Check") != null;
         }, "the inspection list");
-        View card = row(screen, "Plant Room Check");
+        View card = AppTestSupport.row(screen, "Plant Room Check");
         card.findViewById(R.id.btn_download).performClick();
         AppTestSupport.idleUntil(() -> "Download completed successfully".equals(ShadowToast.getTextOfLatestToast()), "the download");
         card.findViewById(R.id.smContentView).performClick();
-        Intent intent = AppTestSupport.nextStartedActivity();
         // The main screen asked for the notification permission first.
-        while (intent.getComponent() == null) {
-            intent = AppTestSupport.nextStartedActivity();
-        }
-        assertEquals(ActivityInspectionAssets.class.getName(), intent.getComponent().getClassName());
+        Intent intent = AppTestSupport.started(ActivityInspectionAssets.class);
         return AppTestSupport.open(Robolectric.buildActivity(ActivityInspectionAssets.class, intent)).get();
     }
 
@@ -118,9 +103,9 @@ public class ChecklistJobsTest {
         ActivityInspectionAssets assets = openAssetList();
         View root = assets.getWindow().getDecorView();
         settle(root);
-        row(root, "Boiler\n(NS-ME-BLR-001)").performClick();
+        AppTestSupport.row(root, "Boiler\n(NS-ME-BLR-001)").performClick();
         settle(root);
-        View pump = row(root, "Pump\n(NS-ME-PMP-001)");
+        View pump = AppTestSupport.row(root, "Pump\n(NS-ME-PMP-001)");
         pump.findViewById(R.id.asset_inspect).performClick();
         Intent intent = AppTestSupport.nextStartedActivity();
         assertEquals(ActivityInspection2.class.getName(), intent.getComponent().getClassName());
@@ -132,47 +117,14 @@ public class ChecklistJobsTest {
 
     private static void settle(View root) {
         for (int i = 0; i < 5; i++) {
-            layout(root);
+            AppTestSupport.laidOut(root);
             AppTestSupport.idleFor(500);
-        }
-    }
-
-    /** The list row (a direct child of a RecyclerView) under root that shows this text. */
-    private static View row(View root, String text) {
-        if (root instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) root;
-            // Lists inside scenes added at run time may not have had a layout pass of their own.
-            if (list.getChildCount() == 0 && list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
-                layout(list);
-            }
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (AppTestSupport.showsText(list.getChildAt(i), text)) {
-                    return list.getChildAt(i);
-                }
-            }
-        }
-        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findRow(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
-    private static View findRow(View root, String text) {
-        try {
-            return row(root, text);
-        } catch (AssertionError e) {
-            return null;
         }
     }
 
     /** The issue dialog opened from the checklist row with this text, by tapping its cross. */
     private AlertDialog openIssue(ActivityInspection2 checklist, String item) {
-        row(checklist.getWindow().getDecorView(), item).findViewById(R.id.imgCheckCross).performClick();
+        AppTestSupport.row(checklist.getWindow().getDecorView(), item).findViewById(R.id.imgCheckCross).performClick();
         AppTestSupport.idleFor(100);
         AlertDialog dialog = alert();
         assertTrue(AppTestSupport.showsText(dialog.getWindow().getDecorView(), item));
@@ -194,10 +146,7 @@ public class ChecklistJobsTest {
 
     /** The checklist rows the server now answers for one inspection asset. */
     private static String serverRows(int insAssetId) throws IOException {
-        Request request = new Request.Builder().url(AppTestSupport.urlPrefix() + "Inspection/Ins_GetSubInstructionList/" + insAssetId + "/" + INSPECTION + "/1").build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
+        return AppTestSupport.serverText("Inspection/Ins_GetSubInstructionList/" + insAssetId + "/" + INSPECTION + "/1");
     }
 
     private static void setOnline(boolean online) {
@@ -238,7 +187,7 @@ public class ChecklistJobsTest {
         AppTestSupport.idleFor(100);
         assertEquals(0, stored(602, "Pump runs without noise").getValue());
         settle(screen);
-        row(screen, "Pump runs without noise").findViewById(R.id.imgCheckTick).performClick();
+        AppTestSupport.row(screen, "Pump runs without noise").findViewById(R.id.imgCheckTick).performClick();
         assertEquals(1, stored(602, "Pump runs without noise").getValue());
     }
 
@@ -362,7 +311,7 @@ public class ChecklistJobsTest {
     public void job19and20_cloneAnIssueOntoAnAssetFoundBySearchOrQr() {
         ActivityInspection2 checklist = openPumpChecklist();
         InspectionCheckList2 source = stored(602, "Pump runs without noise");
-        row(checklist.getWindow().getDecorView(), "Pump runs without noise").findViewById(R.id.smMenuViewRight).performClick();
+        AppTestSupport.row(checklist.getWindow().getDecorView(), "Pump runs without noise").findViewById(R.id.smMenuViewRight).performClick();
         checklistController.pause();
         Intent cloneIntent = AppTestSupport.nextStartedActivity();
         assertEquals(source.getUid(), cloneIntent.getIntExtra("extra_inspection_id", -1));
@@ -375,7 +324,7 @@ public class ChecklistJobsTest {
         ActivitySearchAsset search = AppTestSupport.open(Robolectric.buildActivity(ActivitySearchAsset.class, searchIntent)).get();
         ((SearchView) search.findViewById(R.id.searchView)).setQuery("Boil", false);
         settle(search.getWindow().getDecorView());
-        row(search.getWindow().getDecorView(), "NS-ME-BLR-001").performClick();
+        AppTestSupport.row(search.getWindow().getDecorView(), "NS-ME-BLR-001").performClick();
         assertTrue(search.isFinishing());
         Intent found = shadowOf(search).getResultIntent();
         assertEquals("NS-ME-BLR-001", found.getStringExtra("extra_intent_asset_search_result"));
@@ -414,10 +363,10 @@ public class ChecklistJobsTest {
         assertEquals("search field is empty", ShadowToast.getTextOfLatestToast());
         text.setText("noise");
         AppTestSupport.idleUntil(() -> {
-            layout(screen);
-            return findRow(sheet, "Pump runs without noise") != null;
+            AppTestSupport.laidOut(screen);
+            return AppTestSupport.row(sheet, "Pump runs without noise") != null;
         }, "the online search result");
-        row(sheet, "Pump runs without noise").performClick();
+        AppTestSupport.row(sheet, "Pump runs without noise").performClick();
         checklist.findViewById(R.id.apply_filter).performClick();
         Intent reopen = AppTestSupport.nextStartedActivity();
         assertEquals(ActivityInspection2.class.getName(), reopen.getComponent().getClassName());
@@ -439,7 +388,7 @@ public class ChecklistJobsTest {
         settle(again.getWindow().getDecorView());
         ((EditText) sheet2.findViewById(R.id.edit_text)).setText("without noise");
         settle(again.getWindow().getDecorView());
-        row(sheet2, "Pump runs without noise");
+        assertNotNull(AppTestSupport.row(sheet2, "Pump runs without noise"));
     }
 
     @Test
@@ -462,14 +411,14 @@ public class ChecklistJobsTest {
         AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), "the location sheet");
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         settle(sheet);
-        row(sheet, "North Site (NS)").performClick();
+        AppTestSupport.row(sheet, "North Site (NS)").performClick();
         assertTrue(((EditText) add.findViewById(R.id.location1EditText)).getText().toString().startsWith("North Site"));
 
         add.findViewById(R.id.category1EditText).performClick();
         AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().getWindow().getDecorView() != sheet && ShadowDialog.getLatestDialog().isShowing(), "the category sheet");
         View categories = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         settle(categories);
-        row(categories, "Mechanical (ME)").performClick();
+        AppTestSupport.row(categories, "Mechanical (ME)").performClick();
 
         shadowOf(add).clickMenuItem(R.id.nav_asset_update);
         AppTestSupport.idleUntil(() -> {
@@ -487,18 +436,11 @@ public class ChecklistJobsTest {
         assertTrue(fan.getInsAssetId() > 0);
         alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.idleFor(100);
-        Intent issues = AppTestSupport.nextStartedActivity();
-        while (issues.getComponent() == null) {
-            issues = AppTestSupport.nextStartedActivity();
-        }
-        assertEquals(ActivityInspection2.class.getName(), issues.getComponent().getClassName());
+        Intent issues = AppTestSupport.started(ActivityInspection2.class);
         assertEquals(fan.getInsAssetId(), issues.getIntExtra("extra_asset_id", -1));
         assertTrue(add.isFinishing());
         // The server now knows the number.
-        Request check = new Request.Builder().url(AppTestSupport.urlPrefix() + "Inspection/CheckAssetNumberExists/NS-ME-FAN-009/" + INSPECTION + "/0").build();
-        try (Response response = new OkHttpClient().newCall(check).execute()) {
-            assertTrue(response.body().string().contains("\"StatusCode\":1"));
-        }
+        assertTrue(AppTestSupport.serverText("Inspection/CheckAssetNumberExists/NS-ME-FAN-009/" + INSPECTION + "/0").contains("\"StatusCode\":1"));
     }
 
 }

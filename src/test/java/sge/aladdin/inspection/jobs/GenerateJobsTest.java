@@ -11,22 +11,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.net.ConnectivityManager;
-import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,9 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import server.AppServer;
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
@@ -106,32 +96,9 @@ public class GenerateJobsTest {
         mainScreen = AppTestSupport.loginAsSeedUser();
         ActivityMain main = mainScreen.get();
         PreferencesMobileConfig.getInstance(main).setUrlPrefix(own.getUrlPrefix());
-        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
-        // The drawer slides while its parent draws frames; draw the window into a bitmap.
-        View window = main.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
-        main.findViewById(R.id.drawer_toggle_start).performClick();
-        AppTestSupport.idleUntil(() -> {
-            window.draw(frame);
-            return drawer.isDrawerOpen(Gravity.START);
-        }, "the drawer to open");
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_generate_assets, 0);
-        AppTestSupport.idleUntil(() -> {
-            window.draw(frame);
-            return !drawer.isDrawerOpen(Gravity.START);
-        }, "the drawer to close");
-        Intent intent = started(ActivityGenerateAssetMultiple.class);
+        AppTestSupport.chooseFromDrawer(main, R.id.nav_generate_assets);
+        Intent intent = AppTestSupport.started(ActivityGenerateAssetMultiple.class);
         return Robolectric.buildActivity(ActivityGenerateAssetMultiple.class, intent).setup().get();
-    }
-
-    /** The activity of this class that the app started last (skipping the system's permission screen). */
-    private static Intent started(Class<?> activity) {
-        Intent intent;
-        do {
-            intent = AppTestSupport.nextStartedActivity();
-        } while (intent.getComponent() == null);
-        assertEquals(activity.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     /** The pager page that holds the view with this id (page ids repeat, so one unique to the page). */
@@ -143,35 +110,6 @@ public class GenerateJobsTest {
             }
         }
         throw new AssertionError("no page holds " + idInPage);
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
-    /** The row of a list that shows this text. */
-    private static View row(RecyclerView list, String text) {
-        laidOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (AppTestSupport.showsText(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
-    /** Waits for the bottom sheet the app opens after its request and taps the row with this text. */
-    private static void pickFromSheet(String text) {
-        AppTestSupport.idleUntil(() -> {
-            Dialog sheet = ShadowDialog.getLatestDialog();
-            return sheet != null && sheet.isShowing() && sheet.findViewById(R.id.recycler_view) != null;
-        }, "the bottom sheet");
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
-        row(list, text).performClick();
-        AppTestSupport.idleFor(100);
     }
 
     private static void click(View view) {
@@ -187,17 +125,11 @@ public class GenerateJobsTest {
     private static void fillForm(ActivityGenerateAssetMultiple screen) {
         View locations = page(screen, R.id.location_1);
         click(locations.findViewById(R.id.location_1));
-        pickFromSheet("North Site (NS)");
+        AppTestSupport.pickFromSheet("North Site (NS)");
         assertEquals("North Site", ((EditText) locations.findViewById(R.id.location_1)).getText().toString());
         click(locations.findViewById(R.id.next_page));
         assertEquals(1, ((ViewPager) screen.findViewById(R.id.view_pager)).getCurrentItem());
-
-        View slot = page(screen, R.id.asset_type_1).findViewById(R.id.asset_type_1);
-        click(slot);
-        pickFromSheet("Pump");
-        click(slot.findViewById(R.id.counter_add));
-        click(slot.findViewById(R.id.counter_add));
-        assertEquals("02", count(screen));
+        fillFormTypesOnly(screen);
     }
 
     private static DatabaseReadManager read(Context context) {
@@ -217,7 +149,7 @@ public class GenerateJobsTest {
 
         View locationsAgain = page(screen, R.id.location_1);
         click(locationsAgain.findViewById(R.id.location_1));
-        pickFromSheet("North Site (NS)");
+        AppTestSupport.pickFromSheet("North Site (NS)");
         click(locationsAgain.findViewById(R.id.next_page));
         assertEquals(1, pager.getCurrentItem());
 
@@ -227,7 +159,7 @@ public class GenerateJobsTest {
 
         View slot = types.findViewById(R.id.asset_type_1);
         click(slot);
-        pickFromSheet("Pump");
+        AppTestSupport.pickFromSheet("Pump");
         assertEquals("Pump", ((TextView) slot.findViewById(R.id.asset_type)).getText().toString());
         click(types.findViewById(R.id.next_page));
         assertEquals("Count cannot be 0 for Pump", ShadowToast.getTextOfLatestToast());
@@ -244,7 +176,7 @@ public class GenerateJobsTest {
         // A second type slot, one asset.
         View slot2 = types.findViewById(R.id.asset_type_2);
         click(slot2);
-        pickFromSheet("Pump");
+        AppTestSupport.pickFromSheet("Pump");
         click(slot2.findViewById(R.id.counter_add));
         assertEquals("01", ((TextView) slot2.findViewById(R.id.counter_value)).getText().toString());
 
@@ -275,8 +207,8 @@ public class GenerateJobsTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(View.GONE, slot.findViewById(R.id.asset_type_parent).getVisibility());
 
-        row(generated, "Pump (NS-ME-PMP-003)").findViewById(R.id.asset_edit).performClick();
-        Intent open = started(ActivityAssetInformation.class);
+        AppTestSupport.row(AppTestSupport.laidOut(generated), "Pump (NS-ME-PMP-003)").findViewById(R.id.asset_edit).performClick();
+        Intent open = AppTestSupport.started(ActivityAssetInformation.class);
         assertEquals(assets.get(1).getAssetId(), open.getIntExtra("extra_asset_id", -1));
     }
 
@@ -303,10 +235,10 @@ public class GenerateJobsTest {
         assertEquals("* You have 2 pending \"Generate Assets\" requests", alert.getText().toString());
         RecyclerView pending = screen.findViewById(R.id.pending_generate_asset_recycler_view);
         assertEquals(View.VISIBLE, pending.getVisibility());
-        assertTrue(AppTestSupport.showsText(laidOut(pending).getChildAt(0), "No Internet"));
+        assertTrue(AppTestSupport.showsText(AppTestSupport.laidOut(pending).getChildAt(0), "No Internet"));
 
         // Deleting asks first.
-        click(laidOut(pending).getChildAt(0).findViewById(R.id.delete));
+        click(AppTestSupport.laidOut(pending).getChildAt(0).findViewById(R.id.delete));
         ((androidx.appcompat.app.AlertDialog) AppTestSupport.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.idleFor(100);
         assertEquals(1, read(screen).getPendingGenerateAssetCount());
@@ -317,7 +249,7 @@ public class GenerateJobsTest {
         back.putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, connected());
         app.sendBroadcast(back);
         AppTestSupport.idleFor(100);
-        View card = laidOut(pending).getChildAt(0);
+        View card = AppTestSupport.laidOut(pending).getChildAt(0);
         assertTrue(AppTestSupport.showsText(card, "Generate"));
         click(card.findViewById(R.id.generate));
         AppTestSupport.idleUntil(() -> read(screen).getPendingGenerateAssetCount() == 0, "the pending request to be sent");
@@ -357,15 +289,15 @@ public class GenerateJobsTest {
         // Offline, the location picker still offers the downloaded list.
         PreferencesMobileConfig.getInstance(app).setUrlPrefix("http://127.0.0.1:1/api/");
         click(page(screen, R.id.location_1).findViewById(R.id.location_1));
-        pickFromSheet("North Site (NS)");
+        AppTestSupport.pickFromSheet("North Site (NS)");
         assertEquals("North Site", ((EditText) page(screen, R.id.location_1).findViewById(R.id.location_1)).getText().toString());
     }
 
-    /** Second batch on the type page, the location kept from the first. */
+    /** 2 x "Pump" on the type page (for a second batch, the location kept from the first). */
     private static void fillFormTypesOnly(ActivityGenerateAssetMultiple screen) {
         View slot = page(screen, R.id.asset_type_1).findViewById(R.id.asset_type_1);
         click(slot);
-        pickFromSheet("Pump");
+        AppTestSupport.pickFromSheet("Pump");
         click(slot.findViewById(R.id.counter_add));
         click(slot.findViewById(R.id.counter_add));
         assertEquals("02", count(screen));
@@ -377,10 +309,8 @@ public class GenerateJobsTest {
     }
 
     private static boolean serverHasAsset(String assetNo) throws Exception {
-        Request request = new Request.Builder().url(own.getUrlPrefix() + "Asset/GetAssetDetailsFromAssetNo/" + assetNo + "/1").build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string().contains("\"AssetNo\":\"" + assetNo + "\"");
-        }
+        String answer = AppTestSupport.httpGet(own.getUrlPrefix() + "Asset/GetAssetDetailsFromAssetNo/" + assetNo + "/1");
+        return answer.contains("\"AssetNo\":\"" + assetNo + "\"");
     }
 
     @Test
@@ -388,14 +318,14 @@ public class GenerateJobsTest {
         ActivityGenerateAssetMultiple screen = openGenerateAssets();
         View locations = page(screen, R.id.location_1);
         click(locations.findViewById(R.id.location_1));
-        pickFromSheet("North Site (NS)");
+        AppTestSupport.pickFromSheet("North Site (NS)");
         click(locations.findViewById(R.id.next_page));
 
         // A type whose name holds "child" asks for its parent next; closing that picker leaves none.
         View types = page(screen, R.id.asset_type_1);
         View slot = types.findViewById(R.id.asset_type_1);
         click(slot);
-        pickFromSheet("Valve");
+        AppTestSupport.pickFromSheet("Valve");
         closeParentPicker();
         click(slot.findViewById(R.id.counter_add));
         click(types.findViewById(R.id.next_page));
@@ -403,15 +333,15 @@ public class GenerateJobsTest {
         assertEquals("Valve\n(No parent selected)", ((TextView) slot.findViewById(R.id.asset_type)).getText().toString());
 
         click(slot);
-        pickFromSheet("Valve");
-        pickFromSheet("NS-ME-BLR-001");
+        AppTestSupport.pickFromSheet("Valve");
+        AppTestSupport.pickFromSheet("NS-ME-BLR-001");
         assertEquals("Valve\n(Boiler)", ((TextView) slot.findViewById(R.id.asset_type)).getText().toString());
         click(types.findViewById(R.id.generate));
         AppTestSupport.idleUntil(() -> "Assets generated successfully".equals(ShadowToast.getTextOfLatestToast()), "the generated asset");
         List<Asset> assets = ((AdapterAssetsEdit) ((RecyclerView) screen.findViewById(R.id.recycler_view)).getAdapter()).getAssets();
         assertEquals("NS-ME-VLV-001", assets.get(0).getAssetNumber());
         // The server keeps the asset under Boiler (101).
-        assertTrue(serverAnswer("Asset/GetAssetDetailsFromAssetNo/NS-ME-VLV-001/1").contains("\"parent\":\"101\""));
+        assertTrue(AppTestSupport.httpGet(own.getUrlPrefix() + "Asset/GetAssetDetailsFromAssetNo/NS-ME-VLV-001/1").contains("\"parent\":\"101\""));
     }
 
     /** Waits for the parent picker a child type opens and closes it without a choice. */
@@ -444,13 +374,13 @@ public class GenerateJobsTest {
         ViewPager pager = screen.findViewById(R.id.view_pager);
         View locations = page(screen, R.id.location_1);
         click(locations.findViewById(R.id.location_1));
-        pickFromSheet("North Site (NS)");
+        AppTestSupport.pickFromSheet("North Site (NS)");
         click(locations.findViewById(R.id.next_page));
         assertEquals(1, pager.getCurrentItem());
 
         View type = page(screen, R.id.asset_type);
         click(type.findViewById(R.id.asset_type));
-        pickFromSheet("Pump");
+        AppTestSupport.pickFromSheet("Pump");
         assertEquals("Pump", ((EditText) type.findViewById(R.id.asset_type)).getText().toString());
         click(type.findViewById(R.id.counter_add));
         click(type.findViewById(R.id.counter_add));
@@ -474,7 +404,7 @@ public class GenerateJobsTest {
 
         // Saved for later, then loaded back into the form with "modify" and sent from its card.
         click(type.findViewById(R.id.asset_type));
-        pickFromSheet("Pump");
+        AppTestSupport.pickFromSheet("Pump");
         click(type.findViewById(R.id.counter_add));
         click(type.findViewById(R.id.generate_offline));
         assertEquals("Saved for later", ShadowToast.getTextOfLatestToast());
@@ -483,14 +413,14 @@ public class GenerateJobsTest {
         assertEquals("00", ((TextView) type.findViewById(R.id.counter_value)).getText().toString());
 
         RecyclerView pending = screen.findViewById(R.id.pending_generate_asset_recycler_view);
-        click(laidOut(pending).getChildAt(0).findViewById(R.id.modify));
+        click(AppTestSupport.laidOut(pending).getChildAt(0).findViewById(R.id.modify));
         assertEquals(0, pager.getCurrentItem());
         assertEquals("North Site", ((EditText) locations.findViewById(R.id.location_1)).getText().toString());
         click(locations.findViewById(R.id.next_page));
         assertEquals("Pump", ((EditText) type.findViewById(R.id.asset_type)).getText().toString());
         assertEquals("01", ((TextView) type.findViewById(R.id.counter_value)).getText().toString());
 
-        click(laidOut(pending).getChildAt(0).findViewById(R.id.generate));
+        click(AppTestSupport.laidOut(pending).getChildAt(0).findViewById(R.id.generate));
         AppTestSupport.idleUntil(() -> read(screen).getPendingGenerateAssetCount() == 0, "the pending request to be sent");
         AppTestSupport.idleFor(100);
         assertEquals(View.GONE, screen.findViewById(R.id.alert).getVisibility());
@@ -505,7 +435,7 @@ public class GenerateJobsTest {
         click(locations.findViewById(R.id.next_page));
         assertEquals("Select location 1", String.valueOf(((EditText) locations.findViewById(R.id.location_1)).getError()));
         click(locations.findViewById(R.id.location_1));
-        pickFromSheet("North Site (NS)");
+        AppTestSupport.pickFromSheet("North Site (NS)");
         click(locations.findViewById(R.id.next_page));
 
         View type = page(screen, R.id.asset_type);
@@ -513,14 +443,14 @@ public class GenerateJobsTest {
         assertEquals("Select asset type", String.valueOf(((EditText) type.findViewById(R.id.asset_type)).getError()));
         // A child type shows the parent field and asks for a parent; closing the picker leaves none.
         click(type.findViewById(R.id.asset_type));
-        pickFromSheet("Valve");
+        AppTestSupport.pickFromSheet("Valve");
         closeParentPicker();
         EditText parent = type.findViewById(R.id.parent_asset);
         assertTrue(parent.isShown());
         click(type.findViewById(R.id.next_page));
         assertEquals("Select parent asset", String.valueOf(parent.getError()));
         click(parent);
-        pickFromSheet("NS-ME-BLR-001");
+        AppTestSupport.pickFromSheet("NS-ME-BLR-001");
         assertEquals("Boiler", parent.getText().toString());
 
         click(type.findViewById(R.id.next_page));
@@ -544,12 +474,5 @@ public class GenerateJobsTest {
         assertEquals(49, kept.get(0).getAssetCount());
         assertEquals("Boiler", kept.get(0).getAssetParent().getAssetName());
         assertEquals("* You have 1 pending \"Generate Assets\" request", ((TextView) screen.findViewById(R.id.alert)).getText().toString());
-    }
-
-    private static String serverAnswer(String path) throws Exception {
-        Request request = new Request.Builder().url(own.getUrlPrefix() + path).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
     }
 }

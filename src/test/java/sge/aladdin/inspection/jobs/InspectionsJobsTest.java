@@ -125,10 +125,7 @@ public class InspectionsJobsTest {
     private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            holder = list.findViewHolderForAdapterPosition(position);
+            holder = AppTestSupport.laidOut(list).findViewHolderForAdapterPosition(position);
         }
         assertNotNull("row " + position + " is shown", holder);
         return holder;
@@ -180,16 +177,6 @@ public class InspectionsJobsTest {
         AppTestSupport.idleFor(100);
     }
 
-    /** The last started activity of this class (others started on the way are skipped). */
-    private static Intent started(Class<?> activity) {
-        while (true) {
-            Intent intent = AppTestSupport.nextStartedActivity();
-            if (intent.getComponent() != null && activity.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-    }
-
     private static void choose(Dialog chooser, int position) {
         ListView items = ((AlertDialog) chooser).getListView();
         items.performItemClick(items.getAdapter().getView(position, null, items), position, position);
@@ -219,7 +206,7 @@ public class InspectionsJobsTest {
     private ReInspectionDataActivity openReInspection() {
         downloadReInspection();
         chooseReInspection();
-        Intent started = started(ReInspectionDataActivity.class);
+        Intent started = AppTestSupport.started(ReInspectionDataActivity.class);
         assertEquals(RE_INSPECTION, started.getIntExtra("extra_inspection_id", 0));
         return Robolectric.buildActivity(ReInspectionDataActivity.class, started).setup().get();
     }
@@ -309,7 +296,7 @@ public class InspectionsJobsTest {
         login();
         downloadInspection();
         card(INSPECTION).findViewById(R.id.smContentView).performClick();
-        Intent started = started(ActivityInspectionAssets.class);
+        Intent started = AppTestSupport.started(ActivityInspectionAssets.class);
         assertEquals(INSPECTION, started.getIntExtra("extra_inspection_id", 0));
         assertEquals("InProgress", started.getStringExtra("inspection_status"));
 
@@ -446,7 +433,7 @@ public class InspectionsJobsTest {
         login();
         View card = card(INSPECTION);
         card.findViewById(R.id.btn_property_summary).performClick();
-        Intent started = started(ActivityPropertySummary.class);
+        Intent started = AppTestSupport.started(ActivityPropertySummary.class);
         ActivityPropertySummary summary = Robolectric.buildActivity(ActivityPropertySummary.class, started).setup().get();
         AppTestSupport.idleUntil(() -> summary.getPropertyName() != null
                 && "North Site Tower".equals(summary.getPropertyName().getText().toString()), "the property details");

@@ -2,9 +2,7 @@ package sge.aladdin.inspection.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -28,9 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
 import sge.aladdin.inspection.ui.activity.ActivityAssetInformation;
@@ -51,7 +46,6 @@ import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 @RunWith(RobolectricTestRunner.class)
 public class LeftoverAssetScreensJobsTest {
 
-    private static final String UNREACHABLE = "http://127.0.0.1:1/api/";
     private final Application app = RuntimeEnvironment.getApplication();
 
     @BeforeClass
@@ -66,19 +60,13 @@ public class LeftoverAssetScreensJobsTest {
 
     /** How many company-1 assets the server lists under a parent (0 = top level) for an expression. */
     private static int serverCount(int parent, String expression) throws Exception {
-        String url = AppTestSupport.urlPrefix() + "Asset/GetAssetLevelListBasedOnUser/" + parent + "/1/3/0/" + expression;
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonArray("assetList").size();
-        }
+        String answer = AppTestSupport.serverText("Asset/GetAssetLevelListBasedOnUser/" + parent + "/1/3/0/" + expression);
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonArray("assetList").size();
     }
 
     /** The list of the scene on top of a drill-down container, laid out as on a phone. */
     private static RecyclerView topList(ViewGroup container) {
-        RecyclerView list = container.getChildAt(container.getChildCount() - 1).findViewById(R.id.recycler_view);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return AppTestSupport.laidOut(container.getChildAt(container.getChildCount() - 1).findViewById(R.id.recycler_view));
     }
 
     private static String topTitle(ViewGroup container) {
@@ -108,29 +96,7 @@ public class LeftoverAssetScreensJobsTest {
     }
 
     private void opensAsset(int assetId) {
-        Intent intent;
-        do {
-            intent = shadowOf(app).getNextStartedActivity();
-        } while (intent != null && intent.getComponent() == null);
-        assertNotNull("no screen was started", intent);
-        assertEquals(ActivityAssetInformation.class.getName(), intent.getComponent().getClassName());
-        assertEquals(assetId, intent.getIntExtra("extra_asset_id", -1));
-    }
-
-    /** The view under root showing this text, or null. */
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertEquals(assetId, AppTestSupport.started(ActivityAssetInformation.class).getIntExtra("extra_asset_id", -1));
     }
 
     private ActivityAssets openActivityAssets() {
@@ -169,8 +135,8 @@ public class LeftoverAssetScreensJobsTest {
         pager.setCurrentItem(1, false);
         AppTestSupport.idleFor(300);
         View categories = ((PagerAdapterFilter) pager.getAdapter()).getItem(1).getView().findViewById(R.id.categories);
-        AppTestSupport.idleUntil(() -> withText(categories, "Mechanical") != null, "the level-1 categories");
-        withText(categories, "Mechanical").performClick();
+        AppTestSupport.idleUntil(() -> AppTestSupport.shownText(categories, "Mechanical") != null, "the level-1 categories");
+        AppTestSupport.shownText(categories, "Mechanical").performClick();
         assets.findViewById(R.id.apply_filter).performClick();
         assertEquals("Filtered Assets", topTitle(container));
         AppTestSupport.idleUntil(() -> topList(container).getAdapter().getItemCount() == mechanical, "the Mechanical assets");
@@ -181,7 +147,7 @@ public class LeftoverAssetScreensJobsTest {
     @Test
     public void job50_activityAssetsWithoutNetworkSaysSo() {
         AppTestSupport.loginAsSeedUser();
-        PreferencesMobileConfig.getInstance(app).setUrlPrefix(UNREACHABLE);
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.UNREACHABLE);
         ShadowToast.reset();
         ActivityAssets assets = openActivityAssets();
         AppTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, "the network error");
@@ -214,7 +180,7 @@ public class LeftoverAssetScreensJobsTest {
         assertEquals("Master Locations", topTitle(container));
 
         // Without the network the children stored before are shown, and the user is told.
-        PreferencesMobileConfig.getInstance(app).setUrlPrefix(UNREACHABLE);
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.UNREACHABLE);
         ShadowToast.reset();
         openChildren(container, "NS-ME-BLR-001", 101);
         AppTestSupport.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, "the network error");

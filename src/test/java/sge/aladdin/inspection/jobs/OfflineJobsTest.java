@@ -11,19 +11,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -34,19 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
-import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
 import sge.aladdin.inspection.database.entity.realm.PendingAsset;
 import sge.aladdin.inspection.database.entity.realm.PendingInspectionCheckList2;
@@ -76,7 +62,7 @@ public class OfflineJobsTest {
 
     @After
     public void tearDown() {
-        setNetwork(true);
+        AppTestSupport.setNetwork(true);
         AppTestSupport.reset();
     }
 
@@ -91,11 +77,11 @@ public class OfflineJobsTest {
         assertShown(main, "No assets downloaded");
 
         screen.findViewById(R.id.location_1).performClick();
-        pickFromSheet("North Site");
+        AppTestSupport.pickFromSheet("North Site");
         screen.findViewById(R.id.location_2).performClick();
-        pickFromSheet("Block A");
+        AppTestSupport.pickFromSheet("Block A");
         screen.findViewById(R.id.location_3).performClick();
-        pickFromSheet("Plant Room");
+        AppTestSupport.pickFromSheet("Plant Room");
         // The seed has no level-4 location under the plant room.
         screen.findViewById(R.id.location_4).performClick();
         assertShown(main, "Nothing to show");
@@ -103,7 +89,7 @@ public class OfflineJobsTest {
         assertShown(main, "Select inspection");
 
         screen.findViewById(R.id.inspection).performClick();
-        pickFromSheet("Plant Room Check");
+        AppTestSupport.pickFromSheet("Plant Room Check");
         screen.findViewById(R.id.download_assets).performClick();
         TextView label = screen.findViewById(R.id.downloaded_assets_label);
         AppTestSupport.idleUntil(() -> "2 Assets Downloaded".contentEquals(label.getText()), "the assets of the plant room");
@@ -157,14 +143,14 @@ public class OfflineJobsTest {
     @Test
     public void job25_showsOfflineIssuesAndUploadsThemNow() throws Exception {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
-        downloadInspection(main);
+        AppTestSupport.downloadInspection(main, 501);
         openOfflineScreen(main);
         // Offline the button only says so.
-        setNetwork(false);
+        AppTestSupport.setNetwork(false);
         main.findViewById(R.id.uploadFloatingButton).performClick();
         assertEquals(main.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
         // Back online: the main screen uploads what waits (nothing yet) once per reconnect.
-        setNetwork(true);
+        AppTestSupport.setNetwork(true);
         AppTestSupport.idleFor(1000);
 
         // A new issue written while offline, as the checklist screen keeps it.
@@ -196,22 +182,22 @@ public class OfflineJobsTest {
         AppTestSupport.loginAsSeedUser();
         ActivityController<ActivityAddAsset> controller = AppTestSupport.open(Robolectric.buildActivity(ActivityAddAsset.class,
                 new Intent(app, ActivityAddAsset.class).putExtra("extra_inspection_id", 501)));
-        setNetwork(false);
+        AppTestSupport.setNetwork(false);
         Dialog offline = AppTestSupport.latestDialog();
         assertTrue(AppTestSupport.showsText(offline.getWindow().getDecorView(), "No Internet Connection"));
-        setNetwork(true);
+        AppTestSupport.setNetwork(true);
         assertFalse(offline.isShowing());
 
         // A paused screen is not told.
         controller.pause();
-        setNetwork(false);
+        AppTestSupport.setNetwork(false);
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
     public void job49_backgroundUploadSendsTheOfflineChecklistRecords() throws Exception {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
-        downloadInspection(main);
+        AppTestSupport.downloadInspection(main, 501);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         // Nothing stored offline: no upload and no notification.
         checkForOfflineRecords(main);
@@ -222,11 +208,11 @@ public class OfflineJobsTest {
         InspectionCheckList2 noise = answer(9402, 602, 702, 803, "Bearing noise");
         DatabaseManager.getInstance(app).getWriteManager().saveData(Arrays.asList(leak, noise), null);
         // No network: nothing is sent.
-        setNetwork(false);
+        AppTestSupport.setNetwork(false);
         checkForOfflineRecords(main);
         assertEquals(0, shadowOf(notifications).size());
 
-        setNetwork(true);
+        AppTestSupport.setNetwork(true);
         checkForOfflineRecords(main);
         AppTestSupport.idleUntil(() -> shadowOf(notifications).size() == 1
                 && "2 issue(s) uploaded.".equals(String.valueOf(shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentText())),
@@ -241,29 +227,11 @@ public class OfflineJobsTest {
 
     /** Opens the Offline screen from the drawer, as a user does. */
     private static FragmentOffline openOfflineScreen(ActivityMain main) {
-        chooseFromDrawer(main, R.id.nav_profile);
-        chooseFromDrawer(main, R.id.nav_offline);
-        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        AppTestSupport.chooseFromDrawer(main, R.id.nav_profile);
+        AppTestSupport.chooseFromDrawer(main, R.id.nav_offline);
+        Fragment shown = AppTestSupport.shownFragment(main);
         assertTrue(shown instanceof FragmentOffline);
         return (FragmentOffline) shown;
-    }
-
-    /** Opens the drawer with the toolbar button, taps the item and lets the drawer close. */
-    private static void chooseFromDrawer(ActivityMain main, int itemId) {
-        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
-        View window = main.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
-        main.findViewById(R.id.drawer_toggle_start).performClick();
-        AppTestSupport.idleUntil(() -> {
-            window.draw(frame);
-            return drawer.isDrawerOpen(Gravity.START);
-        }, "the drawer to open");
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
-        AppTestSupport.idleUntil(() -> {
-            window.draw(frame);
-            return !drawer.isDrawerVisible(Gravity.START);
-        }, "the drawer to close");
-        AppTestSupport.idleFor(100);
     }
 
     /** Waits until the screen shows the text (a snackbar message, for instance). */
@@ -271,54 +239,12 @@ public class OfflineJobsTest {
         AppTestSupport.idleUntil(() -> AppTestSupport.showsText(main.getWindow().getDecorView(), text), "\"" + text + "\"");
     }
 
-    /** Taps the entry with this text in the bottom sheet shown last. */
-    private static void pickFromSheet(String text) {
-        AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null, "a sheet listing " + text);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        View entry = find(sheet.getWindow().getDecorView(), text);
-        while (!entry.hasOnClickListeners()) {
-            entry = (View) entry.getParent();
-        }
-        entry.performClick();
-        AppTestSupport.idleFor(300);
-        assertFalse(sheet.isShowing());
-    }
-
-    /** Taps a row of a list whose text contains the given text, or the row's view with viewId. */
+    /** Taps the row of a list that shows this text, or the row's view with viewId. */
     private static void clickRowWith(ViewGroup list, String text, Integer viewId) {
-        AppTestSupport.idleUntil(() -> row(list, text) != null, "a row with " + text);
-        View row = row(list, text);
+        AppTestSupport.idleUntil(() -> AppTestSupport.row(list, text) != null, "a row with " + text);
+        View row = AppTestSupport.row(list, text);
         (viewId == null ? row : row.findViewById(viewId)).performClick();
         AppTestSupport.idleFor(100);
-    }
-
-    private static View row(ViewGroup list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), text) != null) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    /** The shown text view under root whose text contains the given text. */
-    private static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Presses a button of the dialog shown last. */
@@ -326,38 +252,6 @@ public class OfflineJobsTest {
         Dialog dialog = AppTestSupport.latestDialog();
         ((android.app.AlertDialog) dialog).getButton(button).performClick();
         AppTestSupport.idleFor(100);
-    }
-
-    /** Switches the active network and sends the broadcast the system sends, with its extras. */
-    private void setNetwork(boolean connected) {
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = ShadowNetworkInfo.newInstance(
-                connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true,
-                connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
-        shadowOf(connectivity).setActiveNetworkInfo(info);
-        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
-                .putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, info)
-                .putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !connected));
-        AppTestSupport.idleFor(100);
-    }
-
-    /** Inspection 501's assets and checklists on the device, as opening the inspection leaves them. */
-    private void downloadInspection(ActivityMain main) {
-        AppTestSupport.idleUntil(() -> read.getInspection(501) != null, "the inspection list");
-        boolean[] done = {false};
-        Aladdin.getInstance().getApiController().getInspectionTaskData(main, 501, new APIController.OnServerResponseListener<Boolean>() {
-            @Override
-            public void onSuccess(Boolean response) {
-                done[0] = response;
-            }
-
-            @Override
-            public void onError(String error) {
-                throw new AssertionError(error);
-            }
-        });
-        AppTestSupport.idleUntil(() -> done[0], "inspection 501's assets");
     }
 
     /** A pending asset with one pending checklist answer, as the device keeps them. */
@@ -416,10 +310,6 @@ public class OfflineJobsTest {
 
     /** The checklist rows of an inspection asset as the stand-in server holds them. */
     private static String serverChecklist(int insAsset, int inspection) throws Exception {
-        Request request = new Request.Builder()
-                .url(AppTestSupport.urlPrefix() + "Inspection/Ins_GetSubInstructionList/" + insAsset + "/" + inspection + "/1/").build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
+        return AppTestSupport.serverText("Inspection/Ins_GetSubInstructionList/" + insAsset + "/" + inspection + "/1/");
     }
 }

@@ -7,20 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.Fragment;
 import androidx.preference.ListPreference;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,9 +31,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import server.AppServer;
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
@@ -101,25 +91,6 @@ public class ProfileSettingsJobsTest {
         return main;
     }
 
-    /** Opens the drawer with the toolbar button, taps the item and lets the drawer close. */
-    private static void chooseFromDrawer(ActivityMain main, int itemId) {
-        DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
-        // The drawer slides while its parent draws frames; draw the window into a bitmap.
-        View window = main.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
-        main.findViewById(R.id.drawer_toggle_start).performClick();
-        AppTestSupport.idleUntil(() -> {
-            window.draw(frame);
-            return drawer.isDrawerOpen(Gravity.START);
-        }, "the drawer to open");
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
-        AppTestSupport.idleUntil(() -> {
-            window.draw(frame);
-            return !drawer.isDrawerOpen(Gravity.START);
-        }, "the drawer to close");
-        AppTestSupport.idleFor(100);
-    }
-
     /** The next screen the app started, other than the system's permission screen. */
     private static Intent next() {
         Intent intent;
@@ -127,20 +98,6 @@ public class ProfileSettingsJobsTest {
             intent = AppTestSupport.nextStartedActivity();
         } while (intent.getComponent() == null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction()));
         return intent;
-    }
-
-    /** The activity of this class that the app started last (skipping the system's permission screen). */
-    private static Intent started(Class<?> activity) {
-        Intent intent;
-        do {
-            intent = AppTestSupport.nextStartedActivity();
-        } while (intent.getComponent() == null);
-        assertEquals(activity.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static Fragment shown(ActivityMain main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
     private static String text(View root, int id) {
@@ -162,17 +119,11 @@ public class ProfileSettingsJobsTest {
 
     /** The profile as the server returns it. */
     private String serverProfile() throws IOException {
-        Request request = new Request.Builder().url(own.getUrlPrefix() + "User/GetUserDetailsById/3").build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string();
-        }
+        return AppTestSupport.httpGet(own.getUrlPrefix() + "User/GetUserDetailsById/3");
     }
 
     private boolean serverAcceptsLogin(String password) throws IOException {
-        Request request = new Request.Builder().url(own.getUrlPrefix() + "User/ValidateCrewLogin/inspector/" + password + "/1").build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return response.body().string().contains("\"status\":2");
-        }
+        return AppTestSupport.httpGet(own.getUrlPrefix() + "User/ValidateCrewLogin/inspector/" + password + "/1").contains("\"status\":2");
     }
 
     private static User storedUser() {
@@ -182,9 +133,9 @@ public class ProfileSettingsJobsTest {
     @Test
     public void job41_viewAndEditTheProfile() throws IOException {
         ActivityMain main = login();
-        chooseFromDrawer(main, R.id.nav_profile);
-        assertTrue(shown(main) instanceof FragmentProfile);
-        View profile = shown(main).getView();
+        AppTestSupport.chooseFromDrawer(main, R.id.nav_profile);
+        assertTrue(AppTestSupport.shownFragment(main) instanceof FragmentProfile);
+        View profile = AppTestSupport.shownFragment(main).getView();
         AppTestSupport.idleFor(300);
         assertEquals("ivy@acme.test", text(profile, R.id.email));
         assertEquals("Ivy Inspector", text(profile, R.id.full_name));
@@ -228,8 +179,8 @@ public class ProfileSettingsJobsTest {
     @Test
     public void job42_changeThePassword() throws IOException {
         ActivityMain main = login();
-        chooseFromDrawer(main, R.id.nav_profile);
-        View profile = shown(main).getView();
+        AppTestSupport.chooseFromDrawer(main, R.id.nav_profile);
+        View profile = AppTestSupport.shownFragment(main).getView();
         View screen = main.getWindow().getDecorView();
         // The profile is fetched again on resume; its answer puts the form back in view mode.
         AppTestSupport.idleFor(500);
@@ -281,8 +232,8 @@ public class ProfileSettingsJobsTest {
     @Test
     public void job43_preferencesChooseTheStartScreenAndTheQrReader() {
         ActivityMain main = login();
-        chooseFromDrawer(main, R.id.nav_preferences);
-        FragmentPreferences preferences = (FragmentPreferences) shown(main);
+        AppTestSupport.chooseFromDrawer(main, R.id.nav_preferences);
+        FragmentPreferences preferences = (FragmentPreferences) AppTestSupport.shownFragment(main);
         assertEquals("Inspection (Default)", String.valueOf(preferences.findPreference("appStartWith").getSummary()));
 
         choose(preferences, "appStartWith", 1);
@@ -295,8 +246,8 @@ public class ProfileSettingsJobsTest {
         // The next start opens the asset list, whose QR button refuses the accurate reader.
         ActivityLogin login = AppTestSupport.launch();
         AppTestSupport.idleUntil(login::isFinishing, "the automatic login");
-        mains.add(Robolectric.buildActivity(ActivityMain.class, started(ActivityMain.class)).setup());
-        Intent assets = started(ActivityAssets2.class);
+        mains.add(Robolectric.buildActivity(ActivityMain.class, AppTestSupport.started(ActivityMain.class)).setup());
+        Intent assets = AppTestSupport.started(ActivityAssets2.class);
         assertEquals(ActivityAssets2.class.getName(), assets.getComponent().getClassName());
         ActivityAssets2 list = Robolectric.buildActivity(ActivityAssets2.class, assets).setup().get();
         list.findViewById(R.id.floatingQRActionButton).performClick();
@@ -304,15 +255,15 @@ public class ProfileSettingsJobsTest {
 
         Preferences.getInstance(app).setQrReaderType("Fast Reader");
         list.findViewById(R.id.floatingQRActionButton).performClick();
-        started(ActivityQRCode2.class);
+        AppTestSupport.started(ActivityQRCode2.class);
     }
 
     @Test
     public void job44_settingsOpenTheAgreementAndPolicyAndTheChangeLogShows() {
         ActivityMain main = login();
-        chooseFromDrawer(main, R.id.nav_settings);
-        assertTrue(shown(main) instanceof FragmentSettings);
-        View settings = shown(main).getView();
+        AppTestSupport.chooseFromDrawer(main, R.id.nav_settings);
+        assertTrue(AppTestSupport.shownFragment(main) instanceof FragmentSettings);
+        View settings = AppTestSupport.shownFragment(main).getView();
         assertEquals(main.getString(R.string.user_agreement), text(settings, R.id.tvUserAgreement));
 
         settings.findViewById(R.id.cardUserAgreement).performClick();
@@ -331,7 +282,7 @@ public class ProfileSettingsJobsTest {
         Preferences.getInstance(app).setAppStartWith(7);
         mains.add(Robolectric.buildActivity(ActivityMain.class).setup());
         ActivityMain again = mains.get(1).get();
-        assertTrue(shown(again) instanceof FragmentChangeLog);
+        assertTrue(AppTestSupport.shownFragment(again) instanceof FragmentChangeLog);
         assertTrue(AppTestSupport.showsText(again.getWindow().getDecorView(), "Change Log"));
         assertTrue(AppTestSupport.showsText(again.getWindow().getDecorView(), "Version 2.9.0"));
     }

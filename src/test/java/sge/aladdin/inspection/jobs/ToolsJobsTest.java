@@ -209,15 +209,6 @@ public class ToolsJobsTest {
         shadowOf(caller).receiveResult(started.intent, Activity.RESULT_OK, scan(started, key, text));
     }
 
-    /** The next screen of this class the app started; others started on the way are skipped. */
-    private static Intent started(Class<?> screen) {
-        Intent intent;
-        do {
-            intent = AppTestSupport.nextStartedActivity();
-        } while (intent.getComponent() == null || !screen.getName().equals(intent.getComponent().getClassName()));
-        return intent;
-    }
-
     @Test
     public void job45_scannedCodeGoesBackToTheOtherCallers() {
         mainScreen = AppTestSupport.loginAsSeedUser();
@@ -241,7 +232,7 @@ public class ToolsJobsTest {
         AppTestSupport.idleUntil(() -> "Download completed successfully".equals(ShadowToast.getTextOfLatestToast()), "the inspection download");
         findText(inspections, "Plant Room Check").performClick();
         ActivityInspectionAssets inspection = AppTestSupport.open(Robolectric.buildActivity(ActivityInspectionAssets.class,
-                started(ActivityInspectionAssets.class))).get();
+                AppTestSupport.started(ActivityInspectionAssets.class))).get();
         scanFrom(inspection, R.id.floatingQRActionButton, "extra_asset_number", "NS-EL-PNL-001");
         assertEquals(0, ((RecyclerView) inspection.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
         scanFrom(inspection, R.id.floatingQRActionButton, "extra_asset_number", "NS-ME-BLR-001");
@@ -266,7 +257,7 @@ public class ToolsJobsTest {
         assertEquals("NS-ME-PMP-001", ((EditText) info.findViewById(R.id.parent_asset_number)).getText().toString());
         // A scanned asset number opens that asset's screen in place of this one.
         scanFrom(info, R.id.floatingQRActionButton, "extra_asset_number", "NS-ME-PMP-001");
-        assertEquals(102, started(ActivityAssetInformationOffline.class).getIntExtra("extra_asset_id", -1));
+        assertEquals(102, AppTestSupport.started(ActivityAssetInformationOffline.class).getIntExtra("extra_asset_id", -1));
         assertTrue(info.isFinishing());
     }
 
@@ -483,21 +474,10 @@ public class ToolsJobsTest {
 
     /** The clickable view (a chip) that shows this text. */
     private static View findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            View v = root;
-            while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
-            }
-            return v;
+        View v = AppTestSupport.shownText(root, text);
+        while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return v;
     }
 }
