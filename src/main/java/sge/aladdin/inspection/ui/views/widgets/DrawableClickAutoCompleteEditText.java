@@ -1,7 +1,6 @@
 package sge.aladdin.inspection.ui.views.widgets;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -37,9 +36,7 @@ public class DrawableClickAutoCompleteEditText extends AppCompatAutoCompleteText
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        Drawable right = getCompoundDrawables()[2];
-        if (event.getAction() == MotionEvent.ACTION_UP && drawableClickListener != null && right != null
-                && event.getX() >= getWidth() - getPaddingRight() - right.getBounds().width()) {
+        if (drawableClickListener != null && DrawableClickEditText.endsOnRightDrawable(this, event)) {
             // The tap is cancelled for the text view so it neither clicks nor moves the cursor.
             event.setAction(MotionEvent.ACTION_CANCEL);
             super.onTouchEvent(event);

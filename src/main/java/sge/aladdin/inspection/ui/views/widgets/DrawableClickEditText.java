@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
@@ -37,9 +38,7 @@ public class DrawableClickEditText extends AppCompatEditText {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        Drawable right = getCompoundDrawables()[2];
-        if (event.getAction() == MotionEvent.ACTION_UP && drawableClickListener != null && right != null
-                && event.getX() >= getWidth() - getPaddingRight() - right.getBounds().width()) {
+        if (drawableClickListener != null && endsOnRightDrawable(this, event)) {
             // The tap is cancelled for the EditText so it neither clicks nor moves the cursor.
             event.setAction(MotionEvent.ACTION_CANCEL);
             super.onTouchEvent(event);
@@ -47,5 +46,12 @@ public class DrawableClickEditText extends AppCompatEditText {
             return true;
         }
         return super.onTouchEvent(event);
+    }
+
+    /** Whether the touch is the end of a tap on the view's right compound drawable. */
+    static boolean endsOnRightDrawable(TextView view, MotionEvent event) {
+        Drawable right = view.getCompoundDrawables()[2];
+        return event.getAction() == MotionEvent.ACTION_UP && right != null
+                && event.getX() >= view.getWidth() - view.getPaddingRight() - right.getBounds().width();
     }
 }
