@@ -48,8 +48,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -166,10 +164,6 @@ public class ToolsJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    private static View decor(android.app.Dialog dialog) {
-        return dialog.getWindow().getDecorView();
-    }
-
     @Test
     public void job45_scannedCodeGoesBackToItsCaller() {
         mainScreen = AppTestSupport.loginAsSeedUser();
@@ -229,7 +223,7 @@ public class ToolsJobsTest {
         AppTestSupport.idleUntil(() -> findText(inspections, "Plant Room Check") != null, "the inspections");
         findText(inspections, "Plant Room Check").performClick();
         ((AlertDialog) AppTestSupport.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppTestSupport.idleUntil(() -> "Download completed successfully".equals(ShadowToast.getTextOfLatestToast()), "the inspection download");
+        AppTestSupport.toastSays("Download completed successfully");
         findText(inspections, "Plant Room Check").performClick();
         ActivityInspectionAssets inspection = AppTestSupport.open(Robolectric.buildActivity(ActivityInspectionAssets.class,
                 AppTestSupport.started(ActivityInspectionAssets.class))).get();
@@ -243,13 +237,12 @@ public class ToolsJobsTest {
         // Offline, the scanned numbers are looked up among the assets downloaded to the device.
         ActivityAssetsOffline offline = AppTestSupport.open(Robolectric.buildActivity(ActivityAssetsOffline.class, new Intent(app, ActivityAssetsOffline.class))).get();
         offline.findViewById(R.id.download_locations_categories).performClick();
-        AppTestSupport.idleUntil(() -> "Categories downloaded successfully".equals(ShadowToast.getTextOfLatestToast()), "the locations");
-        AppTestSupport.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), "the location download");
+        AppTestSupport.toastSays("Categories downloaded successfully");
+        AppTestSupport.settled();
         offline.findViewById(R.id.location_1).performClick();
-        AppTestSupport.idleUntil(() -> findText(decor(ShadowDialog.getLatestDialog()), "North Site (NS)") != null, "the sites");
-        findText(decor(ShadowDialog.getLatestDialog()), "North Site (NS)").performClick();
+        AppTestSupport.pickFromSheet("North Site (NS)");
         offline.findViewById(R.id.action_button).performClick();
-        AppTestSupport.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing(), "the asset download");
+        AppTestSupport.settled();
         Intent open = new Intent(app, ActivityAssetInformationOffline.class).putExtra("extra_asset_id", 101).putExtra("extra_asset_name", "Boiler");
         ActivityAssetInformationOffline info = AppTestSupport.open(Robolectric.buildActivity(ActivityAssetInformationOffline.class, open)).get();
         scanFrom(info, R.id.imgScanParentAssetNo, "extra_parent_asset_number", "NS-ME-PMP-001");
