@@ -4532,6 +4532,13 @@ public class APIController {
 
                             List<RealmObject> realmObjects = new ArrayList<>();
                             List<Asset> localAssets1 = new ArrayList<>();
+                            // A row's uid is its InsCheckListId, which a row of another inspection
+                            // may already hold when getMaxUID gave it that uid. That row is kept,
+                            // and this one takes a uid above every stored and incoming one.
+                            DatabaseReadManager readManager = DatabaseManager.getInstance(context).getReadManager();
+                            int freeUid = readManager.getMaxUID();
+                            for (int i = 0; i < subInstructionList.length(); i++)
+                                freeUid = Math.max(freeUid, subInstructionList.getJSONObject(i).optInt("InsCheckListId") + 1);
                             for (int i = 0; i < subInstructionList.length(); i++) {
                                 JSONObject jsonObjectSub = subInstructionList.getJSONObject(i);
 
@@ -4565,13 +4572,17 @@ public class APIController {
                                 }
                                 // endregion
 
-                                realmObjects.add(BaseEntity.getEntityForTaskDataDownload(
+                                InspectionCheckList2 row = (InspectionCheckList2) BaseEntity.getEntityForTaskDataDownload(
                                         jsonObjectSub,
                                         mainInstruction,
                                         mainInstructionAsset,
                                         recommendation,
                                         new InspectionCheckList2()
-                                ));
+                                );
+                                InspectionCheckList2 held = readManager.getMainSubInsUID(row.getUid());
+                                if (held != null && held.getInspectionId() != inspectionId)
+                                    row.setUid(freeUid++);
+                                realmObjects.add(row);
 
                                 // Start a fresh array instead of clearing the old one, because the
                                 // previous array was handed to the entity builder. Without this,

@@ -292,6 +292,21 @@ public class InspectionsJobsTest {
     }
 
     @Test
+    public void job10_downloadingAnotherInspectionKeepsTheFirstOnesChecklist() {
+        login();
+        downloadInspection();
+        // Then the re-inspection's own checklist ("inspection" in its chooser): one passed item, 804,
+        // the uid the first download gave one of its own rows locally.
+        ShadowToast.reset();
+        card(RE_INSPECTION).findViewById(R.id.btn_download).performClick();
+        choose(alert(), 0);
+        AppTestSupport.toastSays("Download completed successfully");
+        AppTestSupport.idleFor(100);
+        assertEquals(1, db().getInspectionCheckList2(RE_INSPECTION, 5601).size());
+        assertEquals(2, db().getInspectionCheckList2(INSPECTION, 601).size());
+    }
+
+    @Test
     public void job11_cardOpensTheAssetListAndItsChecklist() {
         login();
         downloadInspection();

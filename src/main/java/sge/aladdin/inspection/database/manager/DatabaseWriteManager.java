@@ -297,11 +297,13 @@ public class DatabaseWriteManager {
                     // objects that match the same filter are kept.
                     RealmResults<InspectionCheckList2> inspectionCheckList2 = realm.where(InspectionCheckList2.class)
                             .equalTo("inspectionId", inspectionId)
+                            .beginGroup()
                             .equalTo("inspectionDetailId", 0)
                             .or()
                             .equalTo("value", 1)
                             .or()
                             .equalTo("value", -1)
+                            .endGroup()
                             .findAll();
 
                     inspectionCheckList2.deleteAllFromRealm();

@@ -100,9 +100,9 @@ public class DatabaseManagerTest {
         rows.add(checkList(5, 2, 5, 0, false));
         write.saveData(rows, listener);
 
-        // (inspection 1 AND detail 0) OR value 1 OR value -1: AND binds tighter than OR.
+        // inspection 1 AND (detail 0 OR value 1 OR value -1): another inspection's rows stay.
         write.saveDataDeleteInspectionDetailId0AndNoIssues(1, new ArrayList<RealmObject>(), listener);
-        assertEquals(Arrays.asList(3, 5), uids(read.getInspectionCheckList2_temp(1), read.getInspectionCheckList2_temp(2)));
+        assertEquals(Arrays.asList(3, 4, 5), uids(read.getInspectionCheckList2_temp(1), read.getInspectionCheckList2_temp(2)));
 
         // The live result sorted by uid, highest first, follows later writes.
         List<InspectionCheckList2> byUid = read.getMaxUid();
