@@ -4350,8 +4350,8 @@ public class APIController {
                                     PropertySummary propertySummary,
                                     OnServerResponseListener<Boolean> onServerResponseListener) {
         try {
-            // The request body is a flat summary object with the attachment nested under
-            // "Attachment".
+            // The request body is a flat summary object with the attachment, when there is one,
+            // nested under "Attachment".
             JSONObject propertySummaryJson = new JSONObject();
             JSONObject attachmentJson = new JSONObject();
 
@@ -4388,41 +4388,43 @@ public class APIController {
             // region ATTACHMENT
             Attachment attachment = propertySummary.getAttachment();
 
-            attachmentJson.put("AttachmentId", 0);// always zero
-            attachmentJson.put("FileName", attachment.getAttachmentName());
-            attachmentJson.put("AttachmentURL", attachment.getAttachmentName());
+            if (attachment != null) {
+                attachmentJson.put("AttachmentId", 0);// always zero
+                attachmentJson.put("FileName", attachment.getAttachmentName());
+                attachmentJson.put("AttachmentURL", attachment.getAttachmentName());
 
-            // When an AzureFileName exists, it decides the type and MIME type and names the file
-            // that is read. The existence check still uses the attachment name.
-            if (attachment.getAzureFileName() != null) {
-                attachmentJson.put("AzureFileName", attachment.getAzureFileName());
-                attachmentJson.put("AttachmentType", FileUtils.getFileType(attachment.getAzureFileName()));
+                // When an AzureFileName exists, it decides the type and MIME type and names the file
+                // that is read. The existence check still uses the attachment name.
+                if (attachment.getAzureFileName() != null) {
+                    attachmentJson.put("AzureFileName", attachment.getAzureFileName());
+                    attachmentJson.put("AttachmentType", FileUtils.getFileType(attachment.getAzureFileName()));
 
-                if (FileUtils.attachmentExists(context, propertySummary.getInspectionId(), propertySummary.getPhotoAttachmentId(), 0, attachment.getAttachmentName()))
-                    attachmentJson.put("FileContentInString", "data:" + FileUtils.getMimeType(attachment.getAzureFileName()) +
-                            ";base64," + FileUtils.getBase64(FileUtils.getAttachmentFile(context, propertySummary.getInspectionId(), propertySummary.getPhotoAttachmentId(), 0, attachment.getAzureFileName()))
-                    );
-            } else {
-                attachmentJson.put("AttachmentType", FileUtils.getFileType(attachment.getAttachmentName()));
+                    if (FileUtils.attachmentExists(context, propertySummary.getInspectionId(), propertySummary.getPhotoAttachmentId(), 0, attachment.getAttachmentName()))
+                        attachmentJson.put("FileContentInString", "data:" + FileUtils.getMimeType(attachment.getAzureFileName()) +
+                                ";base64," + FileUtils.getBase64(FileUtils.getAttachmentFile(context, propertySummary.getInspectionId(), propertySummary.getPhotoAttachmentId(), 0, attachment.getAzureFileName()))
+                        );
+                } else {
+                    attachmentJson.put("AttachmentType", FileUtils.getFileType(attachment.getAttachmentName()));
 
-                // Without a local file, neither AzureFileName nor FileContentInString is sent.
-                // Only the name and type go out.
-                if (FileUtils.attachmentExists(context, propertySummary.getInspectionId(), propertySummary.getPhotoAttachmentId(), 0, attachment.getAttachmentName())) {
-                    attachmentJson.put("AzureFileName", attachment.getAttachmentName());
-                    // The file travels inline as a data URI of the form
-                    // "data:<mime>;base64,<payload>".
-                    attachmentJson.put("FileContentInString", "data:" + FileUtils.getMimeType(attachment.getAttachmentName()) +
-                            ";base64," + FileUtils.getBase64(FileUtils.getAttachmentFile(context, propertySummary.getInspectionId(), propertySummary.getPhotoAttachmentId(), 0, attachment.getAttachmentName())));
+                    // Without a local file, neither AzureFileName nor FileContentInString is sent.
+                    // Only the name and type go out.
+                    if (FileUtils.attachmentExists(context, propertySummary.getInspectionId(), propertySummary.getPhotoAttachmentId(), 0, attachment.getAttachmentName())) {
+                        attachmentJson.put("AzureFileName", attachment.getAttachmentName());
+                        // The file travels inline as a data URI of the form
+                        // "data:<mime>;base64,<payload>".
+                        attachmentJson.put("FileContentInString", "data:" + FileUtils.getMimeType(attachment.getAttachmentName()) +
+                                ";base64," + FileUtils.getBase64(FileUtils.getAttachmentFile(context, propertySummary.getInspectionId(), propertySummary.getPhotoAttachmentId(), 0, attachment.getAttachmentName())));
+                    }
                 }
+
+                // The attachment is credited to the current user and tied back to the property through
+                // InsPropertyId.
+                attachmentJson.put("CreatedBy", user.getUserId());
+                attachmentJson.put("InsPropertyId", propertySummary.getInsPropertyId());
+                // endregion
+
+                propertySummaryJson.put("Attachment", attachmentJson);
             }
-
-            // The attachment is credited to the current user and tied back to the property through
-            // InsPropertyId.
-            attachmentJson.put("CreatedBy", user.getUserId());
-            attachmentJson.put("InsPropertyId", propertySummary.getInsPropertyId());
-            // endregion
-
-            propertySummaryJson.put("Attachment", attachmentJson);
 
             Log.e("POST PROPERTY DETAILS", getURL_POST_PROPERTY_SUMMARY(
                     PreferencesMobileConfig.getInstance(context).getUrlPrefix()));

@@ -477,4 +477,26 @@ public class InspectionsJobsTest {
         assertTrue(served.getAsJsonObject("Attachment").get("FileContentInString").getAsString().startsWith("data:image/png;base64,"));
         assertFalse(summary.isFinishing());
     }
+
+    @Test
+    public void job15_propertySummaryWithoutPhotoIsSaved() throws Exception {
+        login();
+        card(RE_INSPECTION).findViewById(R.id.btn_property_summary).performClick();
+        Intent started = AppTestSupport.started(ActivityPropertySummary.class);
+        ActivityPropertySummary summary = Robolectric.buildActivity(ActivityPropertySummary.class, started).setup().get();
+        AppTestSupport.idleUntil(() -> summary.getCity() != null && "Nizwa".equals(summary.getCity().getText().toString()), "the property details");
+
+        // The server sends no photo for this property; the update goes out without one.
+        summary.getCity().setText("Sur");
+        ((EditText) summary.findViewById(R.id.numberOfStories)).setText("4");
+        shadowOf(summary).clickMenuItem(R.id.nav_asset_update);
+        AppTestSupport.settled();
+        JsonObject served = call("Inspection/GetPropertyDetails/" + RE_INSPECTION, null);
+        assertEquals("Sur", served.get("City").getAsString());
+        assertEquals("4", served.get("Stories").getAsString());
+
+        ActivityPropertySummary again = Robolectric.buildActivity(ActivityPropertySummary.class, started).setup().get();
+        AppTestSupport.idleUntil(() -> "4".equals(((EditText) again.findViewById(R.id.numberOfStories)).getText().toString()), "the saved stories");
+        assertEquals("Sur", again.getCity().getText().toString());
+    }
 }
