@@ -5498,9 +5498,13 @@ public class APIController {
                                 int ParentAssetId = asset.getParentAssetId();
                                 if (ParentAssetId != 0) {
                                     // The parent is looked up within the same inspection as the
-                                    // child. Its save gets no listener, so onSuccess below does
+                                    // child, by its company AssetId (the id the parent sheet
+                                    // gives). Its save gets no listener, so onSuccess below does
                                     // not wait for it.
-                                    Asset assetParent = DatabaseManager.getInstance(context).getReadManager().getAsset(asset.getInspectionId(), ParentAssetId);
+                                    Asset assetParent = null;
+                                    for (Asset stored : DatabaseManager.getInstance(context).getReadManager().getAssets(asset.getInspectionId()))
+                                        if (stored.getAssetId() == ParentAssetId)
+                                            assetParent = stored;
                                     assetParent.setChild(false);
                                     DatabaseManager.getInstance(context).getWriteManager().saveData(assetParent, null);
                                 }

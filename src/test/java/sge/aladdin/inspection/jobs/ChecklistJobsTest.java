@@ -22,8 +22,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -441,6 +443,40 @@ public class ChecklistJobsTest {
         assertTrue(add.isFinishing());
         // The server now knows the number.
         assertTrue(AppTestSupport.serverText("Inspection/CheckAssetNumberExists/NS-ME-FAN-009/" + INSPECTION + "/0").contains("\"StatusCode\":1"));
+    }
+
+    @Test
+    public void job22_addAnAssetUnderAParentPickedFromTheSheet() throws IOException {
+        ActivityInspectionAssets list = openAssetList();
+        // The boiler (company AssetId 101, InsAssetId 601) arrives top-level; marked a child here so its change shows.
+        Asset boiler = read().getAsset(INSPECTION, 601);
+        boiler.setIsChild(true);
+        DatabaseManager.getInstance(app).getWriteManager().saveData(boiler, null);
+        list.findViewById(R.id.floatingAddAssetActionButton).performClick();
+        ActivityAddAsset add = AppTestSupport.open(Robolectric.buildActivity(ActivityAddAsset.class, AppTestSupport.nextStartedActivity())).get();
+        ((EditText) add.findViewById(R.id.assetNumberEditText)).setText("NS-ME-BRN-001");
+        ((EditText) add.findViewById(R.id.assetNameEditText)).setText("Burner");
+        add.findViewById(R.id.location1EditText).performClick();
+        AppTestSupport.pickFromSheet("North Site (NS)");
+        add.findViewById(R.id.category1EditText).performClick();
+        AppTestSupport.pickFromSheet("Mechanical (ME)");
+        add.findViewById(R.id.parentAssetNumberEditText).performClick();
+        AppTestSupport.pickFromSheet("NS-ME-BLR-001");
+
+        // The app prints the exceptions it catches (printStackTrace): none may show during the save.
+        PrintStream stderr = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            AppTestSupport.saveAsset(add);
+            AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                    && AppTestSupport.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Asset Saved"), "the asset to be saved");
+        } finally {
+            System.setErr(stderr);
+        }
+        assertFalse(printed.toString(), printed.toString().contains("Exception"));
+        assertTrue(AppTestSupport.serverText("Asset/GetAssetDetailsFromAssetNo/NS-ME-BRN-001/1").contains("\"parent\":\"101\""));
+        assertFalse(read().getAsset(INSPECTION, 601).isChild());
     }
 
 }

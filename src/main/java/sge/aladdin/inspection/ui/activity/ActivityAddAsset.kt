@@ -586,7 +586,6 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
                             hideProgressDialog()
                             if (assetId != 0) {
                                 showDialogAddAssetOrIssues(assetId)
-                                writeManager.deleteAsset(0){}
                             } else {
                                 writeManager.deleteAsset(asset.insAssetId) {
                                     AppUtils.showSnackBarMessage(this@ActivityAddAsset, findViewById(android.R.id.content), "Something went wrong! Try again.")
