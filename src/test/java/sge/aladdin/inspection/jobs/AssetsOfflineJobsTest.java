@@ -234,6 +234,8 @@ public class AssetsOfflineJobsTest {
         submit(dialog);
         info.findViewById(R.id.category_4).performClick();
         AppTestSupport.pickFromSheet("Inline Pump");
+        info.findViewById(R.id.asset_status).performClick();
+        AppTestSupport.pickFromSheet("Disposed");
 
         name.setText(" ");
         AppTestSupport.saveAsset(info);
@@ -242,6 +244,7 @@ public class AssetsOfflineJobsTest {
         name.setText("Chiller Unit");
         AppTestSupport.saveAsset(info);
         AppTestSupport.toastSays("Information saved offline");
+        assertEquals("Disposed", ((TextView) info.findViewById(R.id.asset_status)).getText().toString());
 
         PendingAssetInformation pending = read.getPendingAssetInformation(CHILLER);
         assertEquals("Chiller Unit", pending.getAssetName());
@@ -261,6 +264,7 @@ public class AssetsOfflineJobsTest {
         assertEquals("Chiller Unit", ((TextView) again.findViewById(R.id.asset_name)).getText().toString());
         assertEquals("Lena Haddad (E-200)", ((TextView) again.findViewById(R.id.custodian_name_code)).getText().toString());
         assertEquals("Inline Pump", ((TextView) again.findViewById(R.id.category_4)).getText().toString());
+        assertEquals("Disposed", ((TextView) again.findViewById(R.id.asset_status)).getText().toString());
     }
 
     @Test

@@ -1730,6 +1730,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
             assetInformation.setAssetName(assetNameEditText.getText().toString().trim());
             // Any tag that is not an Integer saves status 0.
             assetInformation.setStatus((assetStatusEditText.getTag() != null && assetStatusEditText.getTag() instanceof Integer ? ((int) assetStatusEditText.getTag()) : 0));
+            assetInformation.setStatusName(assetStatusEditText.getText().toString().trim());
             assetInformation.setDescription(assetDescriptionEditText.getText().toString().trim());
             assetInformation.setOldAssetNumber(oldAssetNumber.getText().toString().trim().equalsIgnoreCase("") ? "" : oldAssetNumber.getText().toString().trim());
             assetInformation.setModel(assetModelEditText.getText().toString().trim().equalsIgnoreCase("") ? "" : assetModelEditText.getText().toString().trim());
