@@ -273,6 +273,28 @@ public class GenerateJobsTest {
     }
 
     @Test
+    public void job40_failedSendOfTheFirstPendingRequestIsNotStoredTwice() {
+        ActivityGenerateAssetMultiple screen = openGenerateAssets();
+        fillForm(screen);
+        View types = page(screen, R.id.asset_type_1);
+        View slot2 = types.findViewById(R.id.asset_type_2);
+        click(slot2);
+        AppTestSupport.pickFromSheet("Pump");
+        click(slot2.findViewById(R.id.counter_add));
+        AppTestSupport.setNetwork(false);
+        click(types.findViewById(R.id.generate));
+        assertEquals(2, read(screen).getPendingGenerateAssetCount());
+
+        // The network is back but the server cannot be reached: the first card's send fails.
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.UNREACHABLE);
+        AppTestSupport.setNetwork(true);
+        RecyclerView pending = screen.findViewById(R.id.pending_generate_asset_recycler_view);
+        click(AppTestSupport.laidOut(pending).getChildAt(0).findViewById(R.id.generate));
+        AppTestSupport.toastSays("Unable to generate assets right now. Saved to pending tasks.");
+        assertEquals(2, read(screen).getPendingGenerateAssetCount());
+    }
+
+    @Test
     public void job40_downloadsTheLookupsForOfflineUse() {
         ActivityGenerateAssetMultiple screen = openGenerateAssets();
         shadowOf(screen).clickMenuItem(R.id.nav_generate_asset_download_dependency);

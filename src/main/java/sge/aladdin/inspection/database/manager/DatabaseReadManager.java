@@ -1217,9 +1217,9 @@ public class DatabaseReadManager {
 
     public int getPendingGenerateAssetIndex() {
         int id;
-        // Same max-plus-one rule over PendingGenerateAsset ids. An empty table gives 0.
+        // Same max-plus-one rule over PendingGenerateAsset ids. An empty table gives 1.
         Number maxId = realm.where(PendingGenerateAsset.class).max("id");
-        id = (maxId != null) ? maxId.intValue() + 1 : 0;
+        id = (maxId != null) ? maxId.intValue() + 1 : 1;
         return id;
     }
 
