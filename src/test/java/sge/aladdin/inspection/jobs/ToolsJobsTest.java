@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -312,6 +313,30 @@ public class ToolsJobsTest {
         assertEquals(101, result.getIntExtra("extra_asset_id", -1));
         assertEquals("Replace gasket", result.getStringExtra("extra_recommendation"));
         assertTrue(isJpeg(taken[0]));
+    }
+
+    @Test
+    public void job46_cropResultIsThePhotoShownAndAttached() throws IOException {
+        // The picture comes from the gallery: the provider keeps the first test's camera folder.
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        Intent open = new Intent(app, ActivityImagePicker2.class).putExtra("extra_attachment_show_gallery", true).putExtra("extra_asset_id", 101);
+        ActivityImagePicker2 picker = Robolectric.buildActivity(ActivityImagePicker2.class, open).setup().get();
+        ShadowActivity.IntentForResult gallery = shadowOf(picker).getNextStartedActivityForResult();
+        File picked = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "valve.png");
+        writePicture(picked, Color.GREEN);
+        ArrayList<Image> images = new ArrayList<>();
+        images.add(new Image(7, "valve.png", picked.getPath()));
+        shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("imagepicker_selected_images", images));
+
+        // The crop app hands the cropped picture back under "data", as return-data asks.
+        picker.findViewById(R.id.image_crop_rotate).performClick();
+        ShadowActivity.IntentForResult crop = shadowOf(picker).getNextStartedActivityForResult();
+        Bitmap cropped = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        shadowOf(picker).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("data", cropped));
+        ImageEditingView2 editor = picker.findViewById(R.id.image_edit_view);
+        assertEquals("120x80", editor.getImageWidth() + "x" + editor.getImageHeight());
+        Bitmap attached = BitmapFactory.decodeFile(editor.getFile().getPath());
+        assertEquals("120x80", attached.getWidth() + "x" + attached.getHeight());
     }
 
     @Test

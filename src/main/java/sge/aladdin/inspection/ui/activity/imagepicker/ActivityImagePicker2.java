@@ -497,9 +497,18 @@ public class ActivityImagePicker2 extends BaseActivity {
                 break;
             }
             case 997: {
-                // 997 is the request code passed by cropAndRotateImage. The returned intent is not
-                // read. The view is refreshed and the text box is realigned to the new image
+                // 997 is the request code passed by cropAndRotateImage. The cropped bitmap the crop
+                // app returns under "data" is written over the image file; without it the file
+                // stays. The view is refreshed and the text box is realigned to the new image
                 // bounds.
+                Bitmap cropped = returnedIntent == null ? null : (Bitmap) returnedIntent.getParcelableExtra("data");
+                if (cropped != null) {
+                    try (FileOutputStream out = new FileOutputStream(imageFile)) {
+                        cropped.compress(Bitmap.CompressFormat.JPEG, 60, out);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
                 imageEditingView2.refresh();
                 imageTextBox.getLayoutParams().width = imageEditingView2.getImageWidth();
                 ((RelativeLayout.LayoutParams) imageTextBox.getLayoutParams()).leftMargin = imageEditingView2.getImageLeft();
