@@ -1,6 +1,7 @@
 package sge.aladdin.inspection;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.StrictMode;
 
@@ -91,11 +92,13 @@ public class Aladdin extends MultiDexApplication {
 
 
         // Realm inspection is capped at 10000 rows.
-        Stetho.initialize(Stetho.newInitializerBuilder(this)
-                .enableDumpapp(Stetho.defaultDumperPluginsProvider(this))
-                .enableWebKitInspector(RealmInspectorModulesProvider.builder(this).withLimit(10000L).build())
-                .build()
-        );
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            Stetho.initialize(Stetho.newInitializerBuilder(this)
+                    .enableDumpapp(Stetho.defaultDumperPluginsProvider(this))
+                    .enableWebKitInspector(RealmInspectorModulesProvider.builder(this).withLimit(10000L).build())
+                    .build()
+            );
+        }
 
     }
 
