@@ -459,11 +459,11 @@ public class BaseEntity {
         assetName.setAssetNumber(obj.optString("number"));
         assetName.setLocation1Id(obj.optInt("LocationLevel1Id"));
         assetName.setLocation1(obj.optString("LocationLevel1Name"));
-        assetName.setLocation2Id(obj.optInt("LocationLevel12d"));
+        assetName.setLocation2Id(obj.optInt("LocationLevel2Id"));
         assetName.setLocation2(obj.optString("LocationLevel2Name"));
-        assetName.setLocation3Id(obj.optInt("LocationLevel13d"));
+        assetName.setLocation3Id(obj.optInt("LocationLevel3Id"));
         assetName.setLocation3(obj.optString("LocationLevel3Name"));
-        assetName.setLocation4Id(obj.optInt("LocationLevel14d"));
+        assetName.setLocation4Id(obj.optInt("LocationLevel4Id"));
         assetName.setLocation4(obj.optString("LocationLevel4Name"));
         return assetName;
     }
@@ -665,7 +665,7 @@ public class BaseEntity {
 
         inspection.setAssetMainInstructionId(obj.optInt("AssetMainInstructionId"));
         inspection.setAssetSubInstructionId(obj.optInt("AssetSubInstructionId"));
-        inspection.setMainInstruction(obj.optString("InsCheckListId"));
+        inspection.setMainInstruction(obj.optString("MainInstruction"));
         inspection.setAssetId(obj.optInt("AssetId"));
         // InsAssetId is used when present; otherwise AssetId is used.
         inspection.setInsAssetId(obj.has("InsAssetId") ? obj.optInt("InsAssetId") : obj.optInt("AssetId"));
