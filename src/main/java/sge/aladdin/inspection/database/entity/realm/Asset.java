@@ -156,23 +156,23 @@ public class Asset extends RealmObject implements Parcelable {
             String nameSep = "[";
             String numberSep = "]";
 
-            // Only values that end in ")" after trimming and contain "- (" are split, e.g. "Pump -
-            // (P-100)". Anything else, including one with no space before the dash, is stored
+            // Only non-null values that end in ")" after trimming and contain " - (" are split, e.g. "Pump -
+            // (P-100)". Anything else, including null or one with no space before the dash, is stored
             // unchanged and leaves assetName and assetNumber as they were.
-            if (assetNameNumber.trim().endsWith(")")  && assetNameNumber.contains("- (")) {
+            if (assetNameNumber != null && assetNameNumber.trim().endsWith(")")  && assetNameNumber.contains(" - (")) {
                 // Swaps the trailing ")" for "]" and drops surrounding whitespace, so "Pump -
                 // (P-100)" becomes "Pump - (P-100]".
                 assetNameNumber = assetNameNumber.trim().substring(0, assetNameNumber.trim().length()-1) + "]";
-                // The last "- (" is used, so a name that itself contains "- (" keeps its earlier
+                // The last " - (" is used, so a name that itself contains " - (" keeps its earlier
                 // occurrences intact.
-                int indexOfNameOpeningBracket = assetNameNumber.lastIndexOf("- (");
+                int indexOfNameOpeningBracket = assetNameNumber.lastIndexOf(" - (") + 1;
                 char[] cha = assetNameNumber.toCharArray();
                 // The "(" sits two characters after the "-", so this turns "Pump - (P-100]" into
                 // "Pump - [P-100]".
                 cha[indexOfNameOpeningBracket + 2] = nameSep.charAt(0);
                 assetNameNumber = new String(cha);
-                // Everything before the last " - [" is the name, here "Pump". This needs a space
-                // before the dash; without one, lastIndexOf returns -1 and substring throws.
+                // Everything before the last " - [" is the name, here "Pump". The check above
+                // ensures the space before the dash is present.
                 assetName = assetNameNumber.substring(0,assetNameNumber.lastIndexOf(" - ["));
                 // The number starts four characters after the last " - [" and runs up to the last
                 // "]", here "P-100".
@@ -182,8 +182,8 @@ public class Asset extends RealmObject implements Parcelable {
             // getAssetNameNumber returns, not the raw argument.
             this.assetNameNumber = assetNameNumber;
         } catch (Exception e) {
-            // Any exception, including one from a null argument, is only printed. This assignment
-            // is then skipped, so the previous value stays.
+            // Any exception is only printed. This assignment is then skipped, so the previous
+            // value stays.
             e.printStackTrace();
         }
     }
