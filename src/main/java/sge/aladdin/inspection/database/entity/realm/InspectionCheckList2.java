@@ -253,16 +253,17 @@ public class InspectionCheckList2 extends RealmObject implements Comparable<Insp
     }
 
     /**
-     * Every one of the five fields is trimmed without a null check, so all must be non-null here.
+     * A null value in the first four fields counts as no recommendation; the fifth is trimmed
+     * without a null check.
      * The constructor starts them as "" and setRecommendationOther maps null to "", but
      * setRecommendation1 to setRecommendation4 store whatever they are given. A blank value such
      * as "  " does not count as a recommendation.
      */
     public boolean hasRecommendation() {
-        return !getRecommendation1().trim().isEmpty()
-                || !getRecommendation2().trim().isEmpty()
-                || !getRecommendation3().trim().isEmpty()
-                || !getRecommendation4().trim().isEmpty()
+        return (getRecommendation1() != null && !getRecommendation1().trim().isEmpty())
+                || (getRecommendation2() != null && !getRecommendation2().trim().isEmpty())
+                || (getRecommendation3() != null && !getRecommendation3().trim().isEmpty())
+                || (getRecommendation4() != null && !getRecommendation4().trim().isEmpty())
                 || !getRecommendationOther().trim().isEmpty();
     }
 
