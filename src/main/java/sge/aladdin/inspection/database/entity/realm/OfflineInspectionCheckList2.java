@@ -207,16 +207,16 @@ public class OfflineInspectionCheckList2 extends RealmObject {
 
     /**
      * True when any of the five recommendation fields has non-whitespace text, so "  " counts as
-     * empty. Each field must be non-null for the trim call. The constructor starts them all as "",
+     * empty. A null field also counts as empty. The constructor starts them all as "",
      * and setRecommendationOther maps null to "".
      */
     public boolean hasRecommendation() {
 
 
-        return !this.getRecommendation1().trim().isEmpty() ||
-        !this.getRecommendation2().trim().isEmpty() ||
-        !this.getRecommendation3().trim().isEmpty() ||
-        !this.getRecommendation4().trim().isEmpty() ||
+        return (this.getRecommendation1() != null && !this.getRecommendation1().trim().isEmpty()) ||
+        (this.getRecommendation2() != null && !this.getRecommendation2().trim().isEmpty()) ||
+        (this.getRecommendation3() != null && !this.getRecommendation3().trim().isEmpty()) ||
+        (this.getRecommendation4() != null && !this.getRecommendation4().trim().isEmpty()) ||
         !this.getRecommendationOther().trim().isEmpty();
 
 
