@@ -54,12 +54,14 @@ public class DatabaseManager {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                // A failed delete is only printed. The listener still gets true, from inside the
-                // transaction, before it commits.
+                // A failed delete is printed and the listener gets false. Otherwise the listener gets
+                // true, from inside the transaction, before it commits.
                 try {
                     realm.deleteAll();
                 } catch (Exception er) {
                     er.printStackTrace();
+                    DatabaseManager.this.databaseSuccess(listener, false);
+                    return;
                 }
                 DatabaseManager.this.databaseSuccess(listener, true);
             }
