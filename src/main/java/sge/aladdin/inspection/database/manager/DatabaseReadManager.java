@@ -322,7 +322,8 @@ public class DatabaseReadManager {
     }
 
     public InspectionLocationMobile getInspectionLocationMobileFirst() {
-        return realm.copyFromRealm(realm.where(InspectionLocationMobile.class).sort("locationId", Sort.ASCENDING).findFirst());
+        InspectionLocationMobile first = realm.where(InspectionLocationMobile.class).sort("locationId", Sort.ASCENDING).findFirst();
+        return (first != null) ? realm.copyFromRealm(first) : null;
     }
 
     public List<Asset> getAssetsBySearch(int inspectionId, String query) {
@@ -344,9 +345,11 @@ public class DatabaseReadManager {
                 realm
                         .where(Asset.class)
                         .equalTo("inspectionId", inspectionId)
+                        .beginGroup()
                         .contains("assetName", query, Case.INSENSITIVE)
                         .or()
                         .contains("assetNumber", query, Case.INSENSITIVE)
+                        .endGroup()
                         .findAll()
         );
     }
@@ -362,13 +365,12 @@ public class DatabaseReadManager {
     }
 
     public Asset getAsset(int inspectionId, String assetNumber) {
-        return realm.copyFromRealm(
-                realm
+        Asset asset = realm
                         .where(Asset.class)
                         .equalTo("inspectionId", inspectionId)
                         .equalTo("assetNumber", assetNumber)
-                        .findFirst()
-        );
+                        .findFirst();
+        return asset != null ? realm.copyFromRealm(asset) : null;
     }
 
     // Location Level1 Table
@@ -888,12 +890,11 @@ public class DatabaseReadManager {
 
     // InspectionCheckList2 Table
     public InspectionCheckList2 getInspectionCheckList2(int uid) {
-        return realm.copyFromRealm(
-                realm
+        InspectionCheckList2 checkList2 = realm
                         .where(InspectionCheckList2.class)
                         .equalTo("uid", uid)
-                        .findFirst()
-        );
+                        .findFirst();
+        return (checkList2 != null) ? realm.copyFromRealm(checkList2) : null;
     }
 
     public InspectionCheckList2 getInspectionCheckList2ByInspectionDetailId(int assetSubInstructionId, int inspectionDetailId) {
