@@ -53,6 +53,7 @@ class DataUploadService {
             if (ConnectionDetector.isConnectedToInternet(context)) {
                 PROGRESS_MAX = offlineList.size
                 PROGRESS_CURRENT = 0
+                isUploading = true
                 createNotification(offlineList)
             }
         }
@@ -95,7 +96,7 @@ class DataUploadService {
 
         // The next request is sent only from onSuccess, so uploads run in sequence and stop at the
         // first error.
-        apiController.postSaveAssetInspectionChecklist2Details(context, user, offlineList, null, null, object: APIController.OnServerResponseListener<Boolean> {
+        apiController.postSaveAssetInspectionChecklist2Details(context, user, listOf(offlineList[PROGRESS_CURRENT]), null, null, object: APIController.OnServerResponseListener<Boolean> {
             override fun onSuccess(response: Boolean) {
                 PROGRESS_CURRENT++
                 isUploading = true
@@ -105,6 +106,7 @@ class DataUploadService {
             override fun onError(error: String) {
                 finalMsg = errorMsg
                 isUploading = false
+                showProgress(0, 0)
             }
         })
     }
@@ -112,9 +114,9 @@ class DataUploadService {
     private fun showProgress(max: Int, progress: Int) {
         successMsg = "$PROGRESS_MAX issue(s) uploaded."
         // With PROGRESS_MAX 5 and PROGRESS_CURRENT 2, this gives "Uploading 3/5." and "Upload
-        // failed. 3 issues uploaded. 2 Pending."
+        // failed. 2 issues uploaded. 3 Pending."
         progressMsg = "Uploading ${(PROGRESS_CURRENT + 1)}/$PROGRESS_MAX."
-        errorMsg = "Upload failed. ${(PROGRESS_CURRENT + 1)} issues uploaded. ${PROGRESS_MAX - (PROGRESS_CURRENT + 1)} Pending."
+        errorMsg = "Upload failed. $PROGRESS_CURRENT issues uploaded. ${PROGRESS_MAX - PROGRESS_CURRENT} Pending."
 
         builder.setContentText(finalMsg).setProgress(max, progress, false)
         nmc.notify(notificationId, builder.build())
