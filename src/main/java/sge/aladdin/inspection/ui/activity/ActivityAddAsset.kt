@@ -69,10 +69,7 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
         setToolbarTitle(if (oldAsset == null) "Add Asset" else "Edit Asset")
         dbManager = DatabaseManager.getInstance(this).readManager
 
-        // This runs before the text listeners below are attached. Filling the fields in edit mode
-        // therefore neither starts the asset number server check nor rewrites asset fields through
-        // those listeners.
-        setDataIfUpdate() ; fetchParentAssets()
+        fetchParentAssets()
 
         // Each location and category field keeps the id of its selected entry in its tag as an
         // Int. 0 means nothing selected. The `as Int` casts in onClick, onDrawableRightClicked and
@@ -87,6 +84,11 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
         findViewById<DrawableClickEditText>(R.id.category3EditText).tag = 0
         findViewById<DrawableClickEditText>(R.id.category4EditText).tag = 0
 
+        // This runs before the text listeners below are attached. Filling the fields in edit mode
+        // therefore neither starts the asset number server check nor rewrites asset fields through
+        // those listeners.
+        setDataIfUpdate()
+
 
         findViewById<TextInputEditText>(R.id.assetNameEditText)?.addTextChangedListener(object : TextChangeListener() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -98,18 +100,22 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A server check is made on every change of the text. A false response means the
                 // number is already taken. The field is then flagged and assetNumber is blanked,
-                // so saveAsset stops at its required check. onError leaves assetNumber at its last
-                // accepted value.
-                Aladdin.getInstance().apiController.checkAssetNumberExists(this@ActivityAddAsset, s.toString(), inspectionId, 0, object : OnServerResponseListener<Boolean> {
+                // so saveAsset stops at its required check. onError also blanks assetNumber.
+                // Replies for text that has since changed are ignored.
+                val number = s.toString()
+                Aladdin.getInstance().apiController.checkAssetNumberExists(this@ActivityAddAsset, number, inspectionId, 0, object : OnServerResponseListener<Boolean> {
                     override fun onSuccess(response: Boolean) {
+                        if (number != findViewById<TextInputEditText>(R.id.assetNumberEditText).text.toString()) return
                         if (!response) {
                             findViewById<TextInputEditText>(R.id.assetNumberEditText).error = "Asset Number already exists."
                             asset.assetNumber = ""
                         } else
-                            asset.assetNumber = s.toString()
+                            asset.assetNumber = number
                     }
 
-                    override fun onError(error: String) {}
+                    override fun onError(error: String) {
+                        if (number == findViewById<TextInputEditText>(R.id.assetNumberEditText).text.toString()) asset.assetNumber = ""
+                    }
                 })
             }
         })
@@ -469,7 +475,6 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
             hashMap["extra_array_asset_parent_names"] = Array<String?>(1){ _ -> it.assetName }
             hashMap["extra_array_asset_parent_ids"] = IntArray(1){ _ -> it.assetId}
         }
-        hashMap["extra_array_asset_parent_names"] = true
         hashMap["extra_asset_id"] = assetId
         val intent = Intent(this, ActivityInspection2::class.java) ; AppUtils.parseIntentExtras(intent, hashMap)
         startActivity(intent)
@@ -501,8 +506,8 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
         }
 
         try {
-            // Ids come from the field tags, and names come from the visible text. Only location
-            // level 1 is copied into the asset and sent.
+            // Ids come from the field tags, and names come from the visible text. All four
+            // location levels are copied into the asset and sent.
             asset.category1Id = findViewById<DrawableClickEditText>(R.id.category1EditText).tag as Int
             asset.category2Id = findViewById<DrawableClickEditText>(R.id.category2EditText).tag as Int
             asset.category3Id = findViewById<DrawableClickEditText>(R.id.category3EditText).tag as Int
@@ -515,6 +520,12 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
 
             asset.locationLevel1Id = findViewById<DrawableClickEditText>(R.id.location1EditText).tag as Int
             asset.locationLevel1Name = findViewById<DrawableClickEditText>(R.id.location1EditText).text.toString()
+            asset.locationLevel2Id = findViewById<DrawableClickEditText>(R.id.location2EditText).tag as Int
+            asset.locationLevel2Name = findViewById<DrawableClickEditText>(R.id.location2EditText).text.toString()
+            asset.locationLevel3Id = findViewById<DrawableClickEditText>(R.id.location3EditText).tag as Int
+            asset.locationLevel3Name = findViewById<DrawableClickEditText>(R.id.location3EditText).text.toString()
+            asset.locationLevel4Id = findViewById<DrawableClickEditText>(R.id.location4EditText).tag as Int
+            asset.locationLevel4Name = findViewById<DrawableClickEditText>(R.id.location4EditText).text.toString()
 
             asset.isLocallyAdded = true
             asset.inspectionId = inspectionId
@@ -557,6 +568,12 @@ class ActivityAddAsset : BaseActivity() , DrawableClickEditText.DrawableClickLis
 
             assetJson.put("LocationLevel1Id" , asset.locationLevel1Id)
             assetJson.put("LocationLevel1Name" , asset.locationLevel1Name)
+            assetJson.put("LocationLevel2Id" , asset.locationLevel2Id)
+            assetJson.put("LocationLevel2Name" , asset.locationLevel2Name)
+            assetJson.put("LocationLevel3Id" , asset.locationLevel3Id)
+            assetJson.put("LocationLevel3Name" , asset.locationLevel3Name)
+            assetJson.put("LocationLevel4Id" , asset.locationLevel4Id)
+            assetJson.put("LocationLevel4Name" , asset.locationLevel4Name)
 
             // A non-zero insAssetId is sent as a modification, with ModifyBy. Otherwise the user
             // is sent as the creator.
