@@ -2,7 +2,6 @@ package sge.aladdin.inspection.ui.activity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -562,10 +561,10 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            intent.setDataAndType(Uri.fromFile(new File(attachmentURL)), mimeType);
+            intent.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(attachmentURL)), mimeType);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
-        } catch (ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException | IllegalArgumentException e) {
             AppUtils.showToast(this, getString(R.string.unable_to_open_attachment));
         }
     }
@@ -586,7 +585,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
             }
 
             initAssetTypeTerms();
-            Aladdin.getInstance().getApiController().getAssetModelNumberOptions(this, assetInformation.getAssetName().trim(), user.getCompanyId(), new APIController.OnServerResponseListener<List<String>>() {
+            Aladdin.getInstance().getApiController().getAssetModelNumberOptions(this, assetInformation.getAssetName() == null ? "" : assetInformation.getAssetName().trim(), user.getCompanyId(), new APIController.OnServerResponseListener<List<String>>() {
                 @Override
                 public void onSuccess(List<String> result) {
                     if (result != null) {
@@ -670,7 +669,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
         assetInformation.setAssetId(assetId);
         assetInformation.setAssetName(assetNameEditText.getText().toString().trim());
         assetInformation.setStatus(assetStatusEditText.getTag() != null && assetStatusEditText.getTag() instanceof Integer ? (int) assetStatusEditText.getTag() : 0);
-        assetInformation.setDescription(assetDescriptionEditText.getText().toString().trim());
+        assetInformation.setDescription(assetDescriptionEditText.getText().toString().trim().equalsIgnoreCase("-") ? "" : assetDescriptionEditText.getText().toString().trim());
 
         assetInformation.setCategory1Id(category1EditText.getTag() != null && category1EditText.getTag() instanceof Integer ? (int) category1EditText.getTag() : 0);
         assetInformation.setCategory2Id(category2EditText.getTag() != null && category2EditText.getTag() instanceof Integer ? (int) category2EditText.getTag() : 0);
@@ -685,7 +684,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
         assetInformation.setOldAssetNumber(oldAssetNumber.getText().toString().trim().equalsIgnoreCase("-") ? "" : oldAssetNumber.getText().toString().trim());
         assetInformation.setModel(assetModelEditText.getText().toString().trim().equalsIgnoreCase("-") ? "" : assetModelEditText.getText().toString().trim());
         assetInformation.setSerialNumber(assetSerialNumberEditText.getText().toString().trim().equalsIgnoreCase("-") ? "" : assetSerialNumberEditText.getText().toString().trim());
-        assetInformation.setTimeZone(assetTimezoneEditText.getText().toString().trim());
+        assetInformation.setTimeZone(assetTimezoneEditText.getText().toString().trim().equalsIgnoreCase("-") ? "" : assetTimezoneEditText.getText().toString().trim());
 
 
 
@@ -1202,10 +1201,9 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
                                                     referenceAssetId = asset.getAssetId();
                                                     referenceAssetName = asset.getAssetName();
                                                     isReferenceAssetInvoked = true;
-                                                    if (listAttachmentsNew != null)
-                                                        listAttachmentsNew.clear();
-                                                    if (assetInformation != null)
-                                                        listAttachmentsNew = assetInformation.getAttachments();
+                                                    listAttachmentsNew = new RealmList<>();
+                                                    if (assetInformation != null && assetInformation.getAttachments() != null)
+                                                        listAttachmentsNew.addAll(assetInformation.getAttachments());
                                                     fetchAssetInformation("Loading Asset Information");
                                                 } else {
                                                     AppUtils.showToast(ActivityAssetInformation.this, getString(R.string.asset_not_found));
@@ -1421,7 +1419,10 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
                     openImageFullScreen((SimpleDraweeView) view, -1, assetId, -1, attachment.getAttachmentName());
                 }
             } else {
-                openAttachmentIntent(attachment.getAttachmentURL(), FileUtils.getFileType(attachment.getAttachmentName()));
+                if (attachment.getAttachmentId() == 0)
+                    openAttachmentIntent(attachment.getAttachmentURL(), FileUtils.getFileType(attachment.getAttachmentName()));
+                else
+                    openAttachmentIntent(-1, assetId, -1, attachment.getAttachmentName(), FileUtils.getFileType(attachment.getAttachmentName()));
             }
         }
     }
