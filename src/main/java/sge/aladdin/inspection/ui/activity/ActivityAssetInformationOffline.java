@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -521,24 +520,24 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
             // Each level's tag, set on the line above it, holds that level's id, or 0 when the
             // level is absent. showLocation reads the tag to decide whether downloaded child
             // levels can be queried.
-            location1EditText.setText(assetInformation.getLocationLevel1() == null || assetInformation.getLocationLevel1().getLocationLevel1Name().trim().equalsIgnoreCase("null") || assetInformation.getLocationLevel1().getLocationLevel1Name().trim().isEmpty() ? "" : assetInformation.getLocationLevel1().getLocationLevel1Name());
+            location1EditText.setText(assetInformation.getLocationLevel1() == null || assetInformation.getLocationLevel1().getLocationLevel1Name() == null || assetInformation.getLocationLevel1().getLocationLevel1Name().trim().equalsIgnoreCase("null") || assetInformation.getLocationLevel1().getLocationLevel1Name().trim().isEmpty() ? "" : assetInformation.getLocationLevel1().getLocationLevel1Name());
             location2EditText.setTag(assetInformation.getLocationLevel2() == null ? 0 : assetInformation.getLocationLevel2().getLocationId());
-            location2EditText.setText(assetInformation.getLocationLevel2() == null || assetInformation.getLocationLevel2().getLocationLevel2Name().trim().equalsIgnoreCase("null") || assetInformation.getLocationLevel2().getLocationLevel2Name().trim().isEmpty() ? "" : assetInformation.getLocationLevel2().getLocationLevel2Name());
+            location2EditText.setText(assetInformation.getLocationLevel2() == null || assetInformation.getLocationLevel2().getLocationLevel2Name() == null || assetInformation.getLocationLevel2().getLocationLevel2Name().trim().equalsIgnoreCase("null") || assetInformation.getLocationLevel2().getLocationLevel2Name().trim().isEmpty() ? "" : assetInformation.getLocationLevel2().getLocationLevel2Name());
             location3EditText.setTag(assetInformation.getLocationLevel3() == null ? 0 : assetInformation.getLocationLevel3().getLocationId());
-            location3EditText.setText(assetInformation.getLocationLevel3() == null || assetInformation.getLocationLevel3().getLocationLevel3Name().trim().equalsIgnoreCase("null") || assetInformation.getLocationLevel3().getLocationLevel3Name().trim().isEmpty() ? "" : assetInformation.getLocationLevel3().getLocationLevel3Name());
+            location3EditText.setText(assetInformation.getLocationLevel3() == null || assetInformation.getLocationLevel3().getLocationLevel3Name() == null || assetInformation.getLocationLevel3().getLocationLevel3Name().trim().equalsIgnoreCase("null") || assetInformation.getLocationLevel3().getLocationLevel3Name().trim().isEmpty() ? "" : assetInformation.getLocationLevel3().getLocationLevel3Name());
             location4EditText.setTag(assetInformation.getLocationLevel4() == null ? 0 : assetInformation.getLocationLevel4().getLocationId());
-            location4EditText.setText(assetInformation.getLocationLevel4() == null || assetInformation.getLocationLevel4().getLocationLevel4Name().trim().equalsIgnoreCase("null") || assetInformation.getLocationLevel4().getLocationLevel4Name().trim().isEmpty() ? "" : assetInformation.getLocationLevel4().getLocationLevel4Name());
+            location4EditText.setText(assetInformation.getLocationLevel4() == null || assetInformation.getLocationLevel4().getLocationLevel4Name() == null || assetInformation.getLocationLevel4().getLocationLevel4Name().trim().equalsIgnoreCase("null") || assetInformation.getLocationLevel4().getLocationLevel4Name().trim().isEmpty() ? "" : assetInformation.getLocationLevel4().getLocationLevel4Name());
             //Categories
             category1EditText.setTag(assetInformation.getCategory1() == null ? 0 : assetInformation.getCategory1().getCategoryId());
             // Category tags hold ids in the same way, with 0 for an absent level; showCategory
             // relies on them.
-            category1EditText.setText(assetInformation.getCategory1() == null || assetInformation.getCategory1().getCategory1Name().trim().equalsIgnoreCase("null") || assetInformation.getCategory1().getCategory1Name().trim().isEmpty() ? "" : assetInformation.getCategory1().getCategory1Name());
+            category1EditText.setText(assetInformation.getCategory1() == null || assetInformation.getCategory1().getCategory1Name() == null || assetInformation.getCategory1().getCategory1Name().trim().equalsIgnoreCase("null") || assetInformation.getCategory1().getCategory1Name().trim().isEmpty() ? "" : assetInformation.getCategory1().getCategory1Name());
             category2EditText.setTag(assetInformation.getCategory2() == null ? 0 : assetInformation.getCategory2().getCategoryId());
-            category2EditText.setText(assetInformation.getCategory2() == null || assetInformation.getCategory2().getCategory2Name().trim().equalsIgnoreCase("null") || assetInformation.getCategory2().getCategory2Name().trim().isEmpty() ? "" : assetInformation.getCategory2().getCategory2Name());
+            category2EditText.setText(assetInformation.getCategory2() == null || assetInformation.getCategory2().getCategory2Name() == null || assetInformation.getCategory2().getCategory2Name().trim().equalsIgnoreCase("null") || assetInformation.getCategory2().getCategory2Name().trim().isEmpty() ? "" : assetInformation.getCategory2().getCategory2Name());
             category3EditText.setTag(assetInformation.getCategory3() == null ? 0 : assetInformation.getCategory3().getCategoryId());
-            category3EditText.setText(assetInformation.getCategory3() == null || assetInformation.getCategory3().getCategory3Name().trim().equalsIgnoreCase("null") || assetInformation.getCategory3().getCategory3Name().trim().isEmpty() ? "" : assetInformation.getCategory3().getCategory3Name());
+            category3EditText.setText(assetInformation.getCategory3() == null || assetInformation.getCategory3().getCategory3Name() == null || assetInformation.getCategory3().getCategory3Name().trim().equalsIgnoreCase("null") || assetInformation.getCategory3().getCategory3Name().trim().isEmpty() ? "" : assetInformation.getCategory3().getCategory3Name());
             category4EditText.setTag(assetInformation.getCategory4() == null ? 0 : assetInformation.getCategory4().getCategoryId());
-            category4EditText.setText(assetInformation.getCategory4() == null || assetInformation.getCategory4().getCategory4Name().trim().equalsIgnoreCase("null") || assetInformation.getCategory4().getCategory4Name().trim().isEmpty() ? "" : assetInformation.getCategory4().getCategory4Name());
+            category4EditText.setText(assetInformation.getCategory4() == null || assetInformation.getCategory4().getCategory4Name() == null || assetInformation.getCategory4().getCategory4Name().trim().equalsIgnoreCase("null") || assetInformation.getCategory4().getCategory4Name().trim().isEmpty() ? "" : assetInformation.getCategory4().getCategory4Name());
 
             //Location
             if (!location1EditText.getText().toString().trim().isEmpty()) {
@@ -660,7 +659,11 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                                             assetId, -1, t.getAttachmentName());
                                 }
                             } else {
-                                openAttachmentIntent(t.getAttachmentURL(), FileUtils.getFileType(t.getAttachmentName()));
+                                if (t.getAttachmentId() == 0)
+                                    openAttachmentIntent(t.getAttachmentURL(), FileUtils.getFileType(t.getAttachmentName()));
+                                else
+                                    openAttachmentIntent(-1, assetId, -1, t.getAttachmentName(),
+                                            FileUtils.getFileType(t.getAttachmentName()));
                             }
                         }
                     }
@@ -744,12 +747,12 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
         try {
             final Intent fileIntent = new Intent(Intent.ACTION_VIEW);
             fileIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            // For an attachment still at its picked location, the Uri is built straight from the
-            // file path.
-            fileIntent.setDataAndType(Uri.fromFile(new File(filePath)), fileType);
+            // For an attachment added on this screen, the content Uri is built from its file path
+            // through the same FileProvider authority.
+            fileIntent.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".provider", new File(filePath)), fileType);
             fileIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(fileIntent);
-        } catch (ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException | IllegalArgumentException e) {
             AppUtils.showToast(this, getString(R.string.unable_to_open_attachment));
         }
     }
@@ -1608,13 +1611,6 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     txtSearchByAssetNoValue.setText(information.getAssetNumber() == null ? "" : information.getAssetNumber());
                 }
 
-                //Reference asset button was used: keep the attachments taken over from it
-                if (isReferenceAssetInvoked) {
-                    isReferenceAssetInvoked = false;
-                    assetInformation.getAttachments().clear();
-                    assetInformation.setAttachments(listAttachmentsNew);
-                }
-
                 // The downloaded AssetInformation is only read from. Its values are copied into a
                 // fresh PendingAssetInformation, and that copy is what this screen edits and what
                 // updateAssetInformation saves.
@@ -1692,6 +1688,14 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                         assetInformation.addAttachment(a);
                 }
 
+                //Reference asset button was used: keep the attachments taken over from it
+                if (isReferenceAssetInvoked) {
+                    isReferenceAssetInvoked = false;
+                    if (assetInformation.getAttachments() != null)
+                        assetInformation.getAttachments().clear();
+                    assetInformation.setAttachments(listAttachmentsNew);
+                }
+
             }
         } else {
             if (isOnCreate) {
@@ -1727,6 +1731,8 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
             // makes the save land on the asset being edited. For example, editing asset 7 after
             // choosing reference asset 42 still saves under id 7.
             assetInformation.setAssetId(assetId);
+            if (referenceAssetId != 0)
+                assetInformation.setAssetNumber(assetNumberEditText.getText().toString().trim().equals("-") ? "" : assetNumberEditText.getText().toString().trim());
             assetInformation.setAssetName(assetNameEditText.getText().toString().trim());
             // Any tag that is not an Integer saves status 0.
             assetInformation.setStatus((assetStatusEditText.getTag() != null && assetStatusEditText.getTag() instanceof Integer ? ((int) assetStatusEditText.getTag()) : 0));
@@ -1806,8 +1812,8 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     }
                     break;
                 case "extra_parent_asset_number":
-                    // An empty scan is ignored. A scanned parent fills only the two parent fields
-                    // and not assetInformation. When the parent isn't found, both fields are
+                    // An empty scan is ignored. A scanned parent fills the two parent fields
+                    // and assetInformation. When the parent isn't found, both fields are
                     // cleared.
                     if(!Validator.isNullEmpty(value)) {
                         hideKeyboard();
@@ -1816,6 +1822,11 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                             int id = assetInfo.getAssetId();
                             parentAssetNameEditText.setText(assetInfo.getAssetName());
                             parentAssetNumberEditText.setText(assetInfo.getAssetNumber());
+                            if (assetInformation != null) {
+                                assetInformation.setParentAssetId(id);
+                                assetInformation.setParentAssetNumber(assetInfo.getAssetNumber());
+                                assetInformation.setParentAssetName(assetInfo.getAssetName());
+                            }
                         } else {
                             AppUtils.showToast(this, getString(R.string.asset_not_found));
                             parentAssetNameEditText.setText("");
@@ -1988,8 +1999,8 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
     boolean isUpdateCall;
 
     /**
-     * Only the four location fields and their tags are filled, from the asset stored under
-     * "AssetNo". A missing name shows "-".
+     * The four location fields, their tags and the record's locations are filled, from the asset
+     * stored under "AssetNo". A missing name shows "-".
      */
     private void setLocationsFromReferenceNoLocation(AssetInformation assetInformation){
 
@@ -2002,6 +2013,23 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
         location2EditText.setTag(assetInformation.getLocationLevel2Id());
         location3EditText.setTag(assetInformation.getLocationLevel3Id());
         location4EditText.setTag(assetInformation.getLocationLevel4Id());
+
+        if (this.assetInformation != null) {
+            this.assetInformation.setLocationLevel1(new PendingLocation1(user.getCompanyId(), assetInformation.getLocationLevel1Id(),
+                    assetInformation.getLocationLevel1Name()));
+            this.assetInformation.setLocationLevel2(new PendingLocation2(assetInformation.getLocationLevel2Id(),
+                    assetInformation.getLocationLevel1Name(),
+                    assetInformation.getLocationLevel2Name()));
+            this.assetInformation.setLocationLevel3(new PendingLocation3(assetInformation.getLocationLevel3Id(),
+                    assetInformation.getLocationLevel1Name(),
+                    assetInformation.getLocationLevel2Name(),
+                    assetInformation.getLocationLevel3Name()));
+            this.assetInformation.setLocationLevel4(new PendingLocation4(assetInformation.getLocationLevel4Id(),
+                    assetInformation.getLocationLevel1Name(),
+                    assetInformation.getLocationLevel2Name(),
+                    assetInformation.getLocationLevel3Name(),
+                    assetInformation.getLocationLevel4Name()));
+        }
 
         // Level 1 always gets the add icon. Each deeper level gets it only when the level above
         // has a positive id. Icons already present are not removed here.
@@ -2082,6 +2110,10 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     hideKeyboard();
                     AssetInformation assetInformation = DatabaseManager.getInstance(this).getReadManager()
                             .getAssetInformation(referenceAssetNo);
+                    if (assetInformation == null) {
+                        AppUtils.showToast(this, "No reference asset available");
+                        break;
+                    }
                     referenceAssetNo = assetInformation.getAssetNumber();
                     referenceAssetId = assetInformation.getAssetId();
                     referenceAssetName = assetInformation.getAssetName();
@@ -2089,8 +2121,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     // that load clears the flag again.
                     isReferenceAssetInvoked = true;
 
-                    if (listAttachmentsNew != null)
-                        listAttachmentsNew.clear();
+                    listAttachmentsNew = new RealmList<Attachment>();
                     // The current attachments are held in listAttachmentsNew so they can be
                     // restored after the reference asset has been loaded in their place.
                     if (this.assetInformation != null)
@@ -2109,7 +2140,10 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     hideKeyboard();
                     final AssetInformation assetInformation = DatabaseManager.getInstance(this).getReadManager()
                             .getAssetInformation(assetNo);
-                    setLocationsFromReferenceNoLocation(assetInformation);
+                    if (assetInformation != null)
+                        setLocationsFromReferenceNoLocation(assetInformation);
+                    else
+                        AppUtils.showToast(this, "No reference asset available");
                 } else {
                     AppUtils.showToast(this, "No reference asset available");
                 }
