@@ -1,6 +1,7 @@
 package sge.aladdin.inspection.ui.activity;
 
 import android.animation.Animator;
+import android.animation.LayoutTransition;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -143,13 +144,26 @@ public class ActivityAssets extends BaseActivity implements ViewPager.OnPageChan
     }
 
     private void fetchAssets(int parentId) {
+        // The answer fills the scene that is on top now, and is dropped if that scene was closed.
+        final View scene = scenes.get(scenes.size() - 1);
+        APIController.OnServerResponseListener<Object> listener = new APIController.OnServerResponseListener<Object>() {
+            @Override
+            public void onSuccess(Object response) {
+                onAssetsFetched(scene, response);
+            }
+
+            @Override
+            public void onError(String error) {
+                ActivityAssets.this.onError(error);
+            }
+        };
         if (searchExpression.contentEquals(NO_ASSET_SEARCH_EXPRESSION)) {
-            Aladdin.getInstance().getApiController().getAssets(this, user.getUserId(), user.getCompanyId(), inspectionId, parentId, this);
+            Aladdin.getInstance().getApiController().getAssets(this, user.getUserId(), user.getCompanyId(), inspectionId, parentId, listener);
         } else {
             if (user != null) {
                 CrashlyticsLogger.logEvent(this, user, "Filter Assets", user.getUserId() + " - " + user.getEmail() + " - " + searchExpression);
             }
-            Aladdin.getInstance().getApiController().searchAssets(this, user.getUserId(), user.getCompanyId(), inspectionId, searchExpression, parentId, this);
+            Aladdin.getInstance().getApiController().searchAssets(this, user.getUserId(), user.getCompanyId(), inspectionId, searchExpression, parentId, listener);
         }
     }
 
@@ -159,7 +173,7 @@ public class ActivityAssets extends BaseActivity implements ViewPager.OnPageChan
         ((CardView) view).setCardElevation(scenes.size() < 2 ? 0 : (scenes.size() - 1) * ASSET_SCENE_ELEVATION);
         view.findViewById(R.id.go_back).setVisibility(goBackVisible ? View.VISIBLE : View.INVISIBLE);
         ((TextView) view.findViewById(R.id.title)).setText(title);
-        ((RelativeLayout) view.findViewById(R.id.header)).getLayoutTransition().enableTransitionType(7);
+        ((RelativeLayout) view.findViewById(R.id.header)).getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
 
         FastScrollRecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -351,12 +365,19 @@ public class ActivityAssets extends BaseActivity implements ViewPager.OnPageChan
 
     @Override
     public void onSuccess(Object response) {
+        onAssetsFetched(scenes.get(scenes.size() - 1), response);
+    }
+
+    private void onAssetsFetched(View scene, Object response) {
         hideProgressDialog();
+        AdapterAssetsEdit adapter = adapterAssetss.get(scene);
+        if (adapter == null)
+            return;
         if (response instanceof Boolean) {
             if ((Boolean) response)
-                adapterAssetss.get(scenes.get(scenes.size() - 1)).populateAssets();
+                adapter.populateAssets();
         } else if (response instanceof List) {
-            adapterAssetss.get(scenes.get(scenes.size() - 1)).populateAssets((List<Asset>) response);
+            adapter.populateAssets((List<Asset>) response);
         }
     }
 
