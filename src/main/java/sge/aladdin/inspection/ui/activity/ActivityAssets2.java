@@ -774,6 +774,7 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
                             new APIController.OnServerResponseListener<List<Asset>>() {
                                 @Override
                                 public void onSuccess(List<Asset> result) {
+                                    hideProgressDialog();
                                     adapterAssetsEdit.populateAssets(result);
                                     Asset asset = result.get(0);
                                     final HashMap<String, Object> map = new HashMap<>();
