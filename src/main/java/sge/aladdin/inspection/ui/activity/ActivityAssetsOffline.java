@@ -718,6 +718,8 @@ public class ActivityAssetsOffline extends BaseActivity implements View.OnClickL
                         if (success) {
                             downloadAssetInformation(0,
                                     DatabaseManager.getInstance(ActivityAssetsOffline.this).getReadManager().getAssets(inspectionId, -1));
+                        } else {
+                            hideProgressDialog();
                         }
                     } else if (response instanceof List) {
                         List<Asset> assetList = (List<Asset>) response;
@@ -727,6 +729,8 @@ public class ActivityAssetsOffline extends BaseActivity implements View.OnClickL
                         } else {
                             downloadAssetInformation(0, assetList);
                         }
+                    } else {
+                        hideProgressDialog();
                     }
                 }
 
