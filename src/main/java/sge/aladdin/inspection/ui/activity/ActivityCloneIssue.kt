@@ -106,11 +106,12 @@ class ActivityCloneIssue : BaseActivity() {
             if (data.getStringExtra(qrField) != null) {
                 value = data.getStringExtra(qrField)
             }
-            // A missing or empty result leaves the chosen asset unchanged.
+            // A missing or empty result, or a number not stored for the inspection, leaves the
+            // chosen asset unchanged.
             value?.let { qrValue ->
                 if (qrValue.isNotEmpty()) {
                     val asset = DatabaseManager.getInstance(this)
-                        .readManager.getAsset(inspectionCheckList2!!.inspectionId, qrValue)
+                        .readManager.getAsset(inspectionCheckList2!!.inspectionId, qrValue) ?: return@let
                     inspectionCheckList2Clone!!.insAssetId = asset.insAssetId
                     findViewById<TextInputEditText>(R.id.assetEditText).setText("${asset.assetName} (${asset.assetNumber})")
                 }
@@ -157,9 +158,11 @@ class ActivityCloneIssue : BaseActivity() {
             inspectionCheckList2Clone.inspectionId = asset.inspectionId
             inspectionCheckList2Clone.isStatus = true
             inspectionCheckList2Clone.subInstruction = findViewById<TextInputEditText>(R.id.issueEditText).text.toString()
-            if (inspectionCheckList2Clone.recommendationTerms.size > 0) {
+            if (inspectionCheckList2Clone.recommendationTerms.size == 0 &&
+                inspectionCheckList2.recommendationTerms.size > 0
+            ) {
                 inspectionCheckList2Clone.addRecommendationTerms(
-                    inspectionCheckList2Clone.recommendationTerms[0]
+                    inspectionCheckList2.recommendationTerms[0]
                 )
             }
             inspectionCheckList2Clone.estimatedCost = inspectionCheckList2.estimatedCost
