@@ -477,14 +477,13 @@ public class GenerateJobsTest {
 
         click(type.findViewById(R.id.next_page));
         assertEquals("Count cannot be 0", ShadowToast.getTextOfLatestToast());
-        // The keypad takes 75 as the most allowed, 50, which is still too many.
+        // The keypad takes 75 as the most allowed, 50, which may be generated.
         View numpad = type.findViewById(R.id.numpad);
         pressKey(numpad, "7");
         pressKey(numpad, "5");
         assertEquals("50", ((TextView) type.findViewById(R.id.counter_value)).getText().toString());
         click(type.findViewById(R.id.next_page));
-        assertEquals("Count cannot more than 50", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, pager.getCurrentItem());
+        assertEquals(2, pager.getCurrentItem());
 
         // The server cannot be reached: the request is kept as a pending one, parent included.
         click(type.findViewById(R.id.counter_subtract));

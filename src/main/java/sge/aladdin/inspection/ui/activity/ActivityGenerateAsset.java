@@ -1,5 +1,6 @@
 package sge.aladdin.inspection.ui.activity;
 
+import android.animation.LayoutTransition;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -178,7 +179,7 @@ public class ActivityGenerateAsset extends BaseActivity implements ViewPager.OnP
         // that adapter.
         setPendingAlert();
 
-        container.getLayoutTransition().enableTransitionType(7);
+        container.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         // With four pages, a limit of 3 keeps every page attached once created. The view fields
         // bound in Adapter.findViews therefore stay valid while the user moves between pages. They
         // are null only until a page is first instantiated, which is why other methods check them
@@ -537,15 +538,15 @@ public class ActivityGenerateAsset extends BaseActivity implements ViewPager.OnP
             return;
         }
 
-        // The accepted range for count is 1 to 49. A value of 0, or any value from 50 upward,
-        // stops here.
+        // The accepted range for count is 1 to 50. A value of 0, or any value above 50, stops
+        // here.
         if (generateAsset.getAssetCount() <= 0) {
             AppUtils.showToast(this, "Count cannot be 0");
             viewPager.setCurrentItem(1, true);
             return;
         }
 
-        if (generateAsset.getAssetCount() >= 50) {
+        if (generateAsset.getAssetCount() > 50) {
             AppUtils.showToast(this, "Count cannot more than 50");
             viewPager.setCurrentItem(1, true);
             return;
@@ -1013,6 +1014,8 @@ public class ActivityGenerateAsset extends BaseActivity implements ViewPager.OnP
 
             @Override
             public void onError(String message) {
+                hideProgressDialog();
+
                 AppUtils.showToast(ActivityGenerateAsset.this, "Unable to download data");
             }
         });
@@ -1027,6 +1030,8 @@ public class ActivityGenerateAsset extends BaseActivity implements ViewPager.OnP
 
             @Override
             public void onError(String message) {
+                hideProgressDialog();
+
                 AppUtils.showToast(ActivityGenerateAsset.this, "Unable to download data");
             }
         });
@@ -1505,8 +1510,8 @@ public class ActivityGenerateAsset extends BaseActivity implements ViewPager.OnP
                         return false;
                     }
 
-                    // 50 is rejected here too, matching the check in generateAssets.
-                    if (generateAsset.getAssetCount() >= 50) {
+                    // Above 50 is rejected here too, matching the check in generateAssets.
+                    if (generateAsset.getAssetCount() > 50) {
                         AppUtils.showToast(ActivityGenerateAsset.this, "Count cannot more than 50");
                         return false;
                     }
