@@ -1,5 +1,6 @@
 package sge.aladdin.inspection.ui.activity;
 
+import android.animation.LayoutTransition;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -233,7 +234,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
         new PagerSnapHelper().attachToRecyclerView(pendingGenerateAssetRecyclerView);
         setPendingAlert();
 
-        container.getLayoutTransition().enableTransitionType(7);
+        container.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         // With four pages, a limit of 3 keeps every page inflated from any position. The fields
         // bound in Adapter.findViews therefore stay valid while the user moves between pages.
         viewPager.setOffscreenPageLimit(3);
@@ -319,6 +320,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
         // Removing every detail here also empties the six slots and both spinners on the next
         // populate.
         generateAsset.getAssetTypeDetails().clear();
+        selectedAssetTypeDetail = null;
         viewPager.setCurrentItem(resetLocationData ? 0 : 1);
         adapter.populateViews(viewPager.getCurrentItem());
     }
@@ -524,7 +526,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
             return;
         }
         // Count and limit rules for each filled slot: a child type needs a parent, and a count of
-        // 0 or less or 50 or more stops the run. Null entries and entries without a type are
+        // 0 or less or more than 50 stops the run. Null entries and entries without a type are
         // skipped and not counted.
         int count = 0;
         for (AssetTypeDetail e : generateAsset.getAssetTypeDetails())
@@ -540,7 +542,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
             {
                 AppUtils.showToast(this, "Count cannot be 0 for " + e.getAssetType().getAssetName());
                 return;
-            } else if (e.getAssetCount() >= 50)
+            } else if (e.getAssetCount() > 50)
             {
                 AppUtils.showToast(this, "Count cannot more than 50 for " + e.getAssetType().getAssetName());
                 return;
@@ -704,6 +706,13 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
                 // Keeps the location and clears the asset types once the batch is done.
                 resetGenerateAssets(false);
                 setPendingAlert();
+                return;
+            }
+            if (generateAsset.getAssetTypeDetail(index).getAssetType() == null)
+            {
+                if (index == 0)
+                    showProgressDialog(this, "Generating Assets...", false, false);
+                generateAssets(index + 1, fromOffline, pendingGenerateAsset, result);
                 return;
             }
             {
@@ -1171,6 +1180,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
             @Override
             public void onError(String errorMessage)
             {
+                hideProgressDialog();
                 AppUtils.showToast(ActivityGenerateAssetMultiple.this, "Unable to download data");
             }
         });
@@ -1189,6 +1199,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
             @Override
             public void onError(String errorMessage)
             {
+                hideProgressDialog();
                 AppUtils.showToast(ActivityGenerateAssetMultiple.this, "Unable to download data");
             }
         });
@@ -1999,7 +2010,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
                         {
                             AppUtils.showToast(ActivityGenerateAssetMultiple.this, "Count cannot be 0 for " + e.getAssetType().getAssetName());
                             return false;
-                        } else if (e.getAssetCount() >= 50)
+                        } else if (e.getAssetCount() > 50)
                         {
                             AppUtils.showToast(ActivityGenerateAssetMultiple.this, "Count cannot more than 50 for " + e.getAssetType().getAssetName());
                             return false;
