@@ -536,7 +536,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
      */
     private void revealCheckBox(final ImageView from, final ImageView to) {
         Animator animator = ViewAnimationUtils.createCircularReveal(to,
-                globalCheckboxParent.getTop() + globalCheckboxParent.getMeasuredWidth() / 2,
+                globalCheckboxParent.getMeasuredWidth() / 2,
                 globalCheckboxParent.getMeasuredHeight() / 2,
                 0,
                 (int) Math.hypot(globalCheckboxParent.getMeasuredWidth(), globalCheckboxParent.getMeasuredHeight()));
@@ -609,7 +609,6 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
     }
 
     private void showInspectionChecklistDialog(InspectionCheckList2 inspectionCheckList2) {
-        inspectionCheckList2.setValue(0);
         dialogInspectionChecklist = DialogInspectionChecklist.getInstance(this);
         ActivityCloneIssue.Companion.setCLONE_UID(-1);
         boolean is_new_issue = inspectionCheckList2.getValue() != 0;
@@ -739,7 +738,9 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
                     pojo.setRecommendation1(recommendation_value);
                     pojo.setRecommendationOther(custom_recommendation_value);
                     pojo.setNotes(location_value);
-                    pojo.setEstimatedCost(Integer.valueOf(estimated_cost_value.trim()));
+                    if (isInteger(estimated_cost_value)) {
+                        pojo.setEstimatedCost(Integer.valueOf(estimated_cost_value.trim()));
+                    }
 
                     Log.i("estimated cost",estimated_cost_value);
 
@@ -788,7 +789,9 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
                     pojo.setRecommendation1(recommendation_value);
                     pojo.setRecommendationOther(custom_recommendation_value);
                     pojo.setNotes(location_value);
-                    pojo.setEstimatedCost(Integer.valueOf(estimated_cost_value.trim()));
+                    if (isInteger(estimated_cost_value)) {
+                        pojo.setEstimatedCost(Integer.valueOf(estimated_cost_value.trim()));
+                    }
 
                     Log.i("estimated cost",estimated_cost_value);
 
@@ -835,7 +838,9 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
                     pojo.setRecommendation1(recommendation_value);
                     pojo.setRecommendationOther(custom_recommendation_value);
                     pojo.setNotes(location_value);
-                    pojo.setEstimatedCost(Integer.valueOf(estimated_cost_value.trim()));
+                    if (isInteger(estimated_cost_value)) {
+                        pojo.setEstimatedCost(Integer.valueOf(estimated_cost_value.trim()));
+                    }
 
                     Log.i("estimated cost",estimated_cost_value);
 
@@ -1115,6 +1120,15 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
         finish();
     }
 
+    private static boolean isInteger(String value) {
+        try {
+            Integer.parseInt(value);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
 
 
     /**
@@ -1183,6 +1197,9 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
                     }
 
                     issueToAdd.setSubInstruction(et_subinstruction.getText().toString());
+                    if (inspectionCheckList2 != null) {
+                        issueToAdd.getRecommendationTerms().clear();
+                    }
                     issueToAdd.addRecommendationTerms(et_recommendation.getText().toString());
                     // Marked as locally added and offline before saving, so the item is treated as
                     // unsynced until the server accepts it.
@@ -1229,8 +1246,9 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
 
                             @Override
                             public void onError(String error) {
-
-
+                                showToast(error);
+                                alertDialog.dismiss();
+                                updateAdapter(viewPager.getCurrentItem());
                             }
                         });
                     }
