@@ -1,6 +1,7 @@
 package sge.aladdin.inspection.ui.activity;
 
 import android.animation.Animator;
+import android.animation.LayoutTransition;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -180,7 +181,7 @@ public class ActivityInspectionAssets extends BaseActivity implements ViewPager.
         ((CardView) view).setCardElevation(scenes.size() < 2 ? 0 : (scenes.size() - 1) * ASSET_SCENE_ELEVATION);
         view.findViewById(R.id.go_back).setVisibility(goBackVisible ? View.VISIBLE : View.INVISIBLE);
         ((TextView) view.findViewById(R.id.title)).setText(title);
-        ((RelativeLayout) view.findViewById(R.id.header)).getLayoutTransition().enableTransitionType(7);
+        ((RelativeLayout) view.findViewById(R.id.header)).getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
 
         FastScrollRecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
