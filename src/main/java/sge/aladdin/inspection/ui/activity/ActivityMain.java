@@ -69,6 +69,7 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
     private View mainContent;
     private FragmentListener fragmentListener;
     private NavigationView navigationView;
+    private int selectionBeforeLogout;
     public OfflineManager offlineManager;
     boolean isConnected;
 
@@ -329,6 +330,7 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
 
             case 9:
                 showLogOutDialogOffline();
+                navigationMenuSelection = selectionBeforeLogout;
                 break;
         }
     }
@@ -386,6 +388,8 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
                 break;
 
             case R.id.nav_logout:
+                if (navigationMenuSelection != 9)
+                    selectionBeforeLogout = navigationMenuSelection;
                 navigationMenuSelection = 9;
                 break;
         }
