@@ -123,7 +123,7 @@ class ActivityPropertySummary : BaseActivity(), ViewPager.OnPageChangeListener {
             // place.
             try {
                 // Keep a locally picked attachment across the reload from the database
-                val oldAttachment = if (propertySummary!!.getAttachment() != null) propertySummary!!.getAttachment() else null
+                val oldAttachment = if (propertySummary!!.getAttachment() != null && !fileName.isNullOrEmpty()) propertySummary!!.getAttachment() else null
                 propertySummary = DatabaseManager.getInstance(this@ActivityPropertySummary).readManager.getPropertySummary(inspectionId)
                 if (oldAttachment != null) propertySummary!!.setAttachment(oldAttachment)
             } catch (e: IllegalArgumentException) {
@@ -343,7 +343,7 @@ class ActivityPropertySummary : BaseActivity(), ViewPager.OnPageChangeListener {
                                     os.flush()
                                     os.close()
 
-                                    if (this@ActivityPropertySummary.fileName != null && this@ActivityPropertySummary.fileName!!.isEmpty()) {
+                                    if (this@ActivityPropertySummary.fileName != null && this@ActivityPropertySummary.fileName!!.isNotEmpty()) {
                                         ImageLoader.displayImage(this@ActivityPropertySummary.selectedImageDraweeView, Uri.fromFile(FileUtils.getAttachmentFile(this@ActivityPropertySummary, this@ActivityPropertySummary.inspectionId, photoAttachmentId, 0, this@ActivityPropertySummary.fileName)))
                                     } else {
                                         ImageLoader.displayImage(this@ActivityPropertySummary.selectedImageDraweeView, Uri.fromFile(FileUtils.getAttachmentFile(context, this@ActivityPropertySummary.inspectionId, photoAttachmentId, 0, attachment.azureFileName)))
@@ -397,9 +397,12 @@ class ActivityPropertySummary : BaseActivity(), ViewPager.OnPageChangeListener {
                     val propertyAddressLabel = view?.findViewById<TextView>(R.id.propertyAddressLabel)
                     val cityLabel = view?.findViewById<TextView>(R.id.cityLabel)
 
-                    propertyNameLabel?.text = StringUtils.getMandatoryLabelledString(propertyNameLabel?.text!!.toString())
-                    propertyAddressLabel?.text = StringUtils.getMandatoryLabelledString(propertyAddressLabel?.text!!.toString())
-                    cityLabel?.text = StringUtils.getMandatoryLabelledString(cityLabel?.text!!.toString())
+                    if (propertyNameLabel?.tag == null) {
+                        propertyNameLabel?.text = StringUtils.getMandatoryLabelledString(propertyNameLabel?.text!!.toString())
+                        propertyAddressLabel?.text = StringUtils.getMandatoryLabelledString(propertyAddressLabel?.text!!.toString())
+                        cityLabel?.text = StringUtils.getMandatoryLabelledString(cityLabel?.text!!.toString())
+                        propertyNameLabel?.tag = true
+                    }
 
                     if (propertySummary != null) {
                         with(this@ActivityPropertySummary) {
