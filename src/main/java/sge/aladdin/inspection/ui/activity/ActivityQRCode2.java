@@ -35,6 +35,7 @@ public class ActivityQRCode2 extends BaseActivity implements ZXingScannerView.Re
     private ZXingScannerView scanner;
     private ImageView toggleFlash;
     private Snackbar snackbar = null;
+    private boolean scannerResumed = false;
 
     @Override
     protected void onCreate(Bundle state) {
@@ -102,7 +103,8 @@ public class ActivityQRCode2 extends BaseActivity implements ZXingScannerView.Re
     }
 
     private void startScanner() {
-        if (this.scanner != null) {
+        // Before the first onResume, onResume starts the camera itself.
+        if (this.scanner != null && this.scannerResumed) {
             this.scanner.setAutoFocus(true);
             this.scanner.setResultHandler(this);
             this.scanner.setAspectTolerance(0.5f);
@@ -141,6 +143,7 @@ public class ActivityQRCode2 extends BaseActivity implements ZXingScannerView.Re
     @Override
     protected void onResume() {
         super.onResume();
+        scannerResumed = true;
         if (scanner != null) {
             scanner.setAutoFocus(true);
             scanner.setResultHandler(this);
@@ -181,6 +184,7 @@ public class ActivityQRCode2 extends BaseActivity implements ZXingScannerView.Re
     public void onPause() {
         // The camera is released on every pause and restarted in onResume, so it is never held
         // while the screen is in the background.
+        scannerResumed = false;
         if (this.scanner != null) {
             this.scanner.stopCameraPreview();
             this.scanner.stopCamera();
