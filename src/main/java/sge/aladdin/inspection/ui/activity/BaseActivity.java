@@ -130,6 +130,7 @@ public class BaseActivity extends AppCompatActivity {
         // current dialog first or use updateProgressDialog.
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(activity);
+            progressDialog.setOwnerActivity(activity);
             progressDialog.setMessage(message);
             progressDialog.setIndeterminate(true);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -414,7 +415,7 @@ public class BaseActivity extends AppCompatActivity {
         View view = getCurrentFocus();
         if (view != null) {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            imm.showSoftInputFromInputMethod(view.getWindowToken(), 0);
+            imm.showSoftInput(view, 0);
         }
     }
 
@@ -486,6 +487,7 @@ public class BaseActivity extends AppCompatActivity {
 
         if(progressDialog==null) {
             progressDialog = new ProgressDialog(activity);
+            progressDialog.setOwnerActivity(activity);
             progressDialog.setTitle(message);
             if(isIndeterminate) {
                 progressDialog.setMessage("");
@@ -2452,6 +2454,18 @@ public class BaseActivity extends AppCompatActivity {
         super.onResume();
         if(shouldRegisterBroadcast) registerNetworkChangeBroadcastListener();
         loadUser();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.getOwnerActivity() == this) {
+            ProgressDialog dialog = progressDialog;
+            progressDialog = null;
+            dialog.setOnDismissListener(null);
+            dialog.setOnCancelListener(null);
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 }
