@@ -139,7 +139,7 @@ public class ReInspectionDataActivity extends AppCompatActivity {
                         if (mRMOffline.isOfflineReInsDataExist()) {
                             callApiForMassUpdate(mRMOffline.getUpdatedOfflineDataToUpload(), true);
                         }
-                    } else {
+                    } else if (!isOnline) {
                         isFirstTimeCon = false;
                     }
                 }
@@ -156,6 +156,8 @@ public class ReInspectionDataActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(mNetworkReceiver);
+        hideProgressDialog();
+        progressDialog = null;
     }
 
     protected void setStatusBarColor() {
@@ -349,6 +351,7 @@ public class ReInspectionDataActivity extends AppCompatActivity {
             public void onError(String errorMsg) {
                 AppUtils.showToast(mContext, errorMsg);
                 hideProgressDialog();
+                refreshListOnMassAction();
             }
 
 
