@@ -141,7 +141,7 @@ public class ReInspectionFilterActivity extends AppCompatActivity {
                         if (mRMOffline.isOfflineReInsDataExist()) {
                             showToast(getString(R.string.uploading_offline_reinspection_data));
                         }
-                    } else {
+                    } else if (!isOnline) {
                         isFirstTimeCon = false;
                     }
                 }
@@ -158,6 +158,8 @@ public class ReInspectionFilterActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(mNetworkReceiver);
+        hideProgressDialog();
+        progressDialog = null;
     }
 
     private void setUiConfig() {
@@ -462,8 +464,8 @@ public class ReInspectionFilterActivity extends AppCompatActivity {
                 AppUtils.showToast(mContext, isSuccess ? "Success !!!" : "Failed !!!");
                 hideProgressDialog();
                 // After a successful offline upload, the queued data is deleted after a 400 ms
-                // delay. The list is refreshed on every success callback, including a failed
-                // result, but not on onError.
+                // delay. The list is refreshed on every callback, including a failed result and
+                // onError.
                 if (isSuccess && isOfflineDataUploading) {
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -481,6 +483,7 @@ public class ReInspectionFilterActivity extends AppCompatActivity {
             public void onError(String e) {
                 AppUtils.showToast(mContext, e);
                 hideProgressDialog();
+                refreshListOnMassAction();
             }
         });
     }
