@@ -1,6 +1,7 @@
 package sge.aladdin.inspection.ui.activity.imagepicker;
 
 import android.Manifest;
+import android.animation.LayoutTransition;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -29,6 +30,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
@@ -40,8 +42,8 @@ import com.androidbaba.library.permissionmanager.PermissionsRefusedListener;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -309,7 +311,8 @@ public class ActivityImagePicker extends BaseActivity {
                     + File.separator + assetId
                     + File.separator + assetSubInstructionId);
             List<File> files = new ArrayList<>();
-            for (File file : directoryFolder.listFiles()) {
+            File[] folderFiles = directoryFolder.listFiles();
+            for (File file : folderFiles != null ? folderFiles : new File[0]) {
                 if (!file.isDirectory()) {
                     files.add(file);
                 }
@@ -397,7 +400,8 @@ public class ActivityImagePicker extends BaseActivity {
     /**
      * Renders the editing container, which holds the image, strokes and text box, through the
      * drawing cache. It crops to the image bounds clamped to the container, halves both dimensions
-     * and writes a JPEG at quality 80 over the selected source file.
+     * and writes a JPEG at quality 80 to a copy of the selected file, under its name, in the app's
+     * DCIM files directory.
      */
     private void sendSelectedImage() {
 
@@ -409,6 +413,7 @@ public class ActivityImagePicker extends BaseActivity {
         imageContainer.setDrawingCacheEnabled(true);
 
         Bitmap selectedBitmap;
+        File editedFile = new File(getExternalFilesDir(Environment.DIRECTORY_DCIM), deviceImagesMap.get(deviceImagesList.get(adapterImagePicker.getSelectedPosition())).getName());
 
         try {
             Matrix matrix = new Matrix();
@@ -423,18 +428,22 @@ public class ActivityImagePicker extends BaseActivity {
 
             selectedBitmap = Bitmap.createBitmap(imageContainer.getDrawingCache(true), x, y, width, height, matrix, true);
 
-            // The selected original file is overwritten in place. It is not saved as a copy.
-            FileOutputStream fos = new FileOutputStream(deviceImagesMap.get(deviceImagesList.get(adapterImagePicker.getSelectedPosition())));
+            // The selected original file is left as it is; the edits go to the copy.
+            FileOutputStream fos = new FileOutputStream(editedFile);
             selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+            fos.flush();
+            fos.close();
 
             imageContainer.setDrawingCacheEnabled(true);
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
+            hideProgressDialog();
+            AppUtils.showToast(this, "Could not save the image");
+            return;
         }
 
-        // A FileNotFoundException only logs its stack trace, and the result below is still
-        // returned with the same path.
+        // A failed write shows a message and returns early, so no result is sent below.
         hideProgressDialog();
 
         // Input ids are echoed back so the caller can match the attachment to the row that started
@@ -444,8 +453,8 @@ public class ActivityImagePicker extends BaseActivity {
         intent.putExtra("extra_inspection_id", inspectionId);
         intent.putExtra("extra_asset_id", assetId);
         intent.putExtra("extra_asset_instruction_checklist_id", assetSubInstructionId);
-        intent.putExtra("extra_attachment_file_name", deviceImagesMap.get(deviceImagesList.get(adapterImagePicker.getSelectedPosition())).getName());
-        intent.putExtra("extra_attachment_file_path", deviceImagesMap.get(deviceImagesList.get(adapterImagePicker.getSelectedPosition())).getPath());
+        intent.putExtra("extra_attachment_file_name", editedFile.getName());
+        intent.putExtra("extra_attachment_file_path", editedFile.getPath());
         setResult(Activity.RESULT_OK, intent);
         finish();
     }
@@ -555,7 +564,7 @@ public class ActivityImagePicker extends BaseActivity {
                     ImageEditingView imageEditView = editView.findViewById(R.id.image_edit_view);
                     EditText editText = editView.findViewById(R.id.image_text_box);
 
-                    editOptions.getLayoutTransition().enableTransitionType(7);
+                    editOptions.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
 
                     File file = deviceImagesMap.get(deviceImagesList.get(adapterImagePicker.getSelectedPosition()));
                     imageEditView.setFile(file);
@@ -782,15 +791,16 @@ public class ActivityImagePicker extends BaseActivity {
     }
 
     /**
-     * Starts a square crop on the file. The result arrives under request code 997. When no
-     * installed app handles this action, a toast is shown instead.
+     * Starts a square crop on the file through a FileProvider content Uri. The result arrives under
+     * request code 997. When no installed app handles this action, a toast is shown instead.
      */
     private void cropAndRotateImage(File file) {
         try {
-            Uri uri = Uri.fromFile(file);
+            Uri uri = FileProvider.getUriForFile(this, "sge.aladdin.inspection.provider", file);
             Intent cropIntent = new Intent("com.android.camera.action.CROP");
 
             cropIntent.setDataAndType(uri, "image/*");
+            cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             cropIntent.putExtra("crop", "true");
             // indicate aspect of desired crop
             cropIntent.putExtra("aspectX", 1);
@@ -800,6 +810,8 @@ public class ActivityImagePicker extends BaseActivity {
             startActivityForResult(cropIntent, 997);
         } catch (ActivityNotFoundException anfe) {
             AppUtils.showToast(this, "Whoops - your device doesn't support the crop/rotate action!");
+        } catch (IllegalArgumentException e) {
+            AppUtils.showToast(this, "This image cannot be cropped/rotated");
         }
     }
 }
