@@ -33,6 +33,7 @@ import com.androidbaba.library.permissionmanager.PermissionsRefusedListener;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -104,7 +105,7 @@ public class ActivityImagePicker2 extends BaseActivity {
         imageTextBox = findViewById(R.id.image_text_box);
 
         LayoutTransition layoutTransition = imageEditingOptions.getLayoutTransition();
-        layoutTransition.enableTransitionType(7);
+        layoutTransition.enableTransitionType(LayoutTransition.CHANGING);
 
         // The text box is sized and offset to the displayed image's width and left edge so the
         // text stays over the image. This is repeated when text mode opens and after a crop,
@@ -313,9 +314,14 @@ public class ActivityImagePicker2 extends BaseActivity {
                 edit = false;
             }
         }
-        // A screen for an existing file still opens the camera or gallery right away. That choice
+        // A recreated screen only restores the pending camera file. Otherwise, a screen for an
+        // existing file still opens the camera or gallery right away. That choice
         // depends only on extra_attachment_show_gallery.
-        if (!showGallery)
+        if (savedInstanceState != null) {
+            String cameraFile = savedInstanceState.getString("extra_camera_file");
+            if (cameraFile != null)
+                sdImageMainDirectory = new File(cameraFile);
+        } else if (!showGallery)
             askPermissionAndStartCamera();
         else
             askPermissionAndShowGallery();
@@ -358,7 +364,7 @@ public class ActivityImagePicker2 extends BaseActivity {
                                 snackbar.setAction("Grant", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        askPermissionAndStartCamera();
+                                        askPermissionAndShowGallery();
                                     }
                                 });
                                 snackbar.show();
@@ -387,7 +393,7 @@ public class ActivityImagePicker2 extends BaseActivity {
                                 snackbar.setAction("Grant", new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        askPermissionAndStartCamera();
+                                        askPermissionAndShowGallery();
                                     }
                                 });
                                 snackbar.show();
@@ -491,8 +497,18 @@ public class ActivityImagePicker2 extends BaseActivity {
                 // so only the first image is used. A null or empty list keeps the current image.
                 List<Image> images = ImagePicker.getImages(returnedIntent);
                 if (images != null && images.size() > 0) {
-                    imageFile = new File(images.get(0).getPath());
-                    imageEditingView2.setFile(imageFile);
+                    // The picked file is copied, under its own name, into the app's DCIM files
+                    // directory and the copy is edited.
+                    try {
+                        File picked = new File(images.get(0).getPath());
+                        File copy = new File(getCameraRoot(), picked.getName());
+                        if (!copy.equals(picked))
+                            copyFile(picked, copy);
+                        imageFile = copy;
+                        imageEditingView2.setFile(imageFile);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
                 break;
             }
@@ -515,6 +531,13 @@ public class ActivityImagePicker2 extends BaseActivity {
                 break;
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (sdImageMainDirectory != null)
+            outState.putString("extra_camera_file", sdImageMainDirectory.getPath());
     }
 
     @Override
@@ -596,6 +619,8 @@ public class ActivityImagePicker2 extends BaseActivity {
             sdImageMainDirectory = File.createTempFile(inspectionId + "_" + assetId + "_" + assetSubInstructionId + "_", ".jpg", cameraRoot);
         } catch (IOException e) {
             e.printStackTrace();
+            AppUtils.showToast(this, "Unable to create the image file");
+            return;
         }
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // The authority must match a FileProvider whose paths cover the DCIM files directory, or
@@ -619,7 +644,7 @@ public class ActivityImagePicker2 extends BaseActivity {
     /**
      * Flattens whatever imageEditingParent shows (the image, the free-draw strokes and the text
      * box) through its drawing cache, so the saved file matches the screen. The result is written
-     * back to imageFile's own path; for a gallery pick, that path is the picked file itself.
+     * back to imageFile's own path; for a gallery pick, that path is the app's copy of the picked file.
      */
     private void sendSelectedImage() {
         showProgressDialog(this, "Creating Image", false);
@@ -647,6 +672,9 @@ public class ActivityImagePicker2 extends BaseActivity {
 
         } catch (IOException e) {
             e.printStackTrace();
+            hideProgressDialog();
+            AppUtils.showToast(this, "Unable to save the image");
+            return;
         }
         hideProgressDialog();
         // Every incoming extra is echoed back together with the file name, file path and edit
@@ -674,15 +702,16 @@ public class ActivityImagePicker2 extends BaseActivity {
     String custom_recommendation, location, estimated_cost;
 
     /**
-     * Launches the platform crop action on a file Uri, forcing a 1:1 aspect when isBoxCrop is set.
+     * Launches the platform crop action on a FileProvider content Uri, forcing a 1:1 aspect when isBoxCrop is set.
      * If no app handles the action, a toast is shown instead.
      */
     private void cropAndRotateImage(File selectedImage) {
         try {
-            Uri customUri = Uri.fromFile(selectedImage);
+            Uri customUri = FileProvider.getUriForFile(this, "sge.aladdin.inspection.provider", selectedImage);
             Intent cropIntent = new Intent("com.android.camera.action.CROP");
             // indicate image type and Uri
             cropIntent.setDataAndType(customUri, "image/*");
+            cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             // set crop properties here
             cropIntent.putExtra("crop", "true");
 
@@ -697,6 +726,19 @@ public class ActivityImagePicker2 extends BaseActivity {
         }
         catch (ActivityNotFoundException anfe) {
             AppUtils.showToast(this, "Whoops - your device doesn't support the crop/rotate action!");
+        }
+        catch (IllegalArgumentException e) {
+            AppUtils.showToast(this, "This image cannot be cropped/rotated");
+        }
+    }
+
+    private static void copyFile(File source, File target) throws IOException {
+        try (FileInputStream in = new FileInputStream(source);
+             FileOutputStream out = new FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1)
+                out.write(buffer, 0, read);
         }
     }
 }
