@@ -144,6 +144,10 @@ public class AdapterAttachments extends RecyclerView.Adapter<AdapterAttachments.
         // The dark overlay marks the attachment as not yet usable. It is cleared once the local
         // file is ready, when a download fails, or right away for attachments with id 0.
         holder.simpleDraweeView.setColorFilter(Color.parseColor("#A0000000"));
+        holder.progressBar.setVisibility(View.VISIBLE);
+        holder.simpleDraweeView.setOnClickListener(null);
+        holder.delete.setOnClickListener(null);
+        holder.edit.setOnClickListener(null);
 
         // A nonzero id means the attachment has a server record. The local copy is used if
         // present, otherwise it is downloaded. With id 0, fileURL is treated as a local file path.
@@ -160,15 +164,17 @@ public class AdapterAttachments extends RecyclerView.Adapter<AdapterAttachments.
                         public void onSuccess(Boolean response) {
                             // A false response leaves the progress bar and overlay unchanged, and
                             // no click listeners are set.
-                            if (response) {
+                            if (response && holder.getTag() == position) {
                                 holder.enableAttachment(fileName, fileExtension);
                             }
                         }
 
                         @Override
                         public void onError(String errorResponse) {
-                            holder.progressBar.setVisibility(View.GONE);
-                            holder.simpleDraweeView.clearColorFilter();
+                            if (holder.getTag() == position) {
+                                holder.progressBar.setVisibility(View.GONE);
+                                holder.simpleDraweeView.clearColorFilter();
+                            }
                             AppUtils.showSnackBarMessage(context, holder.itemView, errorResponse);
                         }
                     });
@@ -176,15 +182,17 @@ public class AdapterAttachments extends RecyclerView.Adapter<AdapterAttachments.
                     Aladdin.getInstance().getApiController().downloadAttachmentAsset(context, inspectionId, assetId, assetSubInstructionId, fileName, getType(), new APIController.OnServerResponseListener<Boolean>() {
                         @Override
                         public void onSuccess(Boolean response) {
-                            if (response) {
+                            if (response && holder.getTag() == position) {
                                 holder.enableAttachment(fileName, fileExtension);
                             }
                         }
 
                         @Override
                         public void onError(String errorResponse) {
-                            holder.progressBar.setVisibility(View.GONE);
-                            holder.simpleDraweeView.clearColorFilter();
+                            if (holder.getTag() == position) {
+                                holder.progressBar.setVisibility(View.GONE);
+                                holder.simpleDraweeView.clearColorFilter();
+                            }
                             AppUtils.showSnackBarMessage(context, holder.itemView, errorResponse);
                         }
                     });
