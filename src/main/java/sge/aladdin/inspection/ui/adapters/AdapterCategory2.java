@@ -136,6 +136,9 @@ public class AdapterCategory2 extends RecyclerView.Adapter<AdapterCategory2.View
      * Text must not be null.
      */
     public void setFilter(String text) {
+        if (getCategory2ListOriginal() == null) {
+            setCategory2ListOriginal(category2List);
+        }
         if (text.isEmpty()) {
             updateList(getCategory2ListOriginal());
         } else {
