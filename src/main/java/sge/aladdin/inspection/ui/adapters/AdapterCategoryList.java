@@ -18,8 +18,8 @@ import sge.aladdin.inspection.database.entity.realm.categories.BinCategory;
 import sge.aladdin.inspection.ui.interfaces.RecyclerViewListener;
 
 /**
- * Lists BinCategory rows as "name (id)". The construction list is kept for setFilter to narrow and
- * restore.
+ * Lists BinCategory rows as "name (id)". The list given at construction or via setCategoryList is
+ * kept for setFilter to narrow and restore.
  */
 public class AdapterCategoryList extends RecyclerView.Adapter<AdapterCategoryList.ViewHolder> {
     private Context context;
@@ -55,6 +55,7 @@ public class AdapterCategoryList extends RecyclerView.Adapter<AdapterCategoryLis
 
     public void setCategoryList(List<BinCategory> categoryList) {
         this.categoryList = categoryList;
+        this.categoryListOriginal = categoryList;
     }
 
     public void setListener(RecyclerViewListener<ViewHolder, BinCategory> listener) {
