@@ -229,6 +229,12 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
         newInspectionCheckList.setAssetId(oldInspectionCheckList.getAssetId());
         newInspectionCheckList.setInspectionDetailId(oldInspectionCheckList.getInspectionDetailId());
         newInspectionCheckList.setInspectionId(oldInspectionCheckList.getInspectionId());
+        if (newInspectionCheckList.getAttachments() != null)
+            newInspectionCheckList.getAttachments().clear();
+        if (newInspectionCheckList.getRecommendationTerms() != null)
+            newInspectionCheckList.getRecommendationTerms().clear();
+        if (newInspectionCheckList.getNoteTerms() != null)
+            newInspectionCheckList.getNoteTerms().clear();
         if (oldInspectionCheckList.getAttachments() != null)
             for (Attachment attachment : oldInspectionCheckList.getAttachments()) {
                 Attachment newAttachment = new Attachment();
@@ -370,17 +376,17 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
             case 1: {
                 holder.checklistExpandCollapse.setVisibility(View.INVISIBLE);
                 holder.checklistExpandCollapse.setImageResource(inspectionCheckListState.get(current) == ITEM_STATE_COLLAPSED ? R.drawable.item_checklist_expand : R.drawable.item_checklist_collapse);
-                // For values other than 0 and 123, the recommendation must be non-null, because it
-                // is trimmed unconditionally here.
-                if (holder.getCurrentCheckBoxState() != holder.checkboxPositive && current.getRecommendation().trim().isEmpty()) {
+                // For value 1, a null recommendation is treated as blank before it is trimmed.
+                String recommendation = current.getRecommendation() == null ? "" : current.getRecommendation();
+                if (holder.getCurrentCheckBoxState() != holder.checkboxPositive && recommendation.trim().isEmpty()) {
                     // current state is reveal checkbox
                     holder.revealCheckBox(currentPosition, holder.getCurrentCheckBoxState(), holder.checkboxPositive);
-                } else if (holder.getCurrentCheckBoxState() != holder.checkboxPositiveWithIssue && !current.getRecommendation().trim().isEmpty()) {
+                } else if (holder.getCurrentCheckBoxState() != holder.checkboxPositiveWithIssue && !recommendation.trim().isEmpty()) {
                     // current state is reveal checkbox
                     holder.revealCheckBox(currentPosition, holder.getCurrentCheckBoxState(), holder.checkboxPositiveWithIssue);
                 } else {
                     // is same state, show it
-                    if (current.getRecommendation().trim().isEmpty()) {
+                    if (recommendation.trim().isEmpty()) {
                         holder.checkboxPositive.setVisibility(View.VISIBLE);
                         holder.checkboxPositiveWithIssue.setVisibility(View.GONE);
                     } else {
@@ -872,18 +878,18 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
             }
         }
         /**
-         * Opens a local path as a file URI with the given type. If no app can handle the intent, a
-         * toast is shown.
+         * Opens a local path through the FileProvider with the given type. If no app can handle
+         * the intent, or the path lies outside the provider's paths, a toast is shown.
          */
         private void openAttachmentIntent(String filePath,
                                           String fileType) {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(Uri.fromFile(new File(filePath)), fileType);
+                intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(filePath)), fileType);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-            } catch(ActivityNotFoundException e){
+            } catch(ActivityNotFoundException | IllegalArgumentException e){
                 AppUtils.showToast(context, context.getString(R.string.unable_to_open_attachment));
             }
         }
@@ -944,8 +950,7 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
             to.post(new Runnable() {
                 @Override public void run() {
                     // get the center for the clipping circle
-                    int cx = checklistCheckBoxParent.getTop() 
-                            + checklistCheckBoxParent.getMeasuredWidth() / 2;
+                    int cx = checklistCheckBoxParent.getMeasuredWidth() / 2;
                     int cy = checklistCheckBoxParent.getMeasuredHeight() / 2;
                     
                     // get the final radius for the clipping circle
@@ -1001,23 +1006,23 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
                 case R.id.checklist_severity_low:
                     checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
                     checklistSeverityLow.setBackgroundResource(R.drawable.severity_low_background);
-                    checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityModerate.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityModerate.setBackgroundColor(Color.TRANSPARENT);
-                    checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityHigh.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityHigh.setBackgroundColor(Color.TRANSPARENT);
                     break;
                 case R.id.checklist_severity_moderate:
-                    checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityLow.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityLow.setBackgroundColor(Color.TRANSPARENT);
                     checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
                     checklistSeverityModerate.setBackgroundResource(R.drawable.severity_moderate_background);
-                    checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityHigh.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityHigh.setBackgroundColor(Color.TRANSPARENT);
                     break;
                 case R.id.checklist_severity_high:
-                    checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityLow.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityLow.setBackgroundColor(Color.TRANSPARENT);
-                    checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityModerate.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityModerate.setBackgroundColor(Color.TRANSPARENT);
                     checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
                     checklistSeverityHigh.setBackgroundResource(R.drawable.severity_high_background);
