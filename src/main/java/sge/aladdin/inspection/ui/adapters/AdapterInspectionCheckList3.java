@@ -423,9 +423,9 @@ public class AdapterInspectionCheckList3 extends RecyclerView.Adapter<AdapterIns
         holder.imgCheckTick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Sets the value to 0 and rebinds every row. It then reads the row again at the
+                // Sets the value to 1 and rebinds every row. It then reads the row again at the
                 // tagged position before passing it to the listener.
-                inspectionCheckLists.get((Integer) view.getTag()).setValue(0);
+                inspectionCheckLists.get((Integer) view.getTag()).setValue(1);
                 notifyDataSetChanged();
                 if (recyclerViewListener != null) {
                     recyclerViewListener.onItemClick((Integer) view.getTag(), view, holder, inspectionCheckLists.get((Integer) view.getTag()));
@@ -605,7 +605,7 @@ public class AdapterInspectionCheckList3 extends RecyclerView.Adapter<AdapterIns
             currentCheckBoxState.post(new Runnable() {
                 @Override
                 public void run() {
-                    int cx = checklistCheckBoxParent.getTop() + checklistCheckBoxParent.getMeasuredWidth() / 2;
+                    int cx = checklistCheckBoxParent.getMeasuredWidth() / 2;
                     int cy = checklistCheckBoxParent.getMeasuredHeight() / 2;
 
                     // A radius of the box's diagonal covers the whole box from any centre inside
