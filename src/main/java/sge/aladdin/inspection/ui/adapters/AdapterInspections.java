@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -318,26 +319,29 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
 
 
                             } else {
-                                // The first two steps end silently, dismissing the dialog without
-                                // logging.
+                                // The first two steps also dismiss the dialog and log the failure.
                                 BaseActivity.hideProgressDialog();
+                                Log.d("getInspectionLocationMobile", "false");
                             }
                         }
 
                         @Override
                         public void onError(String message) {
                             BaseActivity.hideProgressDialog();
+                            Log.d("getInspectionLocationMobile", message == null ? "" : message);
                         }
                     });
 
                 } else {
                     BaseActivity.hideProgressDialog();
+                    Log.d("getInspectionTaskData", "false");
                 }
             }
 
             @Override
             public void onError(String message) {
                 BaseActivity.hideProgressDialog();
+                Log.d("getInspectionTaskData", message == null ? "" : message);
             }
         });
 
@@ -346,12 +350,14 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
 
     /**
      * Matches the exact, case-sensitive status strings. A null status throws in the String switch.
-     * An unmatched status changes nothing. Each case sets only the properties it lists, so
-     * anything it does not touch keeps the value the recycled holder last had.
+     * The status color and download button are reset first. Each case then sets only the
+     * properties it lists, so swipe keeps the value the recycled holder last had if unmatched.
      */
     private void manageStatus(String status, ViewHolder viewHolder) {
+        viewHolder.inspectionStatus.setTextColor(viewHolder.defaultStatusColors);
+        viewHolder.btnDownload.setEnabled(true);
         switch (status) {
-            case "Inprogress":
+            case "InProgress":
                 //enable swipe
                 viewHolder.swipeHorizontalMenuLayout.setSwipeEnable(true);
                 //enable download
@@ -399,6 +405,7 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
         private ImageView btnPropertySummary, btnDownload;
 
         private SwipeHorizontalMenuLayout swipeHorizontalMenuLayout;
+        private ColorStateList defaultStatusColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -406,6 +413,7 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
             inspection_parent = (RelativeLayout) itemView.findViewById(R.id.inspection_parent);
             inspectionName = (TextView) itemView.findViewById(R.id.inspection_name);
             inspectionStatus = (TextView) itemView.findViewById(R.id.inspection_status);
+            defaultStatusColors = inspectionStatus.getTextColors();
             inspectionMonth = (TextView) itemView.findViewById(R.id.inspection_month);
             inspectionYear = (TextView) itemView.findViewById(R.id.inspection_year);
             inspection_day = (TextView) itemView.findViewById(R.id.inspection_day);
