@@ -145,6 +145,7 @@ public class AdapterLocation3 extends RecyclerView.Adapter<AdapterLocation3.View
      * "Yard".
      */
     public void setFilter(String filter) {
+        if (getLocation3ListOriginal() == null) setLocation3ListOriginal(location3List);
         if (filter.isEmpty()) updateList(getLocation3ListOriginal());
         else {
             ArrayList<Location3> newList = new ArrayList<>();
