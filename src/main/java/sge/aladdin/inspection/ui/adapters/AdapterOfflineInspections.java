@@ -94,6 +94,7 @@ public class AdapterOfflineInspections extends RecyclerView.Adapter<AdapterOffli
             assetName = view.findViewById(R.id.asset_name);
             subinstruction = view.findViewById(R.id.subinstruction);
             subinstructionLocation = view.findViewById(R.id.subinstructionLocation);
+            view.setOnClickListener(this);
         }
 
         /**
