@@ -196,6 +196,9 @@ public class AdapterPendingAttachments extends RecyclerView.Adapter<AdapterPendi
         // A semi-transparent black overlay (alpha 0xA0 = 160 of 255) dims the icon until the file
         // is ready.
         holder.simpleDraweeView.setColorFilter(Color.parseColor("#A0000000"));
+        holder.progressBar.setVisibility(View.VISIBLE);
+        holder.simpleDraweeView.setOnClickListener(null);
+        holder.delete.setOnClickListener(null);
 
         // A nonzero id means the file lives under the inspection/asset/sub-instruction folder and
         // is downloaded if absent. Id 0 means attachmentURL is already a local file path.
@@ -207,7 +210,7 @@ public class AdapterPendingAttachments extends RecyclerView.Adapter<AdapterPendi
                     @Override
                     public void onSuccess(Boolean status) {
                         // A false status leaves the item dimmed and without click listeners.
-                        if (status) {
+                        if (status && holder.getTag() == position) {
                             holder.enableAttachment(fileName, fileType);
                         }
                     }
