@@ -178,41 +178,45 @@ public class AdapterPendingCategory extends RecyclerView.Adapter<AdapterPendingC
             List<Object> temp = new ArrayList<>();
             for (Object object : getListOriginal()) {
                 if (object instanceof Category1) {
-                    if (((Category1) object).getCategory1Name().toLowerCase().trim().contains(filter.toLowerCase().trim())) {
+                    if (nameOrEmpty(((Category1) object).getCategory1Name()).toLowerCase().trim().contains(filter.toLowerCase().trim())) {
                         temp.add(object);
                     }
                 } else if (object instanceof Category2) {
-                    if (((Category2) object).getCategory2Name().toLowerCase().trim().contains(filter.toLowerCase().trim())) {
+                    if (nameOrEmpty(((Category2) object).getCategory2Name()).toLowerCase().trim().contains(filter.toLowerCase().trim())) {
                         temp.add(object);
                     }
                 } else if (object instanceof Category3) {
-                    if (((Category3) object).getCategory3Name().toLowerCase().trim().contains(filter.toLowerCase().trim())) {
+                    if (nameOrEmpty(((Category3) object).getCategory3Name()).toLowerCase().trim().contains(filter.toLowerCase().trim())) {
                         temp.add(object);
                     }
                 } else if (object instanceof Category4) {
-                    if (((Category4) object).getCategory4Name().toLowerCase().trim().contains(filter.toLowerCase().trim())) {
+                    if (nameOrEmpty(((Category4) object).getCategory4Name()).toLowerCase().trim().contains(filter.toLowerCase().trim())) {
                         temp.add(object);
                     }
                 } else if (object instanceof PendingCategory1) {
-                    if (((PendingCategory1) object).getCategory1Name().toLowerCase().trim().contains(filter.toLowerCase().trim())) {
+                    if (nameOrEmpty(((PendingCategory1) object).getCategory1Name()).toLowerCase().trim().contains(filter.toLowerCase().trim())) {
                         temp.add(object);
                     }
                 } else if (object instanceof PendingCategory2) {
-                    if (((PendingCategory2) object).getCategory2Name().toLowerCase().trim().contains(filter.toLowerCase().trim())) {
+                    if (nameOrEmpty(((PendingCategory2) object).getCategory2Name()).toLowerCase().trim().contains(filter.toLowerCase().trim())) {
                         temp.add(object);
                     }
                 } else if (object instanceof PendingCategory3) {
-                    if (((PendingCategory3) object).getCategory3Name().toLowerCase().trim().contains(filter.toLowerCase().trim())) {
+                    if (nameOrEmpty(((PendingCategory3) object).getCategory3Name()).toLowerCase().trim().contains(filter.toLowerCase().trim())) {
                         temp.add(object);
                     }
                 } else if (object instanceof PendingCategory4) {
-                    if (((PendingCategory4) object).getCategory4Name().toLowerCase().trim().contains(filter.toLowerCase().trim())) {
+                    if (nameOrEmpty(((PendingCategory4) object).getCategory4Name()).toLowerCase().trim().contains(filter.toLowerCase().trim())) {
                         temp.add(object);
                     }
                 }
             }
             updateList(temp);
         }
+    }
+
+    private static String nameOrEmpty(String name) {
+        return name == null ? "" : name;
     }
 
     /**
