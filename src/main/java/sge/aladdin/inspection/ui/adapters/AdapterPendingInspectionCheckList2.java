@@ -231,6 +231,15 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 		newIcl2.setAssetId(oldIcl2.getAssetId());
 		newIcl2.setInspectionDetailId(oldIcl2.getInspectionDetailId());
 		newIcl2.setInspectionId(oldIcl2.getInspectionId());
+		if (newIcl2.getAttachments() != null) {
+			newIcl2.getAttachments().clear();
+		}
+		if (newIcl2.getRecommendationTerms() != null) {
+			newIcl2.getRecommendationTerms().clear();
+		}
+		if (newIcl2.getNoteTerms() != null) {
+			newIcl2.getNoteTerms().clear();
+		}
 		if (oldIcl2.getAttachments() != null) {
 			PendingAttachment attachment;
 			for (PendingAttachment pendingAttachment : oldIcl2.getAttachments()) {
@@ -344,6 +353,9 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 			case 3:
 				holder.setSeverity(R.id.checklist_severity_high);
 				break;
+			default:
+				holder.setSeverity(0);
+				break;
 		}
 
 		holder.checklistText.setText(inspectionCheckList.getSubInstruction());
@@ -353,7 +365,6 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 		// placeholder reaches the notes only once the user edits the field.
 		holder.removeTextWatcher();
 		holder.locationAutoComplete.setText(inspectionCheckList.getNotes() != null && !inspectionCheckList.getNotes().isEmpty() ? inspectionCheckList.getNotes() : "1. Next to ");
-		holder.addTextWatcher();
 
 		List<String> recommendations = new ArrayList<>();
 
@@ -384,6 +395,7 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 		holder.recommendationOther.setVisibility((inspectionCheckList.getValue() == 0 && !inspectionCheckList.getRecommendationOther().isEmpty()) ? View.VISIBLE : View.GONE);
 		// The "~other~" marker is stripped for display, so a bare marker shows as an empty text.
 		holder.recommendationOtherText.setText(inspectionCheckList.getRecommendationOther().trim().replace("~other~", ""));
+		holder.addTextWatcher();
 
 
 	}
@@ -515,6 +527,8 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 				holder.addAttachment.setVisibility(View.GONE);
 			}
 		} else {
+			holder.attachments.setAdapter(null);
+			holder.attachments.setPadding(0, 0, 0, 0);
 			if (isEditable) {
 				holder.addAttachment.setVisibility(View.VISIBLE);
 
@@ -739,8 +753,10 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 							} else {
 								openImageFullScreen((SimpleDraweeView) itemView, inspectionId, assetId, assetSubInstructionId, attachment.getAttachmentName());
 							}
-						} else {
+						} else if (attachment.getAttachmentId() == 0) {
 							openAttachmentIntent(attachment.getAttachmentURL(), FileUtils.getFileType(attachment.getAttachmentName()));
+						} else {
+							openAttachmentIntent(inspectionId, assetId, assetSubInstructionId, attachment.getAttachmentName(), FileUtils.getFileType(attachment.getAttachmentName()));
 						}
 					}
 				}
@@ -807,11 +823,11 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 			try {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-				Uri uri = Uri.fromFile(new File(attachmentFilePath));
+				Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(attachmentFilePath));
 				intent.setDataAndType(uri, attachmentFileType);
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				context.startActivity(intent);
-			} catch (ActivityNotFoundException e) {
+			} catch (ActivityNotFoundException | IllegalArgumentException e) {
 				AppUtils.showToast(context, context.getString(R.string.unable_to_open_attachment));
 			}
 		}
@@ -908,7 +924,7 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 			to.post(new Runnable() {
 				@Override
 				public void run() {
-					int cx = checklistCheckBoxParent.getTop() + (checklistCheckBoxParent.getMeasuredWidth() / 2);
+					int cx = checklistCheckBoxParent.getMeasuredWidth() / 2;
 					int cy = checklistCheckBoxParent.getMeasuredHeight() / 2;
 
 					int finalRadius = (int) Math.hypot(checklistCheckBoxParent.getMeasuredWidth(), checklistCheckBoxParent.getMeasuredHeight());
@@ -957,31 +973,41 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 					checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
 					checklistSeverityLow.setBackgroundResource(R.drawable.severity_low_background);
 
-					checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+					checklistSeverityModerate.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
 					checklistSeverityModerate.setBackgroundColor(0);
 
-					checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+					checklistSeverityHigh.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
 					checklistSeverityHigh.setBackgroundColor(0);
 					break;
 				case R.id.checklist_severity_moderate:
-					checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+					checklistSeverityLow.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
 					checklistSeverityLow.setBackgroundColor(0);
 
 					checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
 					checklistSeverityModerate.setBackgroundResource(R.drawable.severity_moderate_background);
 
-					checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+					checklistSeverityHigh.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
 					checklistSeverityHigh.setBackgroundColor(0);
 					break;
 				case R.id.checklist_severity_high:
-					checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+					checklistSeverityLow.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
 					checklistSeverityLow.setBackgroundColor(0);
 
-					checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+					checklistSeverityModerate.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
 					checklistSeverityModerate.setBackgroundColor(0);
 
 					checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
 					checklistSeverityHigh.setBackgroundResource(R.drawable.severity_high_background);
+					break;
+				default:
+					checklistSeverityLow.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
+					checklistSeverityLow.setBackgroundColor(0);
+
+					checklistSeverityModerate.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
+					checklistSeverityModerate.setBackgroundColor(0);
+
+					checklistSeverityHigh.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
+					checklistSeverityHigh.setBackgroundColor(0);
 					break;
 			}
 		}
