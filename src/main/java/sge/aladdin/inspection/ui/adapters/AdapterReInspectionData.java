@@ -112,6 +112,10 @@ public class AdapterReInspectionData extends RecyclerView.Adapter<AdapterReInspe
                 notifyDataSetChanged();
             }
         });
+        // The row's item is kept on the thumbnail view so a late download result can tell whether
+        // the holder still shows that item.
+        final ReInspectionIssueList item = list.get(position);
+        holder.imgIcon.setTag(item);
         // Only the first attachment is used, and only when it exists and has a non-empty file
         // name. Anything else gets the launcher icon.
         if(list.get(position).getAttachements() != null && list.get(position).getAttachements().size() > 0 && list.get(position).getAttachements().get(0) != null && !Validator.isNullEmpty(list.get(position).getAttachements().get(0).getAzureFileName())){
@@ -123,6 +127,7 @@ public class AdapterReInspectionData extends RecyclerView.Adapter<AdapterReInspe
                             inspectionId,
                             list.get(position).getInspectionDetailId(),
                             list.get(position).getAttachements().get(0).getAzureFileName())) {
+                ImageLoader.displayImage(holder.imgIcon,R.mipmap.ic_launcher);
                 Aladdin.getInstance().getApiController()
                         .downloadReInsAttachment(
                                 context,
@@ -133,6 +138,9 @@ public class AdapterReInspectionData extends RecyclerView.Adapter<AdapterReInspe
                                 new APIController.OnServerResponseListener<Boolean>() {
                                     @Override
                                     public void onSuccess(Boolean aBoolean) {
+                                        if (holder.imgIcon.getTag() != item) {
+                                            return;
+                                        }
                                         // A false result means there is no file to show, so the
                                         // launcher icon is used.
                                         if (aBoolean) {
@@ -156,6 +164,9 @@ public class AdapterReInspectionData extends RecyclerView.Adapter<AdapterReInspe
 
                                     @Override
                                     public void onError(String errorMessage) {
+                                        if (holder.imgIcon.getTag() != item) {
+                                            return;
+                                        }
                                         ImageLoader.displayImage(holder.imgIcon,R.mipmap.ic_launcher);
                                     }
                                 });
