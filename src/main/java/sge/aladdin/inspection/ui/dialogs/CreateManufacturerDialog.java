@@ -64,19 +64,20 @@ public class CreateManufacturerDialog {
 
                     // Duplicates are checked per company by trimmed name. Create runs only when no
                     // match is reported.
+                    final String manufacturerName = name.getText().toString().trim();
                     Aladdin.getInstance().getApiController().checkManufacturerExists(activity,
                             companyId,
-                            name.getText().toString().trim(),
+                            manufacturerName,
                             new APIController.OnServerResponseListener<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean response) {
                                     if (!response) {
-                                        // The name is read from the field again here, when the
-                                        // check returns, not captured at click time.
+                                        // The name captured at click time, the one just checked,
+                                        // is used here, not re-read from the field.
                                         Aladdin.getInstance().getApiController().createManufacturer(activity,
                                                 userId,
                                                 companyId,
-                                                name.getText().toString().trim(),
+                                                manufacturerName,
                                                 new APIController.OnServerResponseListener<Boolean>() {
                                                     @Override
                                                     public void onSuccess(Boolean response) {
