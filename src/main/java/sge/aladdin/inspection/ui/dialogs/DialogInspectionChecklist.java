@@ -245,11 +245,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                 inspectionCheckList.setNotes(locationAutoComplete.getText().toString().trim());
                 inspectionCheckList.setOffline(true);
                 inspectionCheckList.setLocallyAdded(true);
-                inspectionCheckList.setRecommendation1(recommendation1Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation2(recommendation2Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation3(recommendation3Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation4(recommendation4Text.getText().toString().trim());
-                inspectionCheckList.setRecommendationOther(recommendationOtherText.getText().toString().trim());
+                storeSelectedRecommendations();
 
                 if (is_new_issue)
                     inspectionCheckList.setCreated_by(user.getUserId());
@@ -272,9 +268,8 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                         !TextUtils.isEmpty(inspectionCheckList.getRecommendation4().trim()) ||
                         !TextUtils.isEmpty(inspectionCheckList.getRecommendationOther().trim()));
 
-                // Done only checks for a non-null attachment list, not for its size. It also takes
-                // the recommendations from the per-slot text fields, not from the chip list that
-                // Save uses.
+                // Done only checks for a non-null attachment list, not for its size. It takes the
+                // recommendations from the same chip list that Save uses.
                 boolean has_attachment = inspectionCheckList.getAttachments() != null;
                 if (has_recommend && has_attachment) {
                     alertDialog.dismiss();
@@ -1242,14 +1237,17 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
         });
         rv_selected_recommend.setAdapter(adapterRecommendationSelected);
 
-        // Seeds the chip list from the stored slots in slot order. The other slot comes back as
-        // one chip, so a saved "e,f" reloads as a single entry "e,f" and is saved back into the
+        // Seeds an empty chip list from the stored slots in slot order. The other slot comes back
+        // as one chip, so a saved "e,f" reloads as a single entry "e,f" and is saved back into the
         // other slot unchanged. Duplicates that differ only in case collapse into the first one.
-        addToSelectedRecommendList(inspectionCheckList.getRecommendation1());
-        addToSelectedRecommendList(inspectionCheckList.getRecommendation2());
-        addToSelectedRecommendList(inspectionCheckList.getRecommendation3());
-        addToSelectedRecommendList(inspectionCheckList.getRecommendation4());
-        addToSelectedRecommendList(inspectionCheckList.getRecommendationOther());
+        // Once filled, the chip list is what Done and Save store, so later populates keep it.
+        if (recommendationsSelected.isEmpty()) {
+            addToSelectedRecommendList(inspectionCheckList.getRecommendation1());
+            addToSelectedRecommendList(inspectionCheckList.getRecommendation2());
+            addToSelectedRecommendList(inspectionCheckList.getRecommendation3());
+            addToSelectedRecommendList(inspectionCheckList.getRecommendation4());
+            addToSelectedRecommendList(inspectionCheckList.getRecommendationOther());
+        }
 
         imgListRecommend.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1422,6 +1420,18 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
         return deletedAttachment;
     }
 
+    private void storeSelectedRecommendations() {
+        inspectionCheckList.setRecommendation1(recommendationsSelected.size() >= 1 ? recommendationsSelected.get(0) : "");
+        inspectionCheckList.setRecommendation2(recommendationsSelected.size() >= 2 ? recommendationsSelected.get(1) : "");
+        inspectionCheckList.setRecommendation3(recommendationsSelected.size() >= 3 ? recommendationsSelected.get(2) : "");
+        inspectionCheckList.setRecommendation4(recommendationsSelected.size() >= 4 ? recommendationsSelected.get(3) : "");
+        String temp = "";
+        for (int j = 4; j < recommendationsSelected.size(); j++) {
+            temp += ", " + recommendationsSelected.get(j).trim();
+        }
+        inspectionCheckList.setRecommendationOther(temp.replaceAll("^(,|\\s)*|(,|\\s)*$", "").replaceAll("(\\,\\s*)+", ","));
+    }
+
     private void deleteAttachmentFromStorageAndDb(BinDeleteAttachment binDeleteAttachment) {
         // Nothing is deleted unless a record with a non-null key exists. The local file is removed
         // first, then the database row with that key.
@@ -1457,23 +1467,23 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
             case R.id.checklist_severity_low:
                 checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
                 checklistSeverityLow.setBackgroundResource(R.drawable.severity_low_background);
-                checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                checklistSeverityModerate.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                 checklistSeverityModerate.setBackgroundColor(Color.TRANSPARENT);
-                checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                checklistSeverityHigh.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                 checklistSeverityHigh.setBackgroundColor(Color.TRANSPARENT);
                 break;
             case R.id.checklist_severity_moderate:
-                checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                checklistSeverityLow.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                 checklistSeverityLow.setBackgroundColor(Color.TRANSPARENT);
                 checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
                 checklistSeverityModerate.setBackgroundResource(R.drawable.severity_moderate_background);
-                checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                checklistSeverityHigh.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                 checklistSeverityHigh.setBackgroundColor(Color.TRANSPARENT);
                 break;
             case R.id.checklist_severity_high:
-                checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                checklistSeverityLow.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                 checklistSeverityLow.setBackgroundColor(Color.TRANSPARENT);
-                checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                checklistSeverityModerate.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                 checklistSeverityModerate.setBackgroundColor(Color.TRANSPARENT);
                 checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
                 checklistSeverityHigh.setBackgroundResource(R.drawable.severity_high_background);
@@ -1635,33 +1645,21 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
 
     @Override
     public void onClick(View v) {
-        // The slot texts are copied back before the severity changes, because populate rebuilds
-        // the form from the checklist.
+        // The selected recommendations are copied back before the severity changes, because
+        // populate rebuilds the form from the checklist.
         switch (v.getId()) {
             case R.id.checklist_severity_low:
-                inspectionCheckList.setRecommendation1(recommendation1Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation2(recommendation2Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation3(recommendation3Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation4(recommendation4Text.getText().toString().trim());
-                inspectionCheckList.setRecommendationOther(recommendationOtherText.getText().toString().trim());
+                storeSelectedRecommendations();
                 inspectionCheckList.setSeverity(1);
                 populate();
                 break;
             case R.id.checklist_severity_moderate:
-                inspectionCheckList.setRecommendation1(recommendation1Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation2(recommendation2Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation3(recommendation3Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation4(recommendation4Text.getText().toString().trim());
-                inspectionCheckList.setRecommendationOther(recommendationOtherText.getText().toString().trim());
+                storeSelectedRecommendations();
                 inspectionCheckList.setSeverity(2);
                 populate();
                 break;
             case R.id.checklist_severity_high:
-                inspectionCheckList.setRecommendation1(recommendation1Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation2(recommendation2Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation3(recommendation3Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation4(recommendation4Text.getText().toString().trim());
-                inspectionCheckList.setRecommendationOther(recommendationOtherText.getText().toString().trim());
+                storeSelectedRecommendations();
                 inspectionCheckList.setSeverity(3);
                 populate();
                 break;
@@ -1756,11 +1754,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
             case R.id.add_attachment_gallery:
             case R.id.add_attachment:
                 // to store the edited recommendations and current value in object
-                inspectionCheckList.setRecommendation1(recommendation1Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation2(recommendation2Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation3(recommendation3Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation4(recommendation4Text.getText().toString().trim());
-                inspectionCheckList.setRecommendationOther(recommendationOtherText.getText().toString().trim());
+                storeSelectedRecommendations();
 
                 HashMap<String, Object> extras = new HashMap<>();
                 extras.put("extra_inspection_id", inspectionId);
@@ -1773,11 +1767,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                 break;
             case R.id.add_attachment_camera: {
                 // to store the edited recommendations and current value in object
-                inspectionCheckList.setRecommendation1(recommendation1Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation2(recommendation2Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation3(recommendation3Text.getText().toString().trim());
-                inspectionCheckList.setRecommendation4(recommendation4Text.getText().toString().trim());
-                inspectionCheckList.setRecommendationOther(recommendationOtherText.getText().toString().trim());
+                storeSelectedRecommendations();
                 HashMap<String, Object> extras_camera = new HashMap<>();
                 extras_camera.put("extra_inspection_id", inspectionId);
                 extras_camera.put("extra_asset_id", assetId);
@@ -1847,8 +1837,11 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            // The URL is treated as a local file path and wrapped directly in a file URI.
-            intent.setDataAndType(Uri.fromFile(new File(url)), attachmentType);
+            // A server URL is opened as it is; anything else is a local file path shared through
+            // the file provider.
+            intent.setDataAndType(url.startsWith("http://") || url.startsWith("https://")
+                    ? Uri.parse(url)
+                    : FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", new File(url)), attachmentType);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
