@@ -34,6 +34,8 @@ import sge.aladdin.inspection.utils.Utils;
 public class BaseFragment extends Fragment {
 
     private ProgressDialog progressDialog;
+    private String progressMessage;
+    private boolean progressCancelable;
     private String fragmentTitle;
     private FragmentListener fragmentListener;
     protected User user;
@@ -85,6 +87,8 @@ public class BaseFragment extends Fragment {
      */
     protected void showProgressDialog(String message, boolean isCancelable, boolean isIndeterminate) {
         if (progressDialog == null) {
+            progressMessage = message;
+            progressCancelable = isCancelable;
             progressDialog = new ProgressDialog(getContext());
             progressDialog.setMessage(message);
             progressDialog.setIndeterminate(isIndeterminate);
@@ -108,7 +112,9 @@ public class BaseFragment extends Fragment {
             progressDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
-                    progressDialog = null;
+                    if (progressDialog == dialog) {
+                        progressDialog = null;
+                    }
                 }
             });
             progressDialog.show();
@@ -121,6 +127,13 @@ public class BaseFragment extends Fragment {
      */
     protected void updateProgressDialog(int progress, int max) {
         if (progressDialog != null && progressDialog.isShowing()) {
+            if (progressDialog.isIndeterminate()) {
+                // The style is fixed once shown, so a spinner is replaced by a horizontal dialog.
+                ProgressDialog spinner = progressDialog;
+                progressDialog = null;
+                spinner.dismiss();
+                showProgressDialog(progressMessage, progressCancelable, false);
+            }
             progressDialog.setIndeterminate(false);
             progressDialog.setMax(max);
             progressDialog.setProgress(progress);
