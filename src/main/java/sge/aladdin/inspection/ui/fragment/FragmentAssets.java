@@ -1,6 +1,7 @@
 package sge.aladdin.inspection.ui.fragment;
 
 import android.animation.Animator;
+import android.animation.LayoutTransition;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +86,9 @@ public class FragmentAssets extends BaseFragment implements ViewPager.OnPageChan
         } else {
             if (!fragment.isResumed() && arguments != null) {
                 if (fragment.getArguments() == null) {
-                    fragment.setArguments(arguments);
+                    if (!fragment.isStateSaved()) {
+                        fragment.setArguments(arguments);
+                    }
                 } else {
                     // Refills the existing Bundle instead of calling setArguments again on an
                     // instance that may already be attached.
@@ -188,11 +191,22 @@ public class FragmentAssets extends BaseFragment implements ViewPager.OnPageChan
     }
 
     /**
-     * The answer arrives in onSuccess, which fills the top scene's adapter. The scene must be
-     * created before this call.
+     * The answer fills the adapter of the scene that is on top when the request is made, and is
+     * dropped if that scene was closed meanwhile. The scene must be created before this call.
      */
     private void fetchAssets(int assetParentId) {
-        Aladdin.getInstance().getApiController().getAssets(getContext(), user.getUserId(), user.getCompanyId(), inspectionId, assetParentId, this);
+        final View scene = scenes.get(scenes.size() - 1);
+        Aladdin.getInstance().getApiController().getAssets(getContext(), user.getUserId(), user.getCompanyId(), inspectionId, assetParentId, new APIController.OnServerResponseListener<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                onAssetsFetched(scene, result);
+            }
+
+            @Override
+            public void onError(String error) {
+                FragmentAssets.this.onError(error);
+            }
+        });
     }
 
     private void createScene(Boolean showBackButton, String title, int assetParentId, List<Asset> assets) {
@@ -207,7 +221,7 @@ public class FragmentAssets extends BaseFragment implements ViewPager.OnPageChan
         ((ImageView) view.findViewById(R.id.go_back)).setImageResource(R.drawable.sge_go_back_dark);
         ((TextView) view.findViewById(R.id.title)).setText(title);
         ((TextView) view.findViewById(R.id.title)).setTextColor(ColorUtils.getColor(getContext(), R.color.colorPrimaryDarkText));
-        ((RelativeLayout) view.findViewById(R.id.header)).getLayoutTransition().enableTransitionType(7);
+        ((RelativeLayout) view.findViewById(R.id.header)).getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
 
         FastScrollRecyclerView recyclerView = (FastScrollRecyclerView) view.findViewById(R.id.recycler_view);
 
@@ -439,12 +453,20 @@ public class FragmentAssets extends BaseFragment implements ViewPager.OnPageChan
 
     @Override
     public void onSuccess(Object result) {
+        onAssetsFetched(scenes.get(scenes.size() - 1), result);
+    }
+
+    private void onAssetsFetched(View scene, Object result) {
+        AdapterAssetsEdit adapter = adapterAssetss.get(scene);
+        if (adapter == null) {
+            return;
+        }
         if (result instanceof Boolean) {
             if ((Boolean) result) {
-                adapterAssetss.get(scenes.get(scenes.size() - 1)).populateAssets();
+                adapter.populateAssets();
             }
         } else if (result instanceof List) {
-            adapterAssetss.get(scenes.get(scenes.size() - 1)).populateAssets((List<Asset>) result);
+            adapter.populateAssets((List<Asset>) result);
         }
     }
 
@@ -482,6 +504,14 @@ public class FragmentAssets extends BaseFragment implements ViewPager.OnPageChan
         // The listener may be unset, so the title is reported only when one is attached.
         if (getFragmentListener() != null) {
             getFragmentListener().fragmentResumed(getString(R.string.fragment_title_asset));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
         }
     }
 
