@@ -66,7 +66,9 @@ public class FragmentFilterQRCode extends BaseFragment implements ZXingScannerVi
             } else {
                 if (args != null) {
                     if (fragment.getArguments() == null) {                                                  //if null then override arguments
-                        fragment.setArguments(args);
+                        if (!fragment.isStateSaved()) {
+                            fragment.setArguments(args);
+                        }
                     } else {
                         fragment.getArguments().clear();                                                    //is not null then clear arguments
                         fragment.getArguments().putAll(args);                                               //and add new arguments
@@ -276,6 +278,7 @@ public class FragmentFilterQRCode extends BaseFragment implements ZXingScannerVi
             scanLabel.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         }
         setFilterApplyBackground(0);
+        scannedAssetNumber = "";
 
         scanner.setAutoFocus(true);
         scanner.resumeCameraPreview(FragmentFilterQRCode.this);
