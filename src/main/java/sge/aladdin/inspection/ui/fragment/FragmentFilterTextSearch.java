@@ -71,7 +71,9 @@ public class FragmentFilterTextSearch extends BaseFragment implements TextWatche
             } else {
                 if (args != null) {
                     if (fragment.getArguments() == null) {                                                  //if null then override arguments
-                        fragment.setArguments(args);
+                        if (!fragment.isStateSaved()) {
+                            fragment.setArguments(args);
+                        }
                     } else {
                         fragment.getArguments().clear();                                                    //is not null then clear arguments
                         fragment.getArguments().putAll(args);                                               //and add new arguments
@@ -216,10 +218,26 @@ public class FragmentFilterTextSearch extends BaseFragment implements TextWatche
             if (progressBar != null) {
                 progressBar.setVisibility(View.VISIBLE);
             }
-            String textAutoSearch = autoCompleteTextView.getText().toString().trim();
+            final String textAutoSearch = autoCompleteTextView.getText().toString().trim();
             if (ConnectionDetector.isConnectedToInternet(getActivity())) {
-                // Asynchronous call; the answer arrives in onSuccess or onError.
-                Aladdin.getInstance().getApiController().getTextSearchResult(getContext(), user.getCompanyId(), baseFragmentInspectionId, textAutoSearch, this);
+                // Asynchronous call; the answer arrives in onSuccess or onError, and is only passed
+                // on while the text still matches the query it was made for.
+                Aladdin.getInstance().getApiController().getTextSearchResult(getContext(), user.getCompanyId(), baseFragmentInspectionId, textAutoSearch,
+                        new APIController.OnServerResponseListener<List<TextSearch>>() {
+                            @Override
+                            public void onSuccess(List<TextSearch> textSearches) {
+                                if (autoCompleteTextView != null && autoCompleteTextView.getText().toString().trim().equals(textAutoSearch)) {
+                                    FragmentFilterTextSearch.this.onSuccess(textSearches);
+                                }
+                            }
+
+                            @Override
+                            public void onError(String error) {
+                                if (autoCompleteTextView != null && autoCompleteTextView.getText().toString().trim().equals(textAutoSearch)) {
+                                    FragmentFilterTextSearch.this.onError(error);
+                                }
+                            }
+                        });
             } else {
                 // Offline matches are mapped into TextSearch items, with the sub-instruction used
                 // as the checklist text.
