@@ -66,7 +66,9 @@ public class FragmentInspections extends BaseFragment implements APIController.O
             // arguments are therefore cleared and refilled in the same Bundle, not swapped for a
             // new one.
             if (fragment.getArguments() == null) {
-                fragment.setArguments(bundle);
+                if (!fragment.isStateSaved()) {
+                    fragment.setArguments(bundle);
+                }
             } else {
                 fragment.getArguments().clear();
                 fragment.getArguments().putAll(bundle);
@@ -310,6 +312,14 @@ public class FragmentInspections extends BaseFragment implements APIController.O
         fetchData();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+    }
+
     /**
      * Downloads re-inspection data for one inspection. The progress dialog is hidden on both
      * success and error.
@@ -327,7 +337,9 @@ public class FragmentInspections extends BaseFragment implements APIController.O
         Aladdin.getInstance().getApiController().getReInspectionTaskData(context, inspection.getInspectionId(), "", 0, 0, user.getCompanyId(), new APIController.OnServerResponseListener<Boolean>() {
             @Override
             public void onSuccess(Boolean value) {
-                Toast.makeText(context, "Download completed successfully", Toast.LENGTH_SHORT).show();
+                if (value) {
+                    Toast.makeText(context, "Download completed successfully", Toast.LENGTH_SHORT).show();
+                }
                 BaseActivity.hideProgressDialog();
                 Log.d("SubInstructionList", value.toString());
             }
@@ -390,7 +402,9 @@ public class FragmentInspections extends BaseFragment implements APIController.O
                                                                                 Aladdin.getInstance().getApiController().getInspectionGetSubInstructionList(context, 0, inspection.getInspectionId(), inspection.getCompanyId(), new APIController.OnServerResponseListener<Boolean>() {
                                                                                     @Override
                                                                                     public void onSuccess(Boolean value) {
-                                                                                        Toast.makeText(context, "Download completed successfully", Toast.LENGTH_SHORT).show();
+                                                                                        if (value) {
+                                                                                            Toast.makeText(context, "Download completed successfully", Toast.LENGTH_SHORT).show();
+                                                                                        }
                                                                                         BaseActivity.hideProgressDialog();
                                                                                         Log.d("SubInstructionList", value.toString());
                                                                                     }
