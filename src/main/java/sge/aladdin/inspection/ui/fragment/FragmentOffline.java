@@ -74,7 +74,7 @@ public class FragmentOffline extends BaseFragment implements View.OnClickListene
     private static FragmentOffline fragment;
     
     /**
-     * Returns one shared instance for the whole process. New arguments replace the stored ones
+     * Returns one shared instance until it is destroyed. New arguments replace the stored ones
      * only while the fragment is not resumed, and a null bundle keeps the existing ones. When a
      * bundle already exists, its contents are replaced in place, so getArguments() returns the
      * same object with the new values.
@@ -85,7 +85,9 @@ public class FragmentOffline extends BaseFragment implements View.OnClickListene
             fragment.setArguments(args);
         } else if (!fragment.isResumed() && args != null) {
             if (fragment.getArguments() == null) {
-                fragment.setArguments(args);
+                if (!fragment.isStateSaved()) {
+                    fragment.setArguments(args);
+                }
             } else {
                 fragment.getArguments().clear();
                 fragment.getArguments().putAll(args);
@@ -220,7 +222,7 @@ public class FragmentOffline extends BaseFragment implements View.OnClickListene
         recyclerView.setLayoutManager(layoutManager);
         mRvOfflineData.setLayoutManager(layoutManager_offline_data);
         recyclerView.setAdapter(adapterPendingAssets);
-        recyclerView.addItemDecoration(new SpaceItemDecoration(
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(new SpaceItemDecoration(
                 (int) getResources().getDimension(R.dimen.recycler_view_item_spacing),
                 0,
                 0,
@@ -880,6 +882,9 @@ public class FragmentOffline extends BaseFragment implements View.OnClickListene
             location4 = null;
         }
         
+        // A combination that matches no branch below keeps the sentinel, so no request is made.
+        searchExpression = NO_ASSET_SEARCH_EXPRESSION;
+        
         // With no location selected, the sentinel stays in place and no request is made.
         if ((location1 == null) && (location2 == null) && (location3 == null) && (location4 == null)) {
             searchExpression = NO_ASSET_SEARCH_EXPRESSION;
@@ -1286,6 +1291,14 @@ public class FragmentOffline extends BaseFragment implements View.OnClickListene
         if (getContext() != null) {
             if (broadcastReceiver != null)
                 getContext().unregisterReceiver(broadcastReceiver);
+        }
+    }
+    
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
         }
     }
     
