@@ -24,16 +24,17 @@ public class FragmentPreferences extends PreferenceFragmentCompat {
 
     /**
      * Keeps one shared instance. A non-null bundle replaces the arguments in place while the
-     * fragment is not resumed, because setArguments is not allowed after the state is saved.
+     * fragment is not resumed. Missing arguments are only set before the state is saved,
+     * because setArguments is not allowed after the state is saved.
      */
     public static FragmentPreferences getInstance(Bundle bundle) {
         if (fragment == null) {
             fragment = new FragmentPreferences();
             fragment.setArguments(bundle);
         } else if (!fragment.isResumed() && bundle != null) {
-            if (fragment.getArguments() == null) {
+            if (fragment.getArguments() == null && !fragment.isStateSaved()) {
                 fragment.setArguments(bundle);
-            } else {
+            } else if (fragment.getArguments() != null) {
                 fragment.getArguments().clear();
                 fragment.getArguments().putAll(bundle);
             }
@@ -134,5 +135,13 @@ public class FragmentPreferences extends PreferenceFragmentCompat {
         // Looks up the preferences again and reattaches listeners and summaries on every resume.
         findPreference();
         initPreference();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 }
