@@ -188,9 +188,12 @@ public class ProfileSettingsJobsTest {
         click(profile, R.id.change_password_button);
         assertEquals("Update Password", text(profile, R.id.change_password_button));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.new_password_label).getVisibility());
-        // The current password comes filled in from the login.
-        assertEquals(AppTestSupport.PASSWORD, text(profile, R.id.current_password));
+        // The current password is not filled in: the user types it.
+        assertEquals("", text(profile, R.id.current_password));
 
+        click(profile, R.id.change_password_button);
+        assertEquals("Enter your current password", error(profile, R.id.current_password));
+        set(profile, R.id.current_password, AppTestSupport.PASSWORD);
         click(profile, R.id.change_password_button);
         assertEquals("Enter your new password", error(profile, R.id.new_password));
         set(profile, R.id.new_password, "newpass1");

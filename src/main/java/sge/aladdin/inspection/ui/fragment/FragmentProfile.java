@@ -1,5 +1,6 @@
 package sge.aladdin.inspection.ui.fragment;
 
+import android.animation.LayoutTransition;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -47,7 +48,9 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
             fragment.setArguments(extras);
         } else if(!fragment.isResumed() && extras != null){
             if(fragment.getArguments() == null){
-                fragment.setArguments(extras);
+                if(!fragment.isStateSaved()) {
+                    fragment.setArguments(extras);
+                }
             } else {
                 fragment.getArguments().clear();
                 fragment.getArguments().putAll(extras);
@@ -147,10 +150,10 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
 
     private void initViews(){
         if(parent != null) {
-            parent.getLayoutTransition().enableTransitionType(7);
+            parent.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         }
         if(actionButtonParent != null) {
-            actionButtonParent.getLayoutTransition().enableTransitionType(7);
+            actionButtonParent.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         }
         switch (currentAction){
             case ACTION_VIEW:
@@ -267,7 +270,7 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
             }
 
             if(password != null) {
-                password.setText(Preferences.getInstance(getContext()).getPassword());
+                password.setText("");
                 password.setEnabled(true);
             }
 
@@ -596,6 +599,14 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
         fetchUserDetails();
         if(getFragmentListener() != null) {
             getFragmentListener().fragmentResumed(getString(R.string.fragment_title_profile));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if(fragment == this) {
+            fragment = null;
         }
     }
 
