@@ -44,7 +44,9 @@ public class FragmentSettings extends BaseFragment {
         } else if (!fragment.isResumed() &&
                 arguments != null) {
             if (fragment.getArguments() == null) {
-                fragment.setArguments(arguments);
+                if (!fragment.isStateSaved()) {
+                    fragment.setArguments(arguments);
+                }
             } else {
                 // The existing Bundle is cleared and refilled rather than replaced, because
                 // setArguments throws once the fragment's state is saved.
@@ -109,6 +111,15 @@ public class FragmentSettings extends BaseFragment {
         tvUserAgreement.setText(this.getString(R.string.user_agreement));
         TextView tvPrivacyPolicy = view.findViewById(R.id.tvPrivacyPolicy);
         tvPrivacyPolicy.setText(this.getString(R.string.privacy_policy));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drop the shared instance so it does not outlive the activity it was attached to.
+        if (fragment == this)
+            fragment = null;
+        activityMain = null;
     }
 
     @Override
