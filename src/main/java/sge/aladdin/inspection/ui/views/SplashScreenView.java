@@ -548,7 +548,9 @@ public class SplashScreenView extends FrameLayout {
         // Both animators must exist, meaning both start methods have already run, or this throws.
         // Update listeners are removed first so end() pushes no further frame into the layout.
         animatorLoading.removeAllUpdateListeners();
-        animatorLoading.end();
+        if (animatorLoading.isStarted()) {
+            animatorLoading.end();
+        }
         animatorEnding.removeAllUpdateListeners();
         animatorEnding.cancel();
         // Clearing both lets the next layout pass restore the start pose and the next
