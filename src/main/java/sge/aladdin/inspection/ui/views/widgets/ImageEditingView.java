@@ -239,11 +239,11 @@ public class ImageEditingView extends View {
 
         canvas.drawColor(backgroundColor);
 
-        // The bitmap field itself is replaced by the resized copy on every draw. The longer view
-        // side picks the resize call, and a square view uses the width.
+        // The bitmap field itself is replaced by the resized copy on every draw. The view side
+        // that limits the image's aspect ratio picks the resize call, and a tie uses the width.
         if (bitmap != null) {
-            // Scale the image to fit the longer side of the view, then center it
-            if (Math.max(bounds.width(), bounds.height()) == bounds.width())
+            // Scale the image to fit within the view, then center it
+            if ((long) bitmap.getWidth() * bounds.height() >= (long) bitmap.getHeight() * bounds.width())
                 bitmap = ImageUtils.resize(bitmap, bounds.width());
             else
                 bitmap = ImageUtils.resizeHeight(bitmap, bounds.height());
@@ -273,7 +273,8 @@ public class ImageEditingView extends View {
             float y = event.getY();
 
             // Only draw when the touch lies within the centered image
-            boolean canDraw = x >= bounds.centerX() - bitmap.getWidth() / 2
+            boolean canDraw = bitmap != null
+                    && x >= bounds.centerX() - bitmap.getWidth() / 2
                     && x <= bounds.centerX() + bitmap.getWidth() / 2
                     && y >= bounds.centerY() - bitmap.getHeight() / 2
                     && y <= bounds.centerY() + bitmap.getHeight() / 2;
