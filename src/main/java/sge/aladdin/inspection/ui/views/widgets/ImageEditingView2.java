@@ -54,12 +54,13 @@ public class ImageEditingView2 extends View {
 
             // strokes are only drawn while the touch stays inside the image area
             boolean _freeDrawMode_ = false;
-            // The hit box is the bitmap's size centred on the clip bounds saved by the last
-            // onDraw. Before the first draw those bounds are empty.
-            boolean isInImageBox = x >= bounds.centerX() - bitmap.getWidth() / 2
-                    && x <= bounds.centerX() + bitmap.getWidth() / 2
-                    && y >= bounds.centerY() - bitmap.getHeight() / 2
-                    && y <= bounds.centerY() + bitmap.getHeight() / 2;
+            // The hit box is the bitmap's area at the top-left position where onDraw draws it.
+            // Without a bitmap there is no image area.
+            boolean isInImageBox = bitmap != null
+                    && x >= getImageLeft()
+                    && x <= getImageLeft() + bitmap.getWidth()
+                    && y >= getImageTop()
+                    && y <= getImageTop() + bitmap.getHeight();
             if (isInImageBox) _freeDrawMode_ = true;
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
@@ -312,7 +313,7 @@ public class ImageEditingView2 extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        // The touch listener's hit box reuses these bounds.
+        // The image is sized to the width of these bounds.
         canvas.getClipBounds(bounds);
         boundsF.set(bounds);
         //============background
