@@ -29,6 +29,9 @@ public class NonSwipeableWrappedViewPager extends ViewPager {
 
         // wrap the pager height to the current page
         View child = getChildAt(getCurrentItem());
+        if (child == null) {
+            return;
+        }
         child.measure(widthMeasureSpec, heightMeasureSpec);
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
