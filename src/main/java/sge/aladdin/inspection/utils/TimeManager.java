@@ -249,9 +249,9 @@ public class TimeManager {
 			return false;
 		}
 
-		SimpleDateFormat sdf = getFormatter();
-		// This sets strict parsing on the shared formatter returned by getFormatter(), so every
-		// later parse through it rejects out-of-range fields such as month 13.
+		SimpleDateFormat sdf = (SimpleDateFormat) getFormatter().clone();
+		// This sets strict parsing on a copy of the formatter returned by getFormatter(), so this
+		// parse rejects out-of-range fields such as month 13.
 		sdf.setLenient(false);
 
 		try {
@@ -291,8 +291,8 @@ public class TimeManager {
 		// Moves back to the locale's first day of the week while keeping the current time of day.
 		// Example: if Sunday (1) is first and today is Wednesday (4), this adds -3 days.
 		startCalendar.add(Calendar.DAY_OF_WEEK,
-				startCalendar.getFirstDayOfWeek()
-						- startCalendar.get(Calendar.DAY_OF_WEEK));
+				-((startCalendar.get(Calendar.DAY_OF_WEEK)
+						- startCalendar.getFirstDayOfWeek() + 7) % 7));
 		
 		Calendar endCalendar = (Calendar) startCalendar.clone();
 		endCalendar.add(Calendar.DAY_OF_YEAR, 6);
