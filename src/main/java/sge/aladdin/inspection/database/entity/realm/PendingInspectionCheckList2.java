@@ -192,12 +192,12 @@ public class PendingInspectionCheckList2 extends RealmObject
     /**
      * Returns true when any of the five recommendation fields holds non-blank text;
      * whitespace-only text such as "  " counts as empty. setRecommendation1 to 4 store null as
-     * given, and after such a call this method throws NullPointerException.
+     * given, and a null field also counts as empty.
      */
     public boolean hasRecommendation() {
-        return !getRecommendation1().trim().isEmpty() || !getRecommendation2().trim().isEmpty() ||
-               !getRecommendation3().trim().isEmpty() ||
-               !getRecommendation4().trim().isEmpty() ||
+        return (getRecommendation1() != null && !getRecommendation1().trim().isEmpty()) || (getRecommendation2() != null && !getRecommendation2().trim().isEmpty()) ||
+               (getRecommendation3() != null && !getRecommendation3().trim().isEmpty()) ||
+               (getRecommendation4() != null && !getRecommendation4().trim().isEmpty()) ||
                !getRecommendationOther().trim().isEmpty();
     }
 
