@@ -383,12 +383,13 @@ public class InspectionCheckList2Offline_SubInsDetails extends RealmObject
     /**
      * This returns true when at least one of the five recommendation texts holds a non-whitespace
      * character. For example, "  " in recommendation1 and "" everywhere else gives false.
-     * recommendationTerms is not looked at. All five fields must be non-null, or trim() throws.
+     * recommendationTerms is not looked at. A null recommendation1 to 4 counts as empty; the
+     * "other" field must be non-null, or trim() throws.
      */
     public boolean hasRecommendation() {
         boolean hasRecommendation = false;
 
-        if (!getRecommendation1().trim().isEmpty() || !getRecommendation2().trim().isEmpty() || !getRecommendation3().trim().isEmpty() || !getRecommendation4().trim().isEmpty() || !getRecommendationOther().trim().isEmpty()) {
+        if ((getRecommendation1() != null && !getRecommendation1().trim().isEmpty()) || (getRecommendation2() != null && !getRecommendation2().trim().isEmpty()) || (getRecommendation3() != null && !getRecommendation3().trim().isEmpty()) || (getRecommendation4() != null && !getRecommendation4().trim().isEmpty()) || !getRecommendationOther().trim().isEmpty()) {
             hasRecommendation = true;
         }
         return hasRecommendation;
