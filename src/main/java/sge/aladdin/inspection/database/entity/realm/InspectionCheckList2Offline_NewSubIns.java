@@ -294,12 +294,12 @@ public class InspectionCheckList2Offline_NewSubIns extends  RealmObject {
 
     /**
      * Whitespace-only text counts as no recommendation. For example, "  " in every field gives
-     * false. recommendationTerms is not checked. All five recommendation getters must return
-     * non-null values here.
+     * false. recommendationTerms is not checked. A null recommendation1 to 4 counts as empty;
+     * getRecommendationOther must return a non-null value here.
      */
     public boolean hasRecommendation() {
-        return !getRecommendation1().trim().isEmpty() || !getRecommendation2().trim().isEmpty() || !getRecommendation3().trim().isEmpty()
-                || !getRecommendation4().trim().isEmpty() || !getRecommendationOther().trim().isEmpty();
+        return (getRecommendation1() != null && !getRecommendation1().trim().isEmpty()) || (getRecommendation2() != null && !getRecommendation2().trim().isEmpty()) || (getRecommendation3() != null && !getRecommendation3().trim().isEmpty())
+                || (getRecommendation4() != null && !getRecommendation4().trim().isEmpty()) || !getRecommendationOther().trim().isEmpty();
     }
 
     public String getNotes() {
