@@ -65,6 +65,7 @@ public class ChecklistJobsTest {
     private static final int INSPECTION = 501;
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<ActivityInspection2> checklistController;
+    private ActivityController<ActivityInspectionAssets> assetListController;
 
     @BeforeClass
     public static void startServer() {
@@ -97,7 +98,8 @@ public class ChecklistJobsTest {
         card.findViewById(R.id.smContentView).performClick();
         // The main screen asked for the notification permission first.
         Intent intent = AppTestSupport.started(ActivityInspectionAssets.class);
-        return AppTestSupport.open(Robolectric.buildActivity(ActivityInspectionAssets.class, intent)).get();
+        assetListController = AppTestSupport.open(Robolectric.buildActivity(ActivityInspectionAssets.class, intent));
+        return assetListController.get();
     }
 
     /** From the asset list: opens the boiler's children and inspects the pump, as the list does. */
@@ -477,6 +479,55 @@ public class ChecklistJobsTest {
         assertFalse(printed.toString(), printed.toString().contains("Exception"));
         assertTrue(AppTestSupport.serverText("Asset/GetAssetDetailsFromAssetNo/NS-ME-BRN-001/1").contains("\"parent\":\"101\""));
         assertFalse(read().getAsset(INSPECTION, 601).isChild());
+    }
+
+    /** Job 22: the lower levels picked for a new asset are kept, also when it is edited and saved again. */
+    @Test
+    public void job22_addAndEditAnAssetKeepsItsLowerLevels() {
+        openAssetList().findViewById(R.id.floatingAddAssetActionButton).performClick();
+        ActivityAddAsset add = AppTestSupport.open(Robolectric.buildActivity(ActivityAddAsset.class, AppTestSupport.nextStartedActivity())).get();
+        ((EditText) add.findViewById(R.id.assetNumberEditText)).setText("NS-ME-VLV-001");
+        AppTestSupport.idleFor(500);
+        ((EditText) add.findViewById(R.id.assetNameEditText)).setText("Valve");
+        add.findViewById(R.id.location1EditText).performClick();
+        AppTestSupport.pickFromSheet("North Site (NS)");
+        add.findViewById(R.id.location2EditText).performClick();
+        AppTestSupport.pickFromSheet("Block A");
+        add.findViewById(R.id.location3EditText).performClick();
+        AppTestSupport.pickFromSheet("Plant Room");
+        add.findViewById(R.id.category1EditText).performClick();
+        AppTestSupport.pickFromSheet("Mechanical (ME)");
+        add.findViewById(R.id.category2EditText).performClick();
+        AppTestSupport.pickFromSheet("Pumps");
+        saveAndWait(add);
+        alert().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Asset valve = storedAsset("NS-ME-VLV-001");
+        assertEquals(53, valve.getLocationLevel2Id());
+        assertEquals(54, valve.getLocationLevel3Id());
+
+        // Edited from the asset list and saved unchanged, it keeps them.
+        assetListController.pause().resume();
+        View root = assetListController.get().getWindow().getDecorView();
+        settle(root);
+        AppTestSupport.row(root, "Valve\n(NS-ME-VLV-001)").findViewById(R.id.edit_asset).performClick();
+        saveAndWait(AppTestSupport.open(Robolectric.buildActivity(ActivityAddAsset.class, AppTestSupport.nextStartedActivity())).get());
+        valve = storedAsset("NS-ME-VLV-001");
+        assertEquals(63, valve.getCategory2Id());
+        assertEquals(53, valve.getLocationLevel2Id());
+        assertEquals(54, valve.getLocationLevel3Id());
+    }
+
+    private static void saveAndWait(ActivityAddAsset screen) {
+        AppTestSupport.saveAsset(screen);
+        AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && AppTestSupport.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Asset Saved"), "the asset to be saved");
+    }
+
+    private Asset storedAsset(String number) {
+        for (Asset asset : read().getAssets(INSPECTION)) {
+            if (number.equals(asset.getAssetNumber())) return asset;
+        }
+        throw new AssertionError("not stored: " + number);
     }
 
 }
