@@ -46,6 +46,7 @@ import sge.aladdin.inspection.ui.activity.ActivityMain;
 import sge.aladdin.inspection.ui.activity.ActivityQRCode2;
 import sge.aladdin.inspection.ui.views.widgets.DrawableClickEditText;
 import sge.aladdin.inspection.utils.FileUtils;
+import sge.aladdin.inspection.utils.Preferences;
 import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
@@ -265,6 +266,21 @@ public class AssetsOfflineJobsTest {
         assertEquals("Lena Haddad (E-200)", ((TextView) again.findViewById(R.id.custodian_name_code)).getText().toString());
         assertEquals("Inline Pump", ((TextView) again.findViewById(R.id.category_4)).getText().toString());
         assertEquals("Disposed", ((TextView) again.findViewById(R.id.asset_status)).getText().toString());
+    }
+
+    @Test
+    public void job37_copyFromAReferenceAssetWithoutOfflineEdits() {
+        ActivityAssetsOffline offline = openAssetsOffline().get();
+        downloadStoreRoom(offline);
+        ActivityAssetInformationOffline info = openChiller(offline);
+        // The Chiller was last saved on the online asset screen, which makes it the reference asset.
+        Preferences.getInstance(app).savePreference("AssetNo", "NS-ME-CHL-001");
+        info.findViewById(R.id.imgReference).performClick();
+        AppTestSupport.saveAsset(info);
+        AppTestSupport.toastSays("Information saved offline");
+        PendingAssetInformation pending = read.getPendingAssetInformation(CHILLER);
+        assertEquals("NS-ME-CHL-001", pending.getAssetNumber());
+        assertEquals(read.getAssetInformation(CHILLER).getAttachments().size(), pending.getAttachments().size());
     }
 
     @Test
