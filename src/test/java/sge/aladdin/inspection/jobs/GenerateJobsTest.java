@@ -366,6 +366,29 @@ public class GenerateJobsTest {
         assertTrue(AppTestSupport.httpGet(own.getUrlPrefix() + "Asset/GetAssetDetailsFromAssetNo/NS-ME-VLV-001/1").contains("\"parent\":\"101\""));
     }
 
+    @Test
+    public void job39_aSlotWhosePickerWasClosedIsPassedOver() {
+        ActivityGenerateAssetMultiple screen = openGenerateAssets();
+        View locations = page(screen, R.id.location_1);
+        click(locations.findViewById(R.id.location_1));
+        AppTestSupport.pickFromSheet("North Site (NS)");
+        click(locations.findViewById(R.id.next_page));
+
+        // The first slot's type picker is closed without a choice; the second slot gets one Pump.
+        View types = page(screen, R.id.asset_type_1);
+        click(types.findViewById(R.id.asset_type_1));
+        AppTestSupport.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppTestSupport.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Pump") != null, "the type picker");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.close));
+        View slot2 = types.findViewById(R.id.asset_type_2);
+        click(slot2);
+        AppTestSupport.pickFromSheet("Pump");
+        click(slot2.findViewById(R.id.counter_add));
+        click(types.findViewById(R.id.generate));
+        AppTestSupport.idleUntil(() -> "Assets generated successfully".equals(ShadowToast.getTextOfLatestToast()), "the generated asset");
+        assertTrue(AppTestSupport.showsText(screen.getWindow().getDecorView(), "Generated Assets (1)"));
+    }
+
     /** Waits for the parent picker a child type opens and closes it without a choice. */
     private static void closeParentPicker() {
         AppTestSupport.idleUntil(() -> {
