@@ -34,6 +34,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -278,7 +279,7 @@ public class ToolsJobsTest {
         picker.findViewById(R.id.image_crop_rotate).performClick();
         ShadowActivity.IntentForResult crop = shadowOf(picker).getNextStartedActivityForResult();
         assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
-        assertEquals(Uri.fromFile(taken[0]), crop.intent.getData());
+        assertEquals(FileProvider.getUriForFile(app, "sge.aladdin.inspection.provider", taken[0]), crop.intent.getData());
         assertEquals(1, crop.intent.getIntExtra("aspectX", 0));
         assertEquals(997, crop.requestCode);
         shadowOf(picker).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
@@ -317,7 +318,6 @@ public class ToolsJobsTest {
 
     @Test
     public void job46_cropResultIsThePhotoShownAndAttached() throws IOException {
-        // The picture comes from the gallery: the provider keeps the first test's camera folder.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         Intent open = new Intent(app, ActivityImagePicker2.class).putExtra("extra_attachment_show_gallery", true).putExtra("extra_asset_id", 101);
         ActivityImagePicker2 picker = Robolectric.buildActivity(ActivityImagePicker2.class, open).setup().get();
@@ -357,11 +357,15 @@ public class ToolsJobsTest {
         ArrayList<Image> images = new ArrayList<>();
         images.add(new Image(7, "valve.png", picked.getPath()));
         shadowOf(picker).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("imagepicker_selected_images", images));
-        assertEquals(picked, ((ImageEditingView2) picker.findViewById(R.id.image_edit_view)).getFile());
+        // A copy is edited; the picture in the gallery stays as it was.
+        File copy = new File(app.getExternalFilesDir(Environment.DIRECTORY_DCIM), "valve.png");
+        assertEquals(copy, ((ImageEditingView2) picker.findViewById(R.id.image_edit_view)).getFile());
 
         shadowOf(picker).clickMenuItem(R.id.nav_image_action);
         assertTrue(picker.isFinishing());
         assertEquals("valve.png", shadowOf(picker).getResultIntent().getStringExtra("extra_attachment_file_name"));
+        assertEquals(copy.getPath(), shadowOf(picker).getResultIntent().getStringExtra("extra_attachment_file_path"));
+        assertFalse(isJpeg(picked));
     }
 
     private static void stroke(View view) {
