@@ -368,6 +368,21 @@ public class ToolsJobsTest {
         assertFalse(isJpeg(picked));
     }
 
+    @Test
+    public void job46_photoTakenWhileThePickerIsRecreatedIsShown() throws IOException {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        Intent open = new Intent(app, ActivityImagePicker2.class).putExtra("extra_asset_id", 101);
+        ActivityController<ActivityImagePicker2> controller = Robolectric.buildActivity(ActivityImagePicker2.class, open).setup();
+        ShadowActivity.IntentForResult camera = shadowOf(controller.get()).getNextStartedActivityForResult();
+        File[] taken = app.getExternalFilesDir(Environment.DIRECTORY_DCIM).listFiles((dir, name) -> name.startsWith("-1_101_-1_"));
+        // The picker is recreated (the phone turned) while the camera app is open.
+        ActivityImagePicker2 picker = controller.recreate().get();
+        writePicture(taken[0], Color.BLUE);
+        shadowOf(picker).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        assertFalse(picker.isFinishing());
+        assertEquals(taken[0], ((ImageEditingView2) picker.findViewById(R.id.image_edit_view)).getFile());
+    }
+
     private static void stroke(View view) {
         float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
