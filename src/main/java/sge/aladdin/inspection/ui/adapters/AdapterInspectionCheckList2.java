@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -228,8 +227,8 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
     }
 
     /**
-     * Copies each field onto the target and returns that same target. Attachments and terms are
-     * appended to what the target already holds. Each attachment copy takes the source item's
+     * Copies each field onto the target and returns that same target. Attachments and terms
+     * replace what the target already holds. Each attachment copy takes the source item's
      * insAssetId as its asset id.
      */
     private InspectionCheckList2 duplicateInspectionOriginalValues(InspectionCheckList2 inspectionCheckList2, InspectionCheckList2 inspectionCheckList) {
@@ -252,6 +251,15 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
         inspectionCheckList2.setAssetId(inspectionCheckList.getAssetId());
         inspectionCheckList2.setInspectionDetailId(inspectionCheckList.getInspectionDetailId());
         inspectionCheckList2.setInspectionId(inspectionCheckList.getInspectionId());
+        if (inspectionCheckList2.getAttachments() != null) {
+            inspectionCheckList2.getAttachments().clear();
+        }
+        if (inspectionCheckList2.getRecommendationTerms() != null) {
+            inspectionCheckList2.getRecommendationTerms().clear();
+        }
+        if (inspectionCheckList2.getNoteTerms() != null) {
+            inspectionCheckList2.getNoteTerms().clear();
+        }
         if (inspectionCheckList.getAttachments() != null) {
             for (Attachment attachment :
                     inspectionCheckList.getAttachments()) {
@@ -907,7 +915,7 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
                         }
                     } else if (view instanceof SimpleDraweeView) {
                         // Images (.jpg, .jpeg or .png, checked case-insensitively after trimming)
-                        // open full screen, and anything else goes to an external viewer. An image
+                        // open full screen, and anything else goes to an external viewer. A file
                         // with id 0 is opened by its URL, otherwise by its stored file location.
                         if (attachment.getAttachmentName().toLowerCase().trim().endsWith(".jpg") ||
                                 attachment.getAttachmentName().toLowerCase().trim().endsWith(".jpeg") ||
@@ -917,8 +925,10 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
                             } else {
                                 openImageFullScreen((SimpleDraweeView) view, inspectionId, assetId, assetSubInstructionId, attachment.getAttachmentName());
                             }
-                        } else {
+                        } else if (attachment.getAttachmentId() == 0) {
                             openAttachmentIntent(attachment.getAttachmentURL(), FileUtils.getFileType(attachment.getAttachmentName()));
+                        } else {
+                            openAttachmentIntent(inspectionId, assetId, assetSubInstructionId, attachment.getAttachmentName(), FileUtils.getFileType(attachment.getAttachmentName()));
                         }
                     }
                 }
@@ -983,10 +993,10 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(Uri.fromFile(new File(filepath)), fileType);
+                intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(filepath)), fileType);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-            } catch (ActivityNotFoundException ignored) {
+            } catch (ActivityNotFoundException | IllegalArgumentException ignored) {
                 AppUtils.showToast(context, context.getString(R.string.unable_to_open_attachment));
             }
         }
@@ -1073,7 +1083,7 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
                 @Override
                 public void run() {
                     // get the center of the clipping circle
-                    int cx = checklistCheckBoxParent.getTop() + checklistCheckBoxParent.getMeasuredWidth() / 2;
+                    int cx = checklistCheckBoxParent.getMeasuredWidth() / 2;
                     int cy = checklistCheckBoxParent.getMeasuredHeight() / 2;
 
                     // get the final radius for the clipping circle
@@ -1127,23 +1137,23 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
                 case R.id.checklist_severity_low:
                     checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
                     checklistSeverityLow.setBackgroundResource(R.drawable.severity_low_background);
-                    checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityModerate.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityModerate.setBackgroundColor(Color.TRANSPARENT);
-                    checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityHigh.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityHigh.setBackgroundColor(Color.TRANSPARENT);
                     break;
                 case R.id.checklist_severity_moderate:
-                    checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityLow.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityLow.setBackgroundColor(Color.TRANSPARENT);
                     checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
                     checklistSeverityModerate.setBackgroundResource(R.drawable.severity_moderate_background);
-                    checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityHigh.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityHigh.setBackgroundColor(Color.TRANSPARENT);
                     break;
                 case R.id.checklist_severity_high:
-                    checklistSeverityLow.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityLow.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityLow.setBackgroundColor(Color.TRANSPARENT);
-                    checklistSeverityModerate.setTypeface(checklistSeverityLow.getTypeface(), Typeface.NORMAL);
+                    checklistSeverityModerate.setTypeface(Typeface.create(checklistSeverityLow.getTypeface(), Typeface.NORMAL));
                     checklistSeverityModerate.setBackgroundColor(Color.TRANSPARENT);
                     checklistSeverityHigh.setTypeface(checklistSeverityLow.getTypeface(), Typeface.BOLD);
                     checklistSeverityHigh.setBackgroundResource(R.drawable.severity_high_background);
