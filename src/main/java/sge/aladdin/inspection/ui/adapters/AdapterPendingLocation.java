@@ -130,8 +130,7 @@ public class AdapterPendingLocation extends RecyclerView.Adapter<AdapterPendingL
     /**
      * Empty text restores the original list. Otherwise the match is case-insensitive,
      * substring-only and on the name alone, with both sides trimmed. Text of only spaces trims to
-     * "" and so keeps every item. Unlike binding, this reads names without a null check, so items
-     * here need non-null names.
+     * "" and so keeps every item. As in binding, a null name counts as empty.
      */
     public void setFilter(String text) {
         if (text.isEmpty())
@@ -140,33 +139,37 @@ public class AdapterPendingLocation extends RecyclerView.Adapter<AdapterPendingL
             List<Object> list = new ArrayList<>();
             for (Object object : getListOriginal()) {
                 if (object instanceof Location1) {
-                    if (((Location1) object).getLocationLevel1Name().toLowerCase().trim().contains(text.toLowerCase().trim()))
+                    if (nameOrEmpty(((Location1) object).getLocationLevel1Name()).toLowerCase().trim().contains(text.toLowerCase().trim()))
                         list.add(object);
                 } else if (object instanceof Location2) {
-                    if (((Location2) object).getLocationLevel2Name().toLowerCase().trim().contains(text.toLowerCase().trim()))
+                    if (nameOrEmpty(((Location2) object).getLocationLevel2Name()).toLowerCase().trim().contains(text.toLowerCase().trim()))
                         list.add(object);
                 } else if (object instanceof Location3) {
-                    if (((Location3) object).getLocationLevel3Name().toLowerCase().trim().contains(text.toLowerCase().trim()))
+                    if (nameOrEmpty(((Location3) object).getLocationLevel3Name()).toLowerCase().trim().contains(text.toLowerCase().trim()))
                         list.add(object);
                 } else if (object instanceof Location4) {
-                    if (((Location4) object).getLocationLevel4Name().toLowerCase().trim().contains(text.toLowerCase().trim()))
+                    if (nameOrEmpty(((Location4) object).getLocationLevel4Name()).toLowerCase().trim().contains(text.toLowerCase().trim()))
                         list.add(object);
                 } else if (object instanceof PendingLocation1) {
-                    if (((PendingLocation1) object).getLocationLevel1Name().toLowerCase().trim().contains(text.toLowerCase().trim()))
+                    if (nameOrEmpty(((PendingLocation1) object).getLocationLevel1Name()).toLowerCase().trim().contains(text.toLowerCase().trim()))
                         list.add(object);
                 } else if (object instanceof PendingLocation2) {
-                    if (((PendingLocation2) object).getLocationLevel2Name().toLowerCase().trim().contains(text.toLowerCase().trim()))
+                    if (nameOrEmpty(((PendingLocation2) object).getLocationLevel2Name()).toLowerCase().trim().contains(text.toLowerCase().trim()))
                         list.add(object);
                 } else if (object instanceof PendingLocation3) {
-                    if (((PendingLocation3) object).getLocationLevel3Name().toLowerCase().trim().contains(text.toLowerCase().trim()))
+                    if (nameOrEmpty(((PendingLocation3) object).getLocationLevel3Name()).toLowerCase().trim().contains(text.toLowerCase().trim()))
                         list.add(object);
                 } else if (object instanceof PendingLocation4) {
-                    if (((PendingLocation4) object).getLocationLevel4Name().toLowerCase().trim().contains(text.toLowerCase().trim()))
+                    if (nameOrEmpty(((PendingLocation4) object).getLocationLevel4Name()).toLowerCase().trim().contains(text.toLowerCase().trim()))
                         list.add(object);
                 }
             }
             updateList(list);
         }
+    }
+
+    private static String nameOrEmpty(String name) {
+        return name == null ? "" : name;
     }
 
     /**
