@@ -101,19 +101,19 @@ public class CreateCategory {
                 else {
                     // Only ancestor ids 1 to 3 and the trimmed name go into the duplicate check.
                     // Every valid click starts its own check.
+                    final String categoryName = name.getText().toString().trim();
                     Aladdin.getInstance().getApiController().checkCategoryExists(activity,
                             companyId,
                             categoryNumber,
                             category1Id,
                             category2Id,
                             category3Id,
-                            name.getText().toString().trim(),
+                            categoryName,
                             new APIController.OnServerResponseListener<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean response) {
-                                    // false means no match, so the save goes ahead. Name and code
-                                    // are read from the fields again here, when the check returns,
-                                    // rather than captured at click time.
+                                    // false means no match, so the save goes ahead with the name
+                                    // just checked. The code is read from its field again here.
                                     if (!response)
                                         saveCategoryData(dialog,
                                                 userId,
@@ -124,7 +124,7 @@ public class CreateCategory {
                                                 category2Id,
                                                 category3Id,
                                                 category4Id,
-                                                name.getText().toString().trim(),
+                                                categoryName,
                                                 code.getText().toString().trim());
                                     else
                                         name.setError("Category already exists");
@@ -184,13 +184,14 @@ public class CreateCategory {
                 else if (code.getVisibility() == View.VISIBLE && code.getText().toString().trim().isEmpty())
                     code.setError("Category code cannot be empty");
                 else {
+                    final String categoryName = name.getText().toString().trim();
                     Aladdin.getInstance().getApiController().checkCategoryExists(activity,
                             companyId,
                             categoryNumber,
                             category1Id,
                             category2Id,
                             category3Id,
-                            name.getText().toString().trim(),
+                            categoryName,
                             new APIController.OnServerResponseListener<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean response) {
@@ -203,7 +204,7 @@ public class CreateCategory {
                                                 category2Id,
                                                 category3Id,
                                                 category4Id,
-                                                name.getText().toString().trim(),
+                                                categoryName,
                                                 code.getText().toString().trim());
                                     else
                                         name.setError("Category already exists");
