@@ -85,15 +85,16 @@ public class CreateLocation {
                     code.setError("Location code cannot be empty");
                 else {
                     // The duplicate check uses ancestor ids 1 to 3 and the trimmed name. A true
-                    // result marks the name field instead of saving. Name and code are re-read
-                    // from the fields when the check returns.
+                    // result marks the name field instead of saving. The save uses the name just
+                    // checked; the code is re-read from its field when the check returns.
+                    final String locationName = name.getText().toString().trim();
                     Aladdin.getInstance().getApiController().checkLocationExists(activity,
                             companyId,
                             locationNumber,
                             location1Id,
                             location2Id,
                             location3Id,
-                            name.getText().toString().trim(),
+                            locationName,
                             new APIController.OnServerResponseListener<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean response) {
@@ -106,7 +107,7 @@ public class CreateLocation {
                                                 location2Id,
                                                 location3Id,
                                                 location4Id,
-                                                name.getText().toString().trim(),
+                                                locationName,
                                                 code.getText().toString().trim());
                                     else
                                         name.setError("Location already exists");
