@@ -70,23 +70,26 @@ public class CreateCustodianDialog {
                 else {
 
                     // The duplicate check takes name, code and location together, all trimmed.
+                    final String custodianName = name.getText().toString().trim();
+                    final String custodianCode = code.getText().toString().trim();
+                    final String custodianLocation = location.getText().toString().trim();
                     Aladdin.getInstance().getApiController().checkCustodianExists(activity,
                             companyId,
-                            name.getText().toString().trim(),
-                            code.getText().toString().trim(),
-                            location.getText().toString().trim(),
+                            custodianName,
+                            custodianCode,
+                            custodianLocation,
                             new APIController.OnServerResponseListener<Boolean>() {
                                 @Override
                                 public void onSuccess(Boolean response) {
-                                    // Create runs only when the check reports no match. The fields
-                                    // are read again at this point rather than at click time.
+                                    // Create runs only when the check reports no match, with the
+                                    // values captured at click time, the ones just checked.
                                     if (!response) {
                                         Aladdin.getInstance().getApiController().createCustodian(activity,
                                                 userId,
                                                 companyId,
-                                                name.getText().toString().trim(),
-                                                code.getText().toString().trim(),
-                                                location.getText().toString().trim(),
+                                                custodianName,
+                                                custodianCode,
+                                                custodianLocation,
                                                 new APIController.OnServerResponseListener<Boolean>() {
                                                     @Override
                                                     public void onSuccess(Boolean response) {
