@@ -478,6 +478,23 @@ public class AssetsJobsTest {
         assertTrue(AppTestSupport.serverText("PurchaseInfoAPI/GetAssetManufacturerByCompanyId/1").contains("\"Daikin\""));
     }
 
+    @Test
+    public void job31_createsTheNameThatWasChecked() throws Exception {
+        openAssets();
+        ActivityAssetInformation info = openAsset(101, "Boiler", "NS-ME-BLR-001");
+        info.onDrawableRightClicked(info.findViewById(R.id.manufacturer));
+        Dialog dialog = AppTestSupport.latestDialog();
+        EditText name = dialog.findViewById(R.id.name);
+        name.setText("Trane");
+        dialog.findViewById(R.id.action_button).performClick();
+        // The user edits the field while the check is still on its way.
+        name.setText("Carrier");
+        AppTestSupport.toastSays("Manufacturer created");
+        String manufacturers = AppTestSupport.serverText("PurchaseInfoAPI/GetAssetManufacturerByCompanyId/1");
+        assertTrue(manufacturers, manufacturers.contains("\"Trane\""));
+        assertEquals(manufacturers, manufacturers.indexOf("\"Carrier\""), manufacturers.lastIndexOf("\"Carrier\""));
+    }
+
     // ------------------------------------------------------------------ creating lookups (jobs 32-35)
 
     /** Taps the icon at the right end of a field, as a finger does. */
