@@ -64,6 +64,7 @@ import sge.aladdin.inspection.ui.activity.ReInspectionFilterActivity;
 import sge.aladdin.inspection.ui.adapters.AdapterInspections;
 import sge.aladdin.inspection.ui.fragment.FragmentInspections;
 import sge.aladdin.inspection.utils.FileUtils;
+import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
  * Jobs 9-15 of notes/jobs.md section B, from the launcher against the stand-in back end: the
@@ -398,6 +399,21 @@ public class InspectionsJobsTest {
         assertEquals(3, served.get("ReInspectionStatus").getAsInt());
         assertEquals("Still dripping", served.get("ReInspectionNotes").getAsString());
         assertEquals(0, db().getCountReInspectionDataOffline(RE_INSPECTION));
+    }
+
+    @Test
+    public void job13_failedMassUpdateShowsTheStoredStatus() {
+        login();
+        ReInspectionDataActivity screen = openReInspection();
+        RecyclerView rows = screen.findViewById(R.id.rvReInspection);
+        // Online, but the back end answers the update with an error.
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.urlPrefix() + "gone/");
+        ShadowToast.reset();
+        screen.findViewById(R.id.iv_selectAll).performClick();
+        massAction(screen, R.id.radioCompleted, "Gasket replaced");
+        AppTestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null, "the failed mass update");
+        assertEquals(1, (int) db().getOriginReInspection(ISSUE).getReInspectionStatus());
+        assertFalse(AppTestSupport.showsText(rowWithText(rows, "No leaks at valves"), ": Completed"));
     }
 
     @Test
