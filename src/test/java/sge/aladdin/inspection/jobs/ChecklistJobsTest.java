@@ -281,6 +281,29 @@ public class ChecklistJobsTest {
     }
 
     @Test
+    public void job17_doneKeepsTheIssueWithItsRecommendation() throws IOException {
+        ActivityInspection2 checklist = openPumpChecklist();
+        View form = openIssue(checklist, "Pump runs without noise").getWindow().getDecorView();
+        AutoCompleteTextView recommendation = form.findViewById(R.id.recommendations_autocomplete);
+        recommendation.setText("Check bearings");
+        recommendation.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // Done needs a photo as well.
+        form.findViewById(R.id.add_attachment_gallery).performClick();
+        Intent picker = AppTestSupport.nextStartedActivity();
+        File photo = new File(app.getCacheDir(), "noise.png");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        shadowOf(checklist).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("extra_inspection_id", INSPECTION)
+                .putExtra("extra_asset_id", 602).putExtra("extra_asset_instruction_checklist_id", picker.getIntExtra("extra_asset_instruction_checklist_id", -2))
+                .putExtra("extra_attachment_file_name", "noise.png").putExtra("extra_attachment_file_path", photo.getAbsolutePath()));
+        settle(form);
+        form.findViewById(R.id.action_button_done).performClick();
+        AppTestSupport.idleFor(100);
+        InspectionCheckList2 saved = stored(602, "Pump runs without noise");
+        assertEquals("Check bearings", saved.getRecommendation1());
+        assertEquals(1, saved.getAttachments().size());
+    }
+
+    @Test
     public void job18_addANewIssueOnlineAndOffline() throws IOException {
         ActivityInspection2 checklist = openPumpChecklist();
         checklist.findViewById(R.id.fabAddInstruction).performClick();
