@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.FileProvider;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -241,7 +242,7 @@ public class ActivityImageFullScreen extends BaseActivity
 							// setFlags replaces all flags, so it must come before addFlags.
 							// Swapping them would drop FLAG_ACTIVITY_NEW_TASK.
 							intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-							intent.setDataAndType(Uri.fromFile(file), fileType);
+							intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file), fileType);
 							intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
 							context.startActivity(intent);
