@@ -40,7 +40,9 @@ public class FragmentChangeLog extends BaseFragment {
         } else {
             if (!fragment.isResumed() && arguments != null) {
                 if (fragment.getArguments() == null) {
-                    fragment.setArguments(arguments);
+                    if (!fragment.isStateSaved()) {
+                        fragment.setArguments(arguments);
+                    }
                 } else {
                     // Refills the existing Bundle instead of calling setArguments again on an
                     // instance that may already be attached.
@@ -80,6 +82,14 @@ public class FragmentChangeLog extends BaseFragment {
         // The title is reported only when a listener is attached.
         if (getFragmentListener() != null) {
             getFragmentListener().fragmentResumed(getString(R.string.fragment_title_change_log));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
         }
     }
 }
