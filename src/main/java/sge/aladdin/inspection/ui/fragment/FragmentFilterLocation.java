@@ -62,7 +62,9 @@ public class FragmentFilterLocation extends BaseFragment implements View.OnClick
             if (!fragment.isResumed()) {
                 if (args != null) {
                     if (fragment.getArguments() == null) {
-                        fragment.setArguments(args);
+                        if (!fragment.isStateSaved()) {
+                            fragment.setArguments(args);
+                        }
                     } else {
                         // An existing Bundle is refilled in place rather than replaced, because
                         // setArguments throws once the fragment's state has been saved.
@@ -515,6 +517,14 @@ public class FragmentFilterLocation extends BaseFragment implements View.OnClick
         // Refreshing here keeps the fields pointing at the views currently attached.
         if (getView() != null) {
             findViews(getView());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
         }
     }
 
