@@ -140,7 +140,9 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
 
             if(fragment.getArguments() == null) {
 
-                fragment.setArguments(bundle);
+                if (!fragment.isStateSaved()) {
+                    fragment.setArguments(bundle);
+                }
 
             } else {
 
