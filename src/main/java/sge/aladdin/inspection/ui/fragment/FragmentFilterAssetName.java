@@ -59,7 +59,9 @@ public class FragmentFilterAssetName extends BaseFragment implements TextWatcher
         } else if (!fragment.isResumed()) {
             if (arguments != null) {
                 if (fragment.getArguments() == null) {
-                    fragment.setArguments(arguments);
+                    if (!fragment.isStateSaved()) {
+                        fragment.setArguments(arguments);
+                    }
                 } else {
                     // Clearing and refilling keeps the same Bundle object attached, instead of
                     // calling setArguments again on the existing fragment.
