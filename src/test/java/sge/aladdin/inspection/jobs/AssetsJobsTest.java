@@ -72,8 +72,8 @@ import sge.aladdin.inspection.utils.Preferences;
 import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
- * Jobs 26-35 of notes/jobs.md section D, as the seed user of company 1 (whose configuration shows
- * Assets) runs them from the launcher against the stand-in back end: browse and filter company
+ * The company asset work, as the seed user of company 1 (whose configuration shows
+ * Assets) runs it from the launcher against the stand-in back end: browse and filter company
  * assets, find one by QR code or number, edit and save it, its attachments, copying from a
  * reference asset, and creating a manufacturer, custodian, location, category and asset type.
  */
@@ -198,7 +198,7 @@ public class AssetsJobsTest {
     // ------------------------------------------------------------------ jobs
 
     @Test
-    public void job26_browseCompanyAssetsByLocation() throws Exception {
+    public void browseCompanyAssetsByLocation() throws Exception {
         ActivityAssets2 assets = openAssets();
         View screen = assets.getWindow().getDecorView();
 
@@ -245,7 +245,7 @@ public class AssetsJobsTest {
     }
 
     @Test
-    public void job26_filterByTextCategoryAssetNameAndQrCode() throws Exception {
+    public void filterByTextCategoryAssetNameAndQrCode() throws Exception {
         ActivityAssets2 assets = openAssets();
 
         // Text: a single match opens the asset at once.
@@ -290,7 +290,7 @@ public class AssetsJobsTest {
     }
 
     @Test
-    public void job27_findAnAssetByQrCodeOrTypedNumber() {
+    public void findAnAssetByQrCodeOrTypedNumber() {
         ActivityAssets2 assets = openAssets();
 
         assets.findViewById(R.id.floatingQRActionButton).performClick();
@@ -314,7 +314,7 @@ public class AssetsJobsTest {
     }
 
     @Test
-    public void job28_editAssetInformationAndSave() throws Exception {
+    public void editAssetInformationAndSave() throws Exception {
         openAssets();
         ActivityAssetInformation info = openAsset(101, "Boiler", "NS-ME-BLR-001");
         EditText name = info.findViewById(R.id.asset_name);
@@ -349,7 +349,7 @@ public class AssetsJobsTest {
     }
 
     @Test
-    public void job29_addViewAndDeleteAssetAttachments() throws Exception {
+    public void addViewAndDeleteAssetAttachments() throws Exception {
         openAssets();
         ActivityAssetInformation info = openAsset(101, "Boiler", "NS-ME-BLR-001");
         RecyclerView attachments = info.findViewById(R.id.recycler_view);
@@ -398,7 +398,7 @@ public class AssetsJobsTest {
     }
 
     @Test
-    public void job30_copyDetailsAndLocationsFromTheReferenceAsset() throws Exception {
+    public void copyDetailsAndLocationsFromTheReferenceAsset() throws Exception {
         openAssets();
         ActivityAssetInformation boiler = openAsset(101, "Boiler", "NS-ME-BLR-001");
         boiler.findViewById(R.id.imgReferenceLocations).performClick();
@@ -446,7 +446,7 @@ public class AssetsJobsTest {
     }
 
     @Test
-    public void job31_createAManufacturer() throws Exception {
+    public void createAManufacturer() throws Exception {
         openAssets();
         ActivityAssetInformation info = openAsset(101, "Boiler", "NS-ME-BLR-001");
         DrawableClickEditText manufacturer = info.findViewById(R.id.manufacturer);
@@ -479,7 +479,7 @@ public class AssetsJobsTest {
     }
 
     @Test
-    public void job31_createsTheNameThatWasChecked() throws Exception {
+    public void createsTheNameThatWasChecked() throws Exception {
         openAssets();
         ActivityAssetInformation info = openAsset(101, "Boiler", "NS-ME-BLR-001");
         info.onDrawableRightClicked(info.findViewById(R.id.manufacturer));
@@ -495,7 +495,7 @@ public class AssetsJobsTest {
         assertEquals(manufacturers, manufacturers.indexOf("\"Carrier\""), manufacturers.lastIndexOf("\"Carrier\""));
     }
 
-    // ------------------------------------------------------------------ creating lookups (jobs 32-35)
+    // ------------------------------------------------------------------ creating lookups
 
     /** Taps the icon at the right end of a field, as a finger does. */
     private static void tapPlus(DrawableClickEditText field) {
@@ -549,7 +549,7 @@ public class AssetsJobsTest {
     }
 
     @Test
-    public void job32_createACustodian() throws Exception {
+    public void createACustodian() throws Exception {
         openAssets();
         ActivityAssetInformation info = openAsset(101, "Boiler", "NS-ME-BLR-001");
         tapPlus(info.findViewById(R.id.custodian_name_code));
@@ -589,7 +589,7 @@ public class AssetsJobsTest {
     }
 
     @Test
-    public void job33_createALocationAtEachLevel() throws Exception {
+    public void createALocationAtEachLevel() throws Exception {
         openAssets();
         ActivityAssetInformation pump = openAsset(102, "Pump", "NS-ME-PMP-001");
         int l1 = tag(pump, R.id.location_1), l2 = tag(pump, R.id.location_2), l3 = tag(pump, R.id.location_3);
@@ -601,7 +601,7 @@ public class AssetsJobsTest {
     }
 
     @Test
-    public void job34_createACategoryAtEachLevelAndInsideAnInspection() throws Exception {
+    public void createACategoryAtEachLevelAndInsideAnInspection() throws Exception {
         openAssets();
         ActivityAssetInformation pump = openAsset(102, "Pump", "NS-ME-PMP-001");
         int c1 = tag(pump, R.id.category_1), c2 = tag(pump, R.id.category_2), c3 = tag(pump, R.id.category_3);
@@ -611,7 +611,7 @@ public class AssetsJobsTest {
                         "Category/GetCategory3ByCategory2Id/" + c2, "Category/GetCategory4ByCategory3Id/" + c3});
         refusesEmptyAndExistingName(pump.findViewById(R.id.category_2), "Category", "pumps");
 
-        // Adding an asset inside inspection 501 (job 22): the category is saved for the inspection.
+        // Adding an asset inside inspection 501: the category is saved for the inspection.
         ActivityAddAsset add = AppTestSupport.open(Robolectric.buildActivity(ActivityAddAsset.class,
                 new Intent(app, ActivityAddAsset.class).putExtra("extra_inspection_id", 501))).get();
         AppTestSupport.settled();
@@ -625,7 +625,7 @@ public class AssetsJobsTest {
     }
 
     @Test
-    public void job35_createAnAssetType() throws Exception {
+    public void createAnAssetType() throws Exception {
         AppTestSupport.loginAsSeedUser();
         ActivityGenerateAssetMultiple generate = AppTestSupport.open(Robolectric.buildActivity(ActivityGenerateAssetMultiple.class,
                 new Intent(app, ActivityGenerateAssetMultiple.class))).get();

@@ -50,7 +50,7 @@ import sge.aladdin.inspection.utils.Preferences;
 import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
- * Jobs 36-38 of notes/jobs.md section E, as the seed user of company 1 runs them from the launcher
+ * The offline asset work, as the seed user of company 1 runs it from the launcher
  * against the stand-in back end: download the company's locations, categories, lookup lists and the
  * assets of a location for offline work, edit an asset on the device with records created there,
  * and upload the edits. The tests work on the seed's Chiller (asset 105, North Site > Block A >
@@ -139,7 +139,7 @@ public class AssetsOfflineJobsTest {
     // ------------------------------------------------------------------ jobs
 
     @Test
-    public void job36_downloadAssetDataForOfflineEditing() {
+    public void downloadAssetDataForOfflineEditing() {
         ActivityAssetsOffline offline = openAssetsOffline().get();
         RecyclerView list = offline.findViewById(R.id.recycler_view);
         offline.findViewById(R.id.location_2).performClick();
@@ -183,7 +183,7 @@ public class AssetsOfflineJobsTest {
     }
 
     @Test
-    public void job37_editAssetInformationOffline() {
+    public void editAssetInformationOffline() {
         ActivityAssetsOffline offline = openAssetsOffline().get();
         downloadStoreRoom(offline);
         ActivityAssetInformationOffline info = openChiller(offline);
@@ -269,7 +269,7 @@ public class AssetsOfflineJobsTest {
     }
 
     @Test
-    public void job37_copyFromAReferenceAssetWithoutOfflineEdits() {
+    public void copyFromAReferenceAssetWithoutOfflineEdits() {
         ActivityAssetsOffline offline = openAssetsOffline().get();
         downloadStoreRoom(offline);
         ActivityAssetInformationOffline info = openChiller(offline);
@@ -284,7 +284,7 @@ public class AssetsOfflineJobsTest {
     }
 
     @Test
-    public void job38_uploadPendingOfflineAssetEdits() throws Exception {
+    public void uploadPendingOfflineAssetEdits() throws Exception {
         ActivityController<ActivityAssetsOffline> screen = openAssetsOffline();
         ActivityAssetsOffline offline = screen.get();
         downloadStoreRoom(offline);

@@ -55,7 +55,7 @@ import sge.aladdin.inspection.ui.activity.ActivitySearchAsset;
 import sge.aladdin.inspection.ui.activity.imagepicker.ActivityImagePicker2;
 
 /**
- * Jobs 16-22 of notes/jobs.md section B, run from the launcher against the stand-in back end:
+ * Run from the launcher against the stand-in back end:
  * the seed user downloads inspection 501 from the inspection list, opens its asset list and
  * inspects the assets' checklists.
  */
@@ -168,7 +168,7 @@ public class ChecklistJobsTest {
     }
 
     @Test
-    public void job16_answerTheChecklist() {
+    public void answerTheChecklist() {
         ActivityInspection2 checklist = openPumpChecklist();
         View screen = checklist.getWindow().getDecorView();
         assertTrue(AppTestSupport.showsText(screen, "Pump runs without noise"));
@@ -196,7 +196,7 @@ public class ChecklistJobsTest {
     }
 
     @Test
-    public void job17_recordEditAndDeleteAnIssueOnline() throws IOException {
+    public void recordEditAndDeleteAnIssueOnline() throws IOException {
         ActivityInspection2 checklist = openPumpChecklist();
         AlertDialog dialog = openIssue(checklist, "Pump runs without noise");
         View form = dialog.getWindow().getDecorView();
@@ -245,7 +245,7 @@ public class ChecklistJobsTest {
     }
 
     @Test
-    public void job17_issueWithAPhotoIsKeptOffline() {
+    public void issueWithAPhotoIsKeptOffline() {
         ActivityInspection2 checklist = openPumpChecklist();
         AlertDialog dialog = openIssue(checklist, "Pump runs without noise");
         View form = dialog.getWindow().getDecorView();
@@ -281,7 +281,7 @@ public class ChecklistJobsTest {
     }
 
     @Test
-    public void job17_doneKeepsTheIssueWithItsRecommendation() throws IOException {
+    public void doneKeepsTheIssueWithItsRecommendation() throws IOException {
         ActivityInspection2 checklist = openPumpChecklist();
         View form = openIssue(checklist, "Pump runs without noise").getWindow().getDecorView();
         AutoCompleteTextView recommendation = form.findViewById(R.id.recommendations_autocomplete);
@@ -304,7 +304,7 @@ public class ChecklistJobsTest {
     }
 
     @Test
-    public void job18_addANewIssueOnlineAndOffline() throws IOException {
+    public void addANewIssueOnlineAndOffline() throws IOException {
         ActivityInspection2 checklist = openPumpChecklist();
         checklist.findViewById(R.id.fabAddInstruction).performClick();
         AlertDialog dialog = alert();
@@ -333,9 +333,9 @@ public class ChecklistJobsTest {
         assertFalse(serverRows(602).contains("Base bolts loose"));
     }
 
-    /** Jobs 19 and 20: the clone screen finds the boiler by search, then by QR, and saves the clone. */
+    /** The clone screen finds the boiler by search, then by QR, and saves the clone. */
     @Test
-    public void job19and20_cloneAnIssueOntoAnAssetFoundBySearchOrQr() {
+    public void cloneAnIssueOntoAnAssetFoundBySearchOrQr() {
         ActivityInspection2 checklist = openPumpChecklist();
         InspectionCheckList2 source = stored(602, "Pump runs without noise");
         AppTestSupport.row(checklist.getWindow().getDecorView(), "Pump runs without noise").findViewById(R.id.smMenuViewRight).performClick();
@@ -379,7 +379,7 @@ public class ChecklistJobsTest {
     }
 
     @Test
-    public void job21_searchChecklistItemsOnlineAndOffline() {
+    public void searchChecklistItemsOnlineAndOffline() {
         ActivityInspection2 checklist = openPumpChecklist();
         View screen = checklist.getWindow().getDecorView();
         checklist.findViewById(R.id.iv_filter).performClick();
@@ -419,7 +419,7 @@ public class ChecklistJobsTest {
     }
 
     @Test
-    public void job22_addAnAssetInsideTheInspection() throws IOException {
+    public void addAnAssetInsideTheInspection() throws IOException {
         openAssetList().findViewById(R.id.floatingAddAssetActionButton).performClick();
         Intent intent = AppTestSupport.nextStartedActivity();
         assertEquals(INSPECTION, intent.getIntExtra("extra_inspection_id", -1));
@@ -471,7 +471,7 @@ public class ChecklistJobsTest {
     }
 
     @Test
-    public void job22_addAnAssetUnderAParentPickedFromTheSheet() throws IOException {
+    public void addAnAssetUnderAParentPickedFromTheSheet() throws IOException {
         ActivityInspectionAssets list = openAssetList();
         // The boiler (company AssetId 101, InsAssetId 601) arrives top-level; marked a child here so its change shows.
         Asset boiler = read().getAsset(INSPECTION, 601);
@@ -504,9 +504,9 @@ public class ChecklistJobsTest {
         assertFalse(read().getAsset(INSPECTION, 601).isChild());
     }
 
-    /** Job 22: the lower levels picked for a new asset are kept, also when it is edited and saved again. */
+    /** The lower levels picked for a new asset are kept, also when it is edited and saved again. */
     @Test
-    public void job22_addAndEditAnAssetKeepsItsLowerLevels() {
+    public void addAndEditAnAssetKeepsItsLowerLevels() {
         openAssetList().findViewById(R.id.floatingAddAssetActionButton).performClick();
         ActivityAddAsset add = AppTestSupport.open(Robolectric.buildActivity(ActivityAddAsset.class, AppTestSupport.nextStartedActivity())).get();
         ((EditText) add.findViewById(R.id.assetNumberEditText)).setText("NS-ME-VLV-001");

@@ -52,10 +52,10 @@ import sge.aladdin.inspection.ui.adapters.AdapterParentAsset;
 import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
- * Jobs 39 and 40 of notes/jobs.md section F, from the drawer of the main screen against the
+ * From the drawer of the main screen against the
  * stand-in back end: generating asset numbers in bulk, and saving generations offline to send,
  * retry or delete later, with the lookups downloaded for offline use. Also the single-type
- * generator ActivityGenerateAsset of job 50, which nothing starts, started directly.
+ * generator ActivityGenerateAsset, which nothing starts, started directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GenerateJobsTest {
@@ -137,7 +137,7 @@ public class GenerateJobsTest {
     }
 
     @Test
-    public void job39_generatesAssetNumbersInBulkAndOpensOne() {
+    public void generatesAssetNumbersInBulkAndOpensOne() {
         ActivityGenerateAssetMultiple screen = openGenerateAssets();
         ViewPager pager = screen.findViewById(R.id.view_pager);
 
@@ -213,7 +213,7 @@ public class GenerateJobsTest {
     }
 
     @Test
-    public void job40_savesOfflineThenSendsRetriesAndDeletesPendingGenerations() throws Exception {
+    public void savesOfflineThenSendsRetriesAndDeletesPendingGenerations() throws Exception {
         ActivityGenerateAssetMultiple screen = openGenerateAssets();
         fillForm(screen);
         View types = page(screen, R.id.asset_type_1);
@@ -260,7 +260,7 @@ public class GenerateJobsTest {
     }
 
     @Test
-    public void job40_sendFailureKeepsTheRequestPending() {
+    public void sendFailureKeepsTheRequestPending() {
         ActivityGenerateAssetMultiple screen = openGenerateAssets();
         fillForm(screen);
         // The server cannot be reached while the screen still believes it is online.
@@ -273,7 +273,7 @@ public class GenerateJobsTest {
     }
 
     @Test
-    public void job40_failedSendOfTheFirstPendingRequestIsNotStoredTwice() {
+    public void failedSendOfTheFirstPendingRequestIsNotStoredTwice() {
         ActivityGenerateAssetMultiple screen = openGenerateAssets();
         fillForm(screen);
         View types = page(screen, R.id.asset_type_1);
@@ -295,7 +295,7 @@ public class GenerateJobsTest {
     }
 
     @Test
-    public void job40_downloadsTheLookupsForOfflineUse() {
+    public void downloadsTheLookupsForOfflineUse() {
         ActivityGenerateAssetMultiple screen = openGenerateAssets();
         shadowOf(screen).clickMenuItem(R.id.nav_generate_asset_download_dependency);
         AppTestSupport.idleUntil(() -> "All data downloaded successfully".equals(ShadowToast.getTextOfLatestToast()), "the downloads");
@@ -336,7 +336,7 @@ public class GenerateJobsTest {
     }
 
     @Test
-    public void job39_childTypeIsGeneratedUnderTheChosenParent() throws Exception {
+    public void childTypeIsGeneratedUnderTheChosenParent() throws Exception {
         ActivityGenerateAssetMultiple screen = openGenerateAssets();
         View locations = page(screen, R.id.location_1);
         click(locations.findViewById(R.id.location_1));
@@ -367,7 +367,7 @@ public class GenerateJobsTest {
     }
 
     @Test
-    public void job39_aSlotWhosePickerWasClosedIsPassedOver() {
+    public void aSlotWhosePickerWasClosedIsPassedOver() {
         ActivityGenerateAssetMultiple screen = openGenerateAssets();
         View locations = page(screen, R.id.location_1);
         click(locations.findViewById(R.id.location_1));
@@ -414,7 +414,7 @@ public class GenerateJobsTest {
     }
 
     @Test
-    public void job50_singleTypeGeneratorGeneratesAndSendsAModifiedPendingRequest() throws Exception {
+    public void singleTypeGeneratorGeneratesAndSendsAModifiedPendingRequest() throws Exception {
         ActivityGenerateAsset screen = openSingleTypeGenerator();
         ViewPager pager = screen.findViewById(R.id.view_pager);
         View locations = page(screen, R.id.location_1);
@@ -473,7 +473,7 @@ public class GenerateJobsTest {
     }
 
     @Test
-    public void job50_singleTypeGeneratorChecksTheFormAndKeepsWhatCannotBeSent() {
+    public void singleTypeGeneratorChecksTheFormAndKeepsWhatCannotBeSent() {
         ActivityGenerateAsset screen = openSingleTypeGenerator();
         ViewPager pager = screen.findViewById(R.id.view_pager);
         View locations = page(screen, R.id.location_1);

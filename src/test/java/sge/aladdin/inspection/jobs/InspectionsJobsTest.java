@@ -67,7 +67,7 @@ import sge.aladdin.inspection.utils.FileUtils;
 import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
- * Jobs 9-15 of notes/jobs.md section B, from the launcher against the stand-in back end: the
+ * Run from the launcher against the stand-in back end: the
  * inspection list, downloading an inspection, its asset list, re-inspection data (download, mass
  * update online and offline, filter and sort) and the property summary.
  */
@@ -246,7 +246,7 @@ public class InspectionsJobsTest {
     // ------------------------------------------------------------------ jobs
 
     @Test
-    public void job9_startScreenListsMyInspections() {
+    public void startScreenListsMyInspections() {
         login();
         AppTestSupport.idleUntil(() -> db().getInspections(1).size() == 2, "the inspection list");
         View card = card(INSPECTION);
@@ -257,7 +257,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job10_downloadNeedsTheNetworkThenStoresTheInspection() {
+    public void downloadNeedsTheNetworkThenStoresTheInspection() {
         login();
         setOnline(false);
         card(INSPECTION).findViewById(R.id.smContentView).performClick();
@@ -278,7 +278,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job10and12_swipeMenuDownloadButtons() {
+    public void swipeMenuDownloadButtons() {
         login();
         card(INSPECTION).findViewById(R.id.btn_download).performClick();
         AppTestSupport.idleUntil(() -> "Download completed successfully".equals(String.valueOf(ShadowToast.getTextOfLatestToast())),
@@ -293,7 +293,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job10_downloadingAnotherInspectionKeepsTheFirstOnesChecklist() {
+    public void downloadingAnotherInspectionKeepsTheFirstOnesChecklist() {
         login();
         downloadInspection();
         // Then the re-inspection's own checklist ("inspection" in its chooser): one passed item, 804,
@@ -308,7 +308,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job11_cardOpensTheAssetListAndItsChecklist() {
+    public void cardOpensTheAssetListAndItsChecklist() {
         login();
         downloadInspection();
         card(INSPECTION).findViewById(R.id.smContentView).performClick();
@@ -339,7 +339,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job12_reInspectionDataIsDownloadedOnRequest() {
+    public void reInspectionDataIsDownloadedOnRequest() {
         login();
         setOnline(false);
         chooseReInspection();
@@ -356,7 +356,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job13_massUpdateOnlineAndOpenTheRowsAttachment() throws Exception {
+    public void massUpdateOnlineAndOpenTheRowsAttachment() throws Exception {
         login();
         ReInspectionDataActivity screen = openReInspection();
         RecyclerView rows = screen.findViewById(R.id.rvReInspection);
@@ -380,7 +380,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job13_offlineMassUpdateIsUploadedOnReconnect() throws Exception {
+    public void offlineMassUpdateIsUploadedOnReconnect() throws Exception {
         login();
         ReInspectionDataActivity screen = openReInspection();
         setOnline(false);
@@ -402,7 +402,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job13_failedMassUpdateShowsTheStoredStatus() {
+    public void failedMassUpdateShowsTheStoredStatus() {
         login();
         ReInspectionDataActivity screen = openReInspection();
         RecyclerView rows = screen.findViewById(R.id.rvReInspection);
@@ -417,7 +417,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job14_filterSearchesSortsAndReturnsTheSelection() {
+    public void filterSearchesSortsAndReturnsTheSelection() {
         login();
         ReInspectionDataActivity list = openReInspection();
         list.findViewById(R.id.iv_filter).performClick();
@@ -460,7 +460,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job15_propertySummaryIsEditedWithItsPhoto() throws Exception {
+    public void propertySummaryIsEditedWithItsPhoto() throws Exception {
         login();
         View card = card(INSPECTION);
         card.findViewById(R.id.btn_property_summary).performClick();
@@ -510,7 +510,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job15_propertySummaryWithoutPhotoIsSaved() throws Exception {
+    public void propertySummaryWithoutPhotoIsSaved() throws Exception {
         login();
         card(RE_INSPECTION).findViewById(R.id.btn_property_summary).performClick();
         Intent started = AppTestSupport.started(ActivityPropertySummary.class);

@@ -37,7 +37,7 @@ import sge.aladdin.inspection.ui.fragment.FragmentInspections;
 import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
- * Job 50 of notes/jobs.md: the leftover asset screens, started directly after a login through the
+ * The leftover asset screens, started directly after a login through the
  * launcher against the stand-in back end. ActivityAssets (the older drill-down list with the
  * filter pager) and FragmentAssets (the drill-down browser ActivityMain.onBackPressed serves while
  * the Assets item is chosen) list the company's assets, open an asset's children, and open an
@@ -104,7 +104,7 @@ public class LeftoverAssetScreensJobsTest {
     }
 
     @Test
-    public void job50_activityAssetsBrowsesFiltersAndOpensAnAsset() throws Exception {
+    public void activityAssetsBrowsesFiltersAndOpensAnAsset() throws Exception {
         AppTestSupport.loginAsSeedUser();
         ActivityAssets assets = openActivityAssets();
         ViewGroup container = assets.findViewById(R.id.container);
@@ -145,7 +145,7 @@ public class LeftoverAssetScreensJobsTest {
     }
 
     @Test
-    public void job50_activityAssetsWithoutNetworkSaysSo() {
+    public void activityAssetsWithoutNetworkSaysSo() {
         AppTestSupport.loginAsSeedUser();
         PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.UNREACHABLE);
         ShadowToast.reset();
@@ -156,7 +156,7 @@ public class LeftoverAssetScreensJobsTest {
     }
 
     @Test
-    public void job50_fragmentAssetsDrillsDownToAnAsset() throws Exception {
+    public void fragmentAssetsDrillsDownToAnAsset() throws Exception {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
         // Hosted as the drawer's fragments are, while the Assets item is the chosen one.
         main.onNavigationItemSelected(((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_assets));

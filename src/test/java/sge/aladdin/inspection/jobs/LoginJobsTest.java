@@ -38,7 +38,7 @@ import sge.aladdin.inspection.utils.Preferences;
 import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
- * Jobs 1-5 of notes/jobs.md section A, run from the launcher against the stand-in back end:
+ * Run from the launcher against the stand-in back end:
  * start-up, splash and re-login, the mobile code, logging in, clearing the mobile code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +64,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void job1_applicationStartsWithAndWithoutAStoredUser() {
+    public void applicationStartsWithAndWithoutAStoredUser() {
         assertTrue(app instanceof Aladdin);
         assertNotNull(Aladdin.getInstance().getApiController());
         assertTrue(Fresco.hasBeenInitialized());
@@ -83,7 +83,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void job2_splashLogsTheStoredUserInAgain() {
+    public void splashLogsTheStoredUserInAgain() {
         AppTestSupport.loginAsSeedUser();
         ActivityLogin login = AppTestSupport.launch();
         AppTestSupport.idleUntil(login::isFinishing, "the automatic login");
@@ -91,7 +91,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void job2_splashGoesOnOfflineWhenTheServerCannotBeReached() {
+    public void splashGoesOnOfflineWhenTheServerCannotBeReached() {
         AppTestSupport.loginAsSeedUser();
         // Nothing listens on port 1 of this host.
         PreferencesMobileConfig.getInstance(app).setUrlPrefix("http://127.0.0.1:1/api/");
@@ -101,7 +101,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void job3_rightMobileCodeFillsTheCompanies() {
+    public void rightMobileCodeFillsTheCompanies() {
         ActivityLogin login = AppTestSupport.openLoginForm();
         assertEquals(AppTestSupport.MOBILE_CODE, PreferencesMobileConfig.getInstance(app).getMobileCode());
         assertEquals(AppTestSupport.urlPrefix(), PreferencesMobileConfig.getInstance(app).getUrlPrefix());
@@ -113,7 +113,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void job3_wrongMobileCodeShowsTheWrongCodeState() {
+    public void wrongMobileCodeShowsTheWrongCodeState() {
         ActivityLogin login = AppTestSupport.launch();
         View setup = login.findViewById(R.id.setup_parent);
         AppTestSupport.idleUntil(() -> setup.getVisibility() == View.VISIBLE, "the mobile-code screen");
@@ -125,7 +125,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void job4_loginStoresTheUserAndOpensTheMainScreen() {
+    public void loginStoresTheUserAndOpensTheMainScreen() {
         AppTestSupport.loginAsSeedUser();
         User user = DatabaseManager.getInstance(app).getReadManager().getUser();
         assertEquals("ivy@acme.test", user.getEmail());
@@ -136,7 +136,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void job4_loginFormGivesTheCodesMessages() {
+    public void loginFormGivesTheCodesMessages() {
         ActivityLogin login = AppTestSupport.openLoginForm();
         View action = login.findViewById(R.id.action_button);
         EditText email = login.findViewById(R.id.email);
@@ -166,7 +166,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void job5_clearingTheMobileCodeStartsOver() {
+    public void clearingTheMobileCodeStartsOver() {
         ActivityLogin login = AppTestSupport.openLoginForm();
         login.findViewById(R.id.clear_mobile_code).performClick();
         ((AlertDialog) AppTestSupport.latestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

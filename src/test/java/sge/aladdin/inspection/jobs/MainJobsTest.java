@@ -37,7 +37,7 @@ import sge.aladdin.inspection.ui.fragment.FragmentSettings;
 import sge.aladdin.inspection.utils.Preferences;
 
 /**
- * Jobs 6-8 of notes/jobs.md section A, after a login through the launcher against the stand-in
+ * After a login through the launcher against the stand-in
  * back end: the drawer, logging out, and the offline upload when the network comes back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void job6_drawerItemsOpenTheirScreens() {
+    public void drawerItemsOpenTheirScreens() {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
         assertTrue(AppTestSupport.shownFragment(main) instanceof FragmentInspections);
 
@@ -81,7 +81,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void job6_startScreenFollowsThePreference() {
+    public void startScreenFollowsThePreference() {
         AppTestSupport.loginAsSeedUser();
         Preferences.getInstance(app).setAppStartWith(4);
         ActivityLogin login = AppTestSupport.launch();
@@ -91,7 +91,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void job6_assetItemsFollowTheServerConfiguration() {
+    public void assetItemsFollowTheServerConfiguration() {
         Menu on = drawerMenu(AppTestSupport.loginAsSeedUser().get());
         assertTrue(on.findItem(R.id.nav_assets).isVisible());
         assertTrue(on.findItem(R.id.nav_generate_assets).isVisible());
@@ -108,7 +108,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void job7_logoutReturnsToTheLauncher() {
+    public void logoutReturnsToTheLauncher() {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
         AppTestSupport.chooseFromDrawer(main, R.id.nav_logout);
         AlertDialog dialog = (AlertDialog) AppTestSupport.latestDialog();
@@ -124,7 +124,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void job7_logoutWithOfflineIssuesWaitingOffersTheOfflineScreen() {
+    public void logoutWithOfflineIssuesWaitingOffersTheOfflineScreen() {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
         // The inspection list (loaded by the start screen) and inspection 501's assets on the device.
         AppTestSupport.downloadInspection(main, 501);
@@ -144,7 +144,7 @@ public class MainJobsTest {
     }
 
     @Test
-    public void job8_offlineIssueWorkUploadsWhenTheNetworkReturns() throws Exception {
+    public void offlineIssueWorkUploadsWhenTheNetworkReturns() throws Exception {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
         assertFalse(inspectionStartedOnServer(502));
         // An issue answered while offline: the record and its queued copy, as ActivityInspection2 keeps them.

@@ -45,9 +45,8 @@ import sge.aladdin.inspection.ui.activity.BaseActivity;
 import sge.aladdin.inspection.ui.fragment.FragmentOffline;
 
 /**
- * Jobs 23-25 (notes/jobs.md section C, the Offline screen) and 48-49 (section H, the network
- * receiver and the background upload), after a login through the launcher against the stand-in
- * back end. Uploads are read back from the server over HTTP.
+ * The Offline screen, the network receiver and the background upload, after a login through the
+ * launcher against the stand-in back end. Uploads are read back from the server over HTTP.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineJobsTest {
@@ -67,7 +66,7 @@ public class OfflineJobsTest {
     }
 
     @Test
-    public void job23_preparesAnInspectionForOfflineWork() {
+    public void preparesAnInspectionForOfflineWork() {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
         View screen = openOfflineScreen(main).getView();
 
@@ -102,7 +101,7 @@ public class OfflineJobsTest {
     }
 
     @Test
-    public void job24_reviewsDeletesAndUploadsPendingAssetChecklists() throws Exception {
+    public void reviewsDeletesAndUploadsPendingAssetChecklists() throws Exception {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
         View screen = openOfflineScreen(main).getView();
         screen.findViewById(R.id.save_pending_checklist).performClick();
@@ -141,7 +140,7 @@ public class OfflineJobsTest {
     }
 
     @Test
-    public void job25_showsOfflineIssuesAndUploadsThemNow() throws Exception {
+    public void showsOfflineIssuesAndUploadsThemNow() throws Exception {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
         AppTestSupport.downloadInspection(main, 501);
         openOfflineScreen(main);
@@ -178,7 +177,7 @@ public class OfflineJobsTest {
     }
 
     @Test
-    public void job48_networkChangesReachTheScreensThatRegister() {
+    public void networkChangesReachTheScreensThatRegister() {
         AppTestSupport.loginAsSeedUser();
         ActivityController<ActivityAddAsset> controller = AppTestSupport.open(Robolectric.buildActivity(ActivityAddAsset.class,
                 new Intent(app, ActivityAddAsset.class).putExtra("extra_inspection_id", 501)));
@@ -195,7 +194,7 @@ public class OfflineJobsTest {
     }
 
     @Test
-    public void job49_backgroundUploadSendsTheOfflineChecklistRecords() throws Exception {
+    public void backgroundUploadSendsTheOfflineChecklistRecords() throws Exception {
         ActivityMain main = AppTestSupport.loginAsSeedUser().get();
         AppTestSupport.downloadInspection(main, 501);
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -48,7 +48,7 @@ import sge.aladdin.inspection.utils.Preferences;
 import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
- * Jobs 41-44 of notes/jobs.md section G, from the drawer of the main screen against the stand-in
+ * From the drawer of the main screen against the stand-in
  * back end: the profile, changing the password, the preferences and the settings links.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,7 +131,7 @@ public class ProfileSettingsJobsTest {
     }
 
     @Test
-    public void job41_viewAndEditTheProfile() throws IOException {
+    public void viewAndEditTheProfile() throws IOException {
         ActivityMain main = login();
         AppTestSupport.chooseFromDrawer(main, R.id.nav_profile);
         assertTrue(AppTestSupport.shownFragment(main) instanceof FragmentProfile);
@@ -177,7 +177,7 @@ public class ProfileSettingsJobsTest {
     }
 
     @Test
-    public void job42_changeThePassword() throws IOException {
+    public void changeThePassword() throws IOException {
         ActivityMain main = login();
         AppTestSupport.chooseFromDrawer(main, R.id.nav_profile);
         View profile = AppTestSupport.shownFragment(main).getView();
@@ -233,7 +233,7 @@ public class ProfileSettingsJobsTest {
     }
 
     @Test
-    public void job43_preferencesChooseTheStartScreenAndTheQrReader() {
+    public void preferencesChooseTheStartScreenAndTheQrReader() {
         ActivityMain main = login();
         AppTestSupport.chooseFromDrawer(main, R.id.nav_preferences);
         FragmentPreferences preferences = (FragmentPreferences) AppTestSupport.shownFragment(main);
@@ -262,7 +262,7 @@ public class ProfileSettingsJobsTest {
     }
 
     @Test
-    public void job44_settingsOpenTheAgreementAndPolicyAndTheChangeLogShows() {
+    public void settingsOpenTheAgreementAndPolicyAndTheChangeLogShows() {
         ActivityMain main = login();
         AppTestSupport.chooseFromDrawer(main, R.id.nav_settings);
         assertTrue(AppTestSupport.shownFragment(main) instanceof FragmentSettings);

@@ -85,7 +85,7 @@ import sge.aladdin.inspection.ui.views.widgets.ImageEditingView2;
 import sge.aladdin.inspection.utils.FileUtils;
 
 /**
- * Jobs 45-47 and 50 of notes/jobs.md section H: scanning a QR code for its callers, taking or
+ * Scanning a QR code for its callers, taking or
  * picking a photo and editing it, viewing attachments full screen, and the screens nothing starts.
  * Camera, gallery, crop and scanner results are handed to the activities as Android hands them.
  */
@@ -167,7 +167,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void job45_scannedCodeGoesBackToItsCaller() {
+    public void scannedCodeGoesBackToItsCaller() {
         mainScreen = AppTestSupport.loginAsSeedUser();
 
         // The asset list filters on the scanned asset number.
@@ -206,7 +206,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void job45_scannedCodeGoesBackToTheOtherCallers() {
+    public void scannedCodeGoesBackToTheOtherCallers() {
         mainScreen = AppTestSupport.loginAsSeedUser();
 
         // The older asset list asks the server for the scanned asset and lists it alone.
@@ -257,7 +257,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void job46_takeCropDrawOnAndAttachAPhoto() throws IOException {
+    public void takeCropDrawOnAndAttachAPhoto() throws IOException {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         Intent open = new Intent(app, ActivityImagePicker2.class).putExtra("extra_index", 2).putExtra("extra_asset_id", 101)
                 .putExtra("extra_recommendation", "Replace gasket");
@@ -317,7 +317,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void job46_cropResultIsThePhotoShownAndAttached() throws IOException {
+    public void cropResultIsThePhotoShownAndAttached() throws IOException {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         Intent open = new Intent(app, ActivityImagePicker2.class).putExtra("extra_attachment_show_gallery", true).putExtra("extra_asset_id", 101);
         ActivityImagePicker2 picker = Robolectric.buildActivity(ActivityImagePicker2.class, open).setup().get();
@@ -340,7 +340,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void job46_pickFromTheGalleryAndAttach() throws IOException {
+    public void pickFromTheGalleryAndAttach() throws IOException {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         Intent open = new Intent(app, ActivityImagePicker2.class).putExtra("extra_attachment_show_gallery", true).putExtra("extra_asset_id", 101);
         ActivityImagePicker2 picker = Robolectric.buildActivity(ActivityImagePicker2.class, open).setup().get();
@@ -369,7 +369,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void job46_photoTakenWhileThePickerIsRecreatedIsShown() throws IOException {
+    public void photoTakenWhileThePickerIsRecreatedIsShown() throws IOException {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         Intent open = new Intent(app, ActivityImagePicker2.class).putExtra("extra_asset_id", 101);
         ActivityController<ActivityImagePicker2> controller = Robolectric.buildActivity(ActivityImagePicker2.class, open).setup();
@@ -393,7 +393,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void job47_attachmentsFullScreen() throws IOException {
+    public void attachmentsFullScreen() throws IOException {
         // An asset's picture, as the asset screen opens it.
         File boiler = FileUtils.createAttachmentFile(app, -1, 101, -1, "boiler.png");
         writePicture(boiler, Color.RED);
@@ -458,7 +458,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void job50_olderPickerListsThePhoneImages() throws IOException {
+    public void olderPickerListsThePhoneImages() throws IOException {
         File photo = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "meter.png");
         writePicture(photo, Color.GRAY);
         OneImageMediaStore.path = photo.getPath();
@@ -488,7 +488,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void job50_reverseFilterPagerFiltersByLocation() {
+    public void reverseFilterPagerFiltersByLocation() {
         mainScreen = AppTestSupport.loginAsSeedUser();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.setTheme(R.style.AppTheme);
