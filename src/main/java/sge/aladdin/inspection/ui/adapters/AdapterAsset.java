@@ -49,9 +49,9 @@ public class AdapterAsset extends RecyclerView.Adapter<AdapterAsset.ViewHolder> 
     }
 
     /**
-     * Despite its name, this takes no argument and returns the current listener.
+     * Returns the current listener.
      */
-    public RecyclerViewListener<ViewHolder, Asset> setListener() {
+    public RecyclerViewListener<ViewHolder, Asset> getListener() {
         return recyclerViewListener;
     }
 

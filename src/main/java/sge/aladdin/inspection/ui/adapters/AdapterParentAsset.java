@@ -52,7 +52,7 @@ public class AdapterParentAsset extends RecyclerView.Adapter<AdapterParentAsset.
     /**
      * Returns the current listener, which may be null.
      */
-    public RecyclerViewListener<ViewHolder, AssetParent> setListener() {
+    public RecyclerViewListener<ViewHolder, AssetParent> getListener() {
         return recyclerViewListener;
     }
 
