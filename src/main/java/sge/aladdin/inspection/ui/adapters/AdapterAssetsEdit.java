@@ -103,9 +103,9 @@ public class AdapterAssetsEdit extends RecyclerView.Adapter<AdapterAssetsEdit.Vi
         notifyDataSetChanged();
     }
 
-    public void populateAssets(int wingId, int category1Id, int category2Id, int locationLevel3Id, int locationLevel4Id) {
+    public void populateAssets(int companyId, int locationLevel1Id, int locationLevel2Id, int locationLevel3Id, int locationLevel4Id) {
         initRowHeight();
-        setAssets(DatabaseManager.getInstance(context).getReadManager().getAssets(wingId, category1Id, category2Id, locationLevel3Id, locationLevel4Id));
+        setAssets(DatabaseManager.getInstance(context).getReadManager().getAssets(companyId, locationLevel1Id, locationLevel2Id, locationLevel3Id, locationLevel4Id));
         notifyDataSetChanged();
     }
 
