@@ -636,11 +636,10 @@ public class FragmentOffline extends BaseFragment implements View.OnClickListene
         }
     }
     
-    private void showLocation2Sheet(String title, int companyId, List<Location2> itemList) {
+    private void showLocation2Sheet(String title, int location1Id, List<Location2> itemList) {
         if (itemList == null) {
-            // Here the companyId parameter holds the level-1 location id passed from
-            // fetchLocation2List, so the fallback lists that location's children.
-            itemList = DatabaseManager.getInstance(getContext()).getReadManager().getLocation2List(companyId);
+            // The fallback lists the stored children of that level-1 location.
+            itemList = DatabaseManager.getInstance(getContext()).getReadManager().getLocation2List(location1Id);
         }
         
         if (itemList.size() > 0) {
@@ -710,10 +709,9 @@ public class FragmentOffline extends BaseFragment implements View.OnClickListene
         }
     }
     
-    private void showLocation3Sheet(String title, int companyId, List<Location3> itemList) {
+    private void showLocation3Sheet(String title, int location2Id, List<Location3> itemList) {
         if (itemList == null) {
-            // Here companyId holds the level-2 location id passed from fetchLocation3List.
-            itemList = DatabaseManager.getInstance(getContext()).getReadManager().getLocation3List(companyId);
+            itemList = DatabaseManager.getInstance(getContext()).getReadManager().getLocation3List(location2Id);
         }
         
         if (itemList.size() > 0) {
@@ -780,10 +778,9 @@ public class FragmentOffline extends BaseFragment implements View.OnClickListene
         }
     }
     
-    private void showLocation4Sheet(String title, int companyId, List<Location4> itemList) {
+    private void showLocation4Sheet(String title, int location3Id, List<Location4> itemList) {
         if (itemList == null) {
-            // Here companyId holds the level-3 location id passed from fetchLocation4List.
-            itemList = DatabaseManager.getInstance(getContext()).getReadManager().getLocation4List(companyId);
+            itemList = DatabaseManager.getInstance(getContext()).getReadManager().getLocation4List(location3Id);
         }
         
         if (itemList.size() > 0) {
