@@ -1255,15 +1255,15 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * locationId1 here is the level-2 parent id used for the local lookup.
+     * locationId2 is the level-2 parent id used for the local lookup.
      */
-    protected void showLocation3Sheet(String sheetTitle, int locationId1, List<Location3> locationList,
+    protected void showLocation3Sheet(String sheetTitle, int locationId2, List<Location3> locationList,
                                       final EditText assetLocation1, final EditText assetLocation2,
                                       final EditText assetLocation3, final EditText assetLocation4,
                                       final Object obj) {
 
         if (locationList == null) {
-            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation3List(locationId1);
+            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation3List(locationId2);
         }
 
         if (locationList.size() > 0) {
@@ -1326,16 +1326,16 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The last level: nothing below it is reset. locationId1 is the level-3 parent id for the
+     * The last level: nothing below it is reset. locationId3 is the level-3 parent id for the
      * local lookup.
      */
-    protected void showLocation4Sheet(String sheetTitle, int locationId1, List<Location4> locationList,
+    protected void showLocation4Sheet(String sheetTitle, int locationId3, List<Location4> locationList,
                                       final EditText assetLocation1, final EditText assetLocation2,
                                       final EditText assetLocation3, final EditText assetLocation4,
                                       final Object obj) {
 
         if (locationList == null) {
-            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation4List(locationId1);
+            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation4List(locationId3);
         }
 
         if (locationList.size() > 0) {
@@ -1635,15 +1635,15 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * categoryId1 here is the level-2 parent id for the local lookup.
+     * categoryId2 is the level-2 parent id for the local lookup.
      */
-    protected void showCategory3Sheet(String sheetTitle, int categoryId1, List<Category3> categoryList,
+    protected void showCategory3Sheet(String sheetTitle, int categoryId2, List<Category3> categoryList,
                                       final EditText assetCategory1, final EditText assetCategory2,
                                       final EditText assetCategory3, final EditText assetCategory4,
                                       final Object obj) {
 
         if (categoryList == null)
-            categoryList = DatabaseManager.getInstance(this).getReadManager().getCategory3List(categoryId1);
+            categoryList = DatabaseManager.getInstance(this).getReadManager().getCategory3List(categoryId2);
 
         if (categoryList.size() > 0) {
             AdapterCategory3 adapterCategoryLevel1 = new AdapterCategory3(BaseActivity.this, categoryList);
@@ -1703,15 +1703,15 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Last category level: only category 4 changes, and categoryId1 is the level-3 parent id.
+     * Last category level: only category 4 changes, and categoryId3 is the level-3 parent id.
      */
-    protected void showCategory4Sheet(String sheetTitle, int categoryId1, List<Category4> categoryList,
+    protected void showCategory4Sheet(String sheetTitle, int categoryId3, List<Category4> categoryList,
                                       final EditText assetCategory1, final EditText assetCategory2,
                                       final EditText assetCategory3, final EditText assetCategory4,
                                       final Object obj) {
 
         if (categoryList == null)
-            categoryList = DatabaseManager.getInstance(this).getReadManager().getCategory4List(categoryId1);
+            categoryList = DatabaseManager.getInstance(this).getReadManager().getCategory4List(categoryId3);
 
         if (categoryList.size() > 0) {
             AdapterCategory4 adapterCategoryLevel1 = new AdapterCategory4(BaseActivity.this, categoryList);
