@@ -1189,8 +1189,8 @@ public class BaseActivity extends AppCompatActivity {
         }
 
         if (locationList.size() > 0) {
-            AdapterLocation2 adapterLocationLevel1 = new AdapterLocation2(BaseActivity.this, locationList);
-            adapterLocationLevel1.setListener(new RecyclerViewListener<AdapterLocation2.ViewHolder, Location2>() {
+            AdapterLocation2 adapterLocationLevel2 = new AdapterLocation2(BaseActivity.this, locationList);
+            adapterLocationLevel2.setListener(new RecyclerViewListener<AdapterLocation2.ViewHolder, Location2>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterLocation2.ViewHolder holder, Location2 locationLevel2) {
                     int locLevelId = locationLevel2.getLocationId();
@@ -1248,7 +1248,7 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterLocationLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterLocationLevel2, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
@@ -1267,8 +1267,8 @@ public class BaseActivity extends AppCompatActivity {
         }
 
         if (locationList.size() > 0) {
-            AdapterLocation3 adapterLocationLevel1 = new AdapterLocation3(BaseActivity.this, locationList);
-            adapterLocationLevel1.setListener(new RecyclerViewListener<AdapterLocation3.ViewHolder, Location3>() {
+            AdapterLocation3 adapterLocationLevel3 = new AdapterLocation3(BaseActivity.this, locationList);
+            adapterLocationLevel3.setListener(new RecyclerViewListener<AdapterLocation3.ViewHolder, Location3>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterLocation3.ViewHolder holder, Location3 locationLevel3) {
                     int locLevelId = locationLevel3.getLocationId();
@@ -1319,7 +1319,7 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterLocationLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterLocationLevel3, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
@@ -1339,8 +1339,8 @@ public class BaseActivity extends AppCompatActivity {
         }
 
         if (locationList.size() > 0) {
-            AdapterLocation4 adapterLocationLevel1 = new AdapterLocation4(BaseActivity.this, locationList);
-            adapterLocationLevel1.setListener(new RecyclerViewListener<AdapterLocation4.ViewHolder, Location4>() {
+            AdapterLocation4 adapterLocationLevel4 = new AdapterLocation4(BaseActivity.this, locationList);
+            adapterLocationLevel4.setListener(new RecyclerViewListener<AdapterLocation4.ViewHolder, Location4>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterLocation4.ViewHolder holder, Location4 locationLevel4) {
                     int locLevelId = locationLevel4.getLocationId();
@@ -1379,7 +1379,7 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterLocationLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterLocationLevel4, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
@@ -1571,8 +1571,8 @@ public class BaseActivity extends AppCompatActivity {
         }
 
         if (categoryList.size() > 0) {
-            AdapterCategory2 adapterCategoryLevel1 = new AdapterCategory2(BaseActivity.this, categoryList);
-            adapterCategoryLevel1.setListener(new RecyclerViewListener<AdapterCategory2.ViewHolder, Category2>() {
+            AdapterCategory2 adapterCategoryLevel2 = new AdapterCategory2(BaseActivity.this, categoryList);
+            adapterCategoryLevel2.setListener(new RecyclerViewListener<AdapterCategory2.ViewHolder, Category2>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterCategory2.ViewHolder holder, Category2 category2) {
                     int locLevelId = category2.getCategoryId();
@@ -1628,7 +1628,7 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterCategoryLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterCategoryLevel2, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
@@ -1646,8 +1646,8 @@ public class BaseActivity extends AppCompatActivity {
             categoryList = DatabaseManager.getInstance(this).getReadManager().getCategory3List(categoryId2);
 
         if (categoryList.size() > 0) {
-            AdapterCategory3 adapterCategoryLevel1 = new AdapterCategory3(BaseActivity.this, categoryList);
-            adapterCategoryLevel1.setListener(new RecyclerViewListener<AdapterCategory3.ViewHolder, Category3>() {
+            AdapterCategory3 adapterCategoryLevel3 = new AdapterCategory3(BaseActivity.this, categoryList);
+            adapterCategoryLevel3.setListener(new RecyclerViewListener<AdapterCategory3.ViewHolder, Category3>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterCategory3.ViewHolder holder, Category3 category3) {
                     int locLevelId = category3.getCategoryId();
@@ -1696,7 +1696,7 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterCategoryLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterCategoryLevel3, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
@@ -1714,8 +1714,8 @@ public class BaseActivity extends AppCompatActivity {
             categoryList = DatabaseManager.getInstance(this).getReadManager().getCategory4List(categoryId3);
 
         if (categoryList.size() > 0) {
-            AdapterCategory4 adapterCategoryLevel1 = new AdapterCategory4(BaseActivity.this, categoryList);
-            adapterCategoryLevel1.setListener(new RecyclerViewListener<AdapterCategory4.ViewHolder, Category4>() {
+            AdapterCategory4 adapterCategoryLevel4 = new AdapterCategory4(BaseActivity.this, categoryList);
+            adapterCategoryLevel4.setListener(new RecyclerViewListener<AdapterCategory4.ViewHolder, Category4>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterCategory4.ViewHolder holder, Category4 category4) {
                     int locLevelId = category4.getCategoryId();
@@ -1754,7 +1754,7 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterCategoryLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterCategoryLevel4, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
