@@ -1198,40 +1198,40 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                         name = location1.getLocationLevel1Name();
                         code = location1.getLocationLevel1Code();
                     } else if (object instanceof Location2) {
-                        Location2 location1 = (Location2) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel2Name();
-                        code = location1.getLocationLevel2Code();
+                        Location2 location2 = (Location2) object;
+                        id = location2.getLocationId();
+                        name = location2.getLocationLevel2Name();
+                        code = location2.getLocationLevel2Code();
                     } else if (object instanceof Location3) {
-                        Location3 location1 = (Location3) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel3Name();
-                        code = location1.getLocationLevel3Code();
+                        Location3 location3 = (Location3) object;
+                        id = location3.getLocationId();
+                        name = location3.getLocationLevel3Name();
+                        code = location3.getLocationLevel3Code();
                     } else if (object instanceof Location4) {
-                        Location4 location1 = (Location4) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel4Name();
-                        code = location1.getLocationLevel4Code();
+                        Location4 location4 = (Location4) object;
+                        id = location4.getLocationId();
+                        name = location4.getLocationLevel4Name();
+                        code = location4.getLocationLevel4Code();
                     } else if (object instanceof PendingLocation1) {
                         PendingLocation1 location1 = (PendingLocation1) object;
                         id = location1.getLocationId();
                         name = location1.getLocationLevel1Name();
                         code = location1.getLocationLevel1Code();
                     } else if (object instanceof PendingLocation2) {
-                        PendingLocation2 location1 = (PendingLocation2) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel2Name();
-                        code = location1.getLocationLevel2Code();
+                        PendingLocation2 location2 = (PendingLocation2) object;
+                        id = location2.getLocationId();
+                        name = location2.getLocationLevel2Name();
+                        code = location2.getLocationLevel2Code();
                     } else if (object instanceof PendingLocation3) {
-                        PendingLocation3 location1 = (PendingLocation3) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel3Name();
-                        code = location1.getLocationLevel3Code();
+                        PendingLocation3 location3 = (PendingLocation3) object;
+                        id = location3.getLocationId();
+                        name = location3.getLocationLevel3Name();
+                        code = location3.getLocationLevel3Code();
                     } else if (object instanceof PendingLocation4) {
-                        PendingLocation4 location1 = (PendingLocation4) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel4Name();
-                        code = location1.getLocationLevel4Code();
+                        PendingLocation4 location4 = (PendingLocation4) object;
+                        id = location4.getLocationId();
+                        name = location4.getLocationLevel4Name();
+                        code = location4.getLocationLevel4Code();
                     }
 
                     // Picking level N sets that level and clears every level below it in both the
@@ -1474,40 +1474,40 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                         name = category1.getCategory1Name();
                         code = category1.getCategory1Code();
                     } else if (object instanceof Category2) {
-                        Category2 category1 = (Category2) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory2Name();
-                        code = category1.getCategory2Code();
+                        Category2 category2 = (Category2) object;
+                        id = category2.getCategoryId();
+                        name = category2.getCategory2Name();
+                        code = category2.getCategory2Code();
                     } else if (object instanceof Category3) {
-                        Category3 category1 = (Category3) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory3Name();
-                        code = category1.getCategory3Code();
+                        Category3 category3 = (Category3) object;
+                        id = category3.getCategoryId();
+                        name = category3.getCategory3Name();
+                        code = category3.getCategory3Code();
                     } else if (object instanceof Category4) {
-                        Category4 category1 = (Category4) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory4Name();
-                        code = category1.getCategory4Code();
+                        Category4 category4 = (Category4) object;
+                        id = category4.getCategoryId();
+                        name = category4.getCategory4Name();
+                        code = category4.getCategory4Code();
                     } else if (object instanceof PendingCategory1) {
                         PendingCategory1 category1 = (PendingCategory1) object;
                         id = category1.getCategoryId();
                         name = category1.getCategory1Name();
                         code = category1.getCategory1Code();
                     } else if (object instanceof PendingCategory2) {
-                        PendingCategory2 category1 = (PendingCategory2) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory2Name();
-                        code = category1.getCategory2Code();
+                        PendingCategory2 category2 = (PendingCategory2) object;
+                        id = category2.getCategoryId();
+                        name = category2.getCategory2Name();
+                        code = category2.getCategory2Code();
                     } else if (object instanceof PendingCategory3) {
-                        PendingCategory3 category1 = (PendingCategory3) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory3Name();
-                        code = category1.getCategory3Code();
+                        PendingCategory3 category3 = (PendingCategory3) object;
+                        id = category3.getCategoryId();
+                        name = category3.getCategory3Name();
+                        code = category3.getCategory3Code();
                     } else if (object instanceof PendingCategory4) {
-                        PendingCategory4 category1 = (PendingCategory4) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory4Name();
-                        code = category1.getCategory4Code();
+                        PendingCategory4 category4 = (PendingCategory4) object;
+                        id = category4.getCategoryId();
+                        name = category4.getCategory4Name();
+                        code = category4.getCategory4Code();
                     }
 
                     // Picking a category follows the same cascade as locations: level N is set,
