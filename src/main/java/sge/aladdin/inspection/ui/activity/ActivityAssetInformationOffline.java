@@ -1032,14 +1032,14 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
     /**
      * To create location before saving
      *
-     * @param level1 level to create (1,2,3 or 4)
+     * @param level level to create (1,2,3 or 4)
      */
-    private void createLocation(int level1) {
+    private void createLocation(int level) {
         // Level 1 needs nothing else. A deeper level needs every level above it filled, and the
         // checks start at the nearest parent so the toast names the deepest empty one. For
         // example, asking for level 4 with levels 1 and 2 filled but 3 empty shows "Select
         // Location 3".
-        switch (level1) {
+        switch (level) {
             case 1:
                 CreateOfflineLocation.getInstance(this)
                         .showDialog(1, new CreateOfflineLocation.Listener() {
