@@ -164,19 +164,19 @@ public class DatabaseWriteManager {
                     // The first row for the argument's inspection id gets value, valueName, notes
                     // and estimated cost from the argument. It is written back with
                     // insertOrUpdate, and no row is deleted here.
-                    InspectionCheckList2 list = realm.where(InspectionCheckList2.class)
+                    InspectionCheckList2 stored = realm.where(InspectionCheckList2.class)
                             .equalTo("inspectionId", inspectionCheckList2.getInspectionId())
                             .equalTo("inspectionId", inspectionCheckList2.getInspectionId())
                             .equalTo("inspectionId", inspectionCheckList2.getInspectionId())
                             .findFirst();
 
-                    InspectionCheckList2 realm1 = realm.copyFromRealm(list);
+                    InspectionCheckList2 copy = realm.copyFromRealm(stored);
 
-                    realm1.setValue(inspectionCheckList2.getValue());
-                    realm1.setValueName(inspectionCheckList2.getValueName());
-                    realm1.setNotes(inspectionCheckList2.getNotes());
-                    realm1.setEstimatedCost(inspectionCheckList2.getEstimatedCost());
-                    realm.insertOrUpdate(realm1);
+                    copy.setValue(inspectionCheckList2.getValue());
+                    copy.setValueName(inspectionCheckList2.getValueName());
+                    copy.setNotes(inspectionCheckList2.getNotes());
+                    copy.setEstimatedCost(inspectionCheckList2.getEstimatedCost());
+                    realm.insertOrUpdate(copy);
 
                     databaseSuccess(listener, true);
                 } catch (Exception e) {
