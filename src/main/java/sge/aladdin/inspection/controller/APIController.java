@@ -469,12 +469,12 @@ public class APIController {
                 companyId);
     }
 
-    private String getURLCategory1234ByCatId4(String prefix, int categoryId4, int companyId) {
+    private String getURLCategory1234ByCatId4(String prefix, int companyId, int categoryId4) {
         return String.format(
                 "%sCategory/GetCategory1234ByCategory4Id/%s/%s",
                 prefix,
-                categoryId4,
-                companyId);
+                companyId,
+                categoryId4);
     }
 
     private String getURLCheckCategoryExists(String prefix, int companyId, int catId1, int catId2, int catId3, int catId4, String categoryName) {
