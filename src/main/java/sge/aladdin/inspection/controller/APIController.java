@@ -2974,11 +2974,11 @@ public class APIController {
     }
 
     // get parent-assets by companyId
-    public void getParentAssets(final Context context, int companyId, int locationId, final OnServerResponseListener<Boolean> listener) {
+    public void getParentAssets(final Context context, int companyId, int userId, final OnServerResponseListener<Boolean> listener) {
         final String API = "getParentAssets";
         String urlPrefix = PreferencesMobileConfig.getInstance(context).getUrlPrefix();
-        Log.e("PARENT ASSET LIST", getURLParentAssets(urlPrefix, companyId, locationId));
-        AndroidNetworking.get(getURLParentAssets(urlPrefix, companyId, locationId))
+        Log.e("PARENT ASSET LIST", getURLParentAssets(urlPrefix, companyId, userId));
+        AndroidNetworking.get(getURLParentAssets(urlPrefix, companyId, userId))
                 .setTag(API)
                 .build()
                 .getAsJSONArray(new JSONArrayRequestListener() {
