@@ -5697,7 +5697,7 @@ public class APIController {
      * JSON, or as null when nothing matches. listenerError only receives the offline message. Any
      * other error falls back to an asset-number lookup, which then reports to listener.
      */
-    public void getURLAssetSearchFreeText(final Context context, String searchText, int compId, final OnServerResponseListener<String> listener, final OnServerResponseListener<List<Asset>> listenerError) {
+    public void getAssetSearchFreeText(final Context context, String searchText, int compId, final OnServerResponseListener<String> listener, final OnServerResponseListener<List<Asset>> listenerError) {
         String urlPost = postURLAssetSearchFreeText(PreferencesMobileConfig.getInstance(context).getUrlPrefix());
         Log.e("AssetSearchFreeText", urlPost);
         JSONObject sendObject = new JSONObject();

@@ -738,7 +738,7 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
                 if (!Validator.isNullEmpty(assetNo)) {
                     showProgressDialog(this, getString(R.string.verify_asset_details), false);
                     hideKeyboard();
-                    Aladdin.getInstance().getApiController().getURLAssetSearchFreeText(Aladdin.getContext(), assetNo,
+                    Aladdin.getInstance().getApiController().getAssetSearchFreeText(Aladdin.getContext(), assetNo,
                             user.getCompanyId(),
                             new APIController.OnServerResponseListener<String>() {
                                 @Override
