@@ -80,7 +80,7 @@ public class ReInspectionFilterActivity extends AppCompatActivity {
     boolean isFirstTimeCon;
 
 
-    public void getUser_2() {
+    public void loadUser() {
         this.user = DatabaseManager.getInstance(this).getReadManager().getUser();
     }
 
@@ -109,7 +109,7 @@ public class ReInspectionFilterActivity extends AppCompatActivity {
         // setData, because setData notifies it.
         setUiConfig();
         setUiListener();
-        getUser_2();
+        loadUser();
         setRecycleView();
         setData();
         // Registered last and unregistered in onDestroy, so registration and release pair over the
