@@ -1093,13 +1093,13 @@ public class BaseActivity extends AppCompatActivity {
      * Same as showLocation1Sheet, except that the local fallback list is looked up by inspection
      * id instead of company id.
      */
-    protected void showLocation1SheetByInspectionId(String sheetTitle, int inspectionIdId, List<Location1> locationList,
+    protected void showLocation1SheetByInspectionId(String sheetTitle, int inspectionId, List<Location1> locationList,
                                       final EditText assetLocation1, final EditText assetLocation2,
                                       final EditText assetLocation3, final EditText assetLocation4,
                                       final Object obj) {
 
         if (locationList == null)
-            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation1ListByInspectionId(inspectionIdId);
+            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation1ListByInspectionId(inspectionId);
 
         if (locationList.size() > 0) {
             AdapterLocation1 adapterLocationLevel1 = new AdapterLocation1(BaseActivity.this, locationList);
