@@ -5716,22 +5716,22 @@ public class APIController {
                     public void onResponse(JSONObject response) {
                         Log.e("AssetSearchFreeTextReq", response == null ? "" : response.toString());
                         if (response != null) {
-                            BinRespAssetsList binRespAddressFullInstallation = new Gson().fromJson(response.toString(), BinRespAssetsList.class);
+                            BinRespAssetsList binRespAssetsList = new Gson().fromJson(response.toString(), BinRespAssetsList.class);
                             if (listener != null) {
 
                                 // The free-search list is copied into assetList, so the checks
                                 // below read the free-search results.
-                                binRespAddressFullInstallation.setAssetList(binRespAddressFullInstallation.getAssetListFreeSearch());
+                                binRespAssetsList.setAssetList(binRespAssetsList.getAssetListFreeSearch());
 
-                                if (binRespAddressFullInstallation.getAssetList() != null
-                                        && !binRespAddressFullInstallation.getAssetList().isEmpty()) {
+                                if (binRespAssetsList.getAssetList() != null
+                                        && !binRespAssetsList.getAssetList().isEmpty()) {
                                     // Only the first match is kept, reduced to id, name, number
                                     // and location.
                                     Asset asset = new Asset();
-                                    asset.setAssetId(binRespAddressFullInstallation.getAssetList().get(0).getAssetId());
-                                    asset.setAssetName(binRespAddressFullInstallation.getAssetList().get(0).getAssetName());
-                                    asset.setAssetNumber(binRespAddressFullInstallation.getAssetList().get(0).getAssetNo());
-                                    asset.setAssetLocation(binRespAddressFullInstallation.getAssetList().get(0).getLocation());
+                                    asset.setAssetId(binRespAssetsList.getAssetList().get(0).getAssetId());
+                                    asset.setAssetName(binRespAssetsList.getAssetList().get(0).getAssetName());
+                                    asset.setAssetNumber(binRespAssetsList.getAssetList().get(0).getAssetNo());
+                                    asset.setAssetLocation(binRespAssetsList.getAssetList().get(0).getLocation());
                                     sendResultSuccessString(listener, new Gson().toJson(asset));
                                 } else {
                                     sendResultSuccessString(listener, null);
