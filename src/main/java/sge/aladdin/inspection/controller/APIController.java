@@ -2052,7 +2052,7 @@ public class APIController {
                         // response array.
                         final JSONObject jsonObject = response.optJSONObject(i);
                         if (jsonObject != null)
-                            locations.add((Location2) BaseEntity.getEntity(jsonObject, new Location2()));
+                            locations.add(BaseEntity.getEntity(jsonObject, new Location2()));
                     }
                 }
                 // Entities go to the database in the order the server sent them. Sorting happens
@@ -2147,7 +2147,7 @@ public class APIController {
                         final JSONObject jsonObject = response.optJSONObject(i);
                         // Non-object entries are skipped, as at level 2.
                         if (jsonObject != null)
-                            locations.add((Location3) BaseEntity.getEntity(jsonObject, new Location3()));
+                            locations.add(BaseEntity.getEntity(jsonObject, new Location3()));
                     }
                 }
                 DatabaseManager.getInstance(context).getWriteManager().saveLocation3Data(locations, new DatabaseManager.DatabaseListener() {
@@ -2226,7 +2226,7 @@ public class APIController {
                     for (int i = 0; i < response.length(); i++) {
                         final JSONObject jsonObject = response.optJSONObject(i);
                         if (jsonObject != null)
-                            locations.add((Location4) BaseEntity.getEntity(jsonObject, new Location4()));
+                            locations.add(BaseEntity.getEntity(jsonObject, new Location4()));
                     }
                 }
                 DatabaseManager.getInstance(context).getWriteManager().saveLocation4Data(locations, new DatabaseManager.DatabaseListener() {
@@ -2334,7 +2334,7 @@ public class APIController {
                     for (int i = 0; i < response.length(); i++) {
                         final JSONObject jsonObject = response.optJSONObject(i);
                         if (jsonObject != null)
-                            categories.add((Category1) BaseEntity.getEntity(jsonObject, new Category1()));
+                            categories.add(BaseEntity.getEntity(jsonObject, new Category1()));
                     }
                 }
                 // Categories are saved in server order. The listener receives them sorted only
@@ -2416,7 +2416,7 @@ public class APIController {
                     for (int i = 0; i < response.length(); i++) {
                         final JSONObject jsonObject = response.optJSONObject(i);
                         if (jsonObject != null)
-                            categories.add((Category2) BaseEntity.getEntity(jsonObject, new Category2()));
+                            categories.add(BaseEntity.getEntity(jsonObject, new Category2()));
                     }
                 }
                 DatabaseManager.getInstance(context).getWriteManager().saveCategory2Data(categories, new DatabaseManager.DatabaseListener() {
@@ -2494,7 +2494,7 @@ public class APIController {
                     for (int i = 0; i < response.length(); i++) {
                         final JSONObject jsonObject = response.optJSONObject(i);
                         if (jsonObject != null)
-                            categories.add((Category3) BaseEntity.getEntity(jsonObject, new Category3()));
+                            categories.add(BaseEntity.getEntity(jsonObject, new Category3()));
                     }
                 }
                 DatabaseManager.getInstance(context).getWriteManager().saveCategory3Data(categories, new DatabaseManager.DatabaseListener() {
@@ -2575,7 +2575,7 @@ public class APIController {
                         // Nulls and non-object entries are skipped, so they are neither saved nor
                         // delivered.
                         if (jsonObject != null) {
-                            categories.add((Category4) BaseEntity.getEntity(jsonObject, new Category4()));
+                            categories.add(BaseEntity.getEntity(jsonObject, new Category4()));
                         }
                     }
                 }

@@ -1146,7 +1146,7 @@ public class DatabaseReadManager {
     public int getPendingInspectionCheckList2AssetCount() {
         // Counts distinct assetId values, not rows. Example: six pending checklist rows spread
         // over two assets give 2.
-        return (int) realm.where(PendingInspectionCheckList2.class).distinct("assetId").findAll().size();
+        return realm.where(PendingInspectionCheckList2.class).distinct("assetId").findAll().size();
     }
 
     public List<PendingInspectionCheckList2> getPendingInspectionCheckList2(int inspectionId, int insAssetId) {

@@ -1156,7 +1156,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
             et_subinstruction.setText(inspectionCheckList2.getSubInstruction());
             // Prefills the recommendation from the first recommendation term when it is not null.
             if (!(inspectionCheckList2.getRecommendationTerms().get(0)==null)) {
-                et_recommendation.setText(((SimpleString) inspectionCheckList2.getRecommendationTerms().get(0)).getString());
+                et_recommendation.setText(inspectionCheckList2.getRecommendationTerms().get(0).getString());
             }
         }
 

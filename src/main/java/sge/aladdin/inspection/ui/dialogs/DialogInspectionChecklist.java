@@ -1534,7 +1534,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                 List<String> selection = adapterRecommendationBotomSheet.getSelection();
                 setRecommendations(selection, recommendations);
                 for(int i=0; i<adapterRecommendationBotomSheet.getSelection().size(); i++){
-                    addToSelectedRecommendList((String) adapterRecommendationBotomSheet.getSelection().get(i));
+                    addToSelectedRecommendList(adapterRecommendationBotomSheet.getSelection().get(i));
                 }
 
                 recommendationBottomSheetDialog.dismiss();

@@ -355,7 +355,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
 
         for (int i = 0; i < category1List.size(); ++i) {
 
-            Category1 category1 = (Category1) category1List.get(i);
+            Category1 category1 = category1List.get(i);
 
             TextView textView = createTextView(category1, R.layout.filter_item, category1.getCategory1Name(), false);
             categoryFlowLayout.addView(textView);
@@ -370,7 +370,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
 
         for (int i = 0; i < category2List.size(); ++i) {
 
-            Category2 category2 = (Category2) category2List.get(i);
+            Category2 category2 = category2List.get(i);
 
             TextView textView = createTextView(category2, R.layout.filter_item, category2.getCategory2Name(), false);
             categoryFlowLayout.addView(textView);
@@ -385,7 +385,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
 
         for (int i = 0; i < category3List.size(); ++i) {
 
-            Category3 category3 = (Category3) category3List.get(i);
+            Category3 category3 = category3List.get(i);
 
             TextView textView = createTextView(category3, R.layout.filter_item, category3.getCategory3Name(), false);
             categoryFlowLayout.addView(textView);
@@ -400,7 +400,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
 
         for (int i = 0; i < category4List.size(); ++i) {
 
-            Category4 category4 = (Category4) category4List.get(i);
+            Category4 category4 = category4List.get(i);
 
             TextView textView = createTextView(category4, R.layout.filter_item, category4.getCategory4Name(), false);
             categoryFlowLayout.addView(textView);
@@ -423,7 +423,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
      */
     private View createdSelectedTextView(Object tag, int layout, String text, boolean isSelectedFilter) {
 
-        View view = (View) LayoutInflater.from(getContext()).inflate(layout, null);
+        View view = LayoutInflater.from(getContext()).inflate(layout, null);
 
         TextView nameTextView = (TextView) view.findViewById(R.id.text_view);
         nameTextView.setText(text);

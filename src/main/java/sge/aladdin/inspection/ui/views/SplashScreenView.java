@@ -280,8 +280,8 @@ public class SplashScreenView extends FrameLayout {
                     backgroundView.setCardBackgroundColor(outerColor);
 
                     ViewGroup.LayoutParams params2 = backgroundView.getLayoutParams();
-                    params2.width = (int) params.width - 2 * (int) strokeWidth;
-                    params2.height = (int) params.height - 2 * (int) strokeWidth;
+                    params2.width = params.width - 2 * (int) strokeWidth;
+                    params2.height = params.height - 2 * (int) strokeWidth;
                     backgroundView.setLayoutParams(params2);
                 } else if (i == 1) {
                     child.setRotation(value * ROTATION_INNER);
@@ -300,8 +300,8 @@ public class SplashScreenView extends FrameLayout {
                     backgroundView.setCardBackgroundColor(innerColor);
 
                     ViewGroup.LayoutParams params2 = backgroundView.getLayoutParams();
-                    params2.width = (int) params.width - 2 * (int) strokeWidth;
-                    params2.height = (int) params.height - 2 * (int) strokeWidth;
+                    params2.width = params.width - 2 * (int) strokeWidth;
+                    params2.height = params.height - 2 * (int) strokeWidth;
                     backgroundView.setLayoutParams(params2);
                 }
             } else if (child instanceof ImageView) {

@@ -721,7 +721,7 @@ public class ActivityImagePicker extends BaseActivity {
                                 if (editText.getVisibility() == View.VISIBLE && editText.isEnabled()) {
                                     // Maps the seek value onto 0..1, so a value of 255 gives a
                                     // fully opaque box.
-                                    editText.setAlpha((float) (i / 255f));
+                                    editText.setAlpha(i / 255f);
                                 }
                             }
                         }
