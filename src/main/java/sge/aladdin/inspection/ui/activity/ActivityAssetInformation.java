@@ -132,35 +132,35 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
         imgSearchByAssetNo = findViewById(R.id.imgSearchByAssetNo);
         txtSearchByAssetNoValue = findViewById(R.id.txtSearchByAssetNoValue);
         filterQRActionButton = findViewById(R.id.floatingQRActionButton);
-        addAttachments = (Button) findViewById(R.id.add_attachments);
-        attachments = (RecyclerView) findViewById(R.id.recycler_view);
+        addAttachments = findViewById(R.id.add_attachments);
+        attachments = findViewById(R.id.recycler_view);
 
-        assetNameEditText = (AutoCompleteTextView) findViewById(R.id.asset_name);
-        assetNumberEditText = (AutofitEditTextView) findViewById(R.id.asset_number);
-        oldAssetNumber = (DrawableClickEditText) findViewById(R.id.old_asset_number);
-        assetStatusEditText = (AutofitEditTextView) findViewById(R.id.asset_status);
-        assetTimezoneEditText = (AutofitEditTextView) findViewById(R.id.asset_timezone);
-        assetDescriptionEditText = (EditText) findViewById(R.id.asset_description);
-        assetModelEditText = (DrawableClickAutoCompleteEditText) findViewById(R.id.asset_model);
-        assetSerialNumberEditText = (DrawableClickEditText) findViewById(R.id.asset_serial_number);
-        assetManufacturer = (DrawableClickEditText) findViewById(R.id.manufacturer);
-        assetCustodianNameCode = (DrawableClickEditText) findViewById(R.id.custodian_name_code);
-        assetCustodianLocation = (AutofitEditTextView) findViewById(R.id.custodian_location);
+        assetNameEditText = findViewById(R.id.asset_name);
+        assetNumberEditText = findViewById(R.id.asset_number);
+        oldAssetNumber = findViewById(R.id.old_asset_number);
+        assetStatusEditText = findViewById(R.id.asset_status);
+        assetTimezoneEditText = findViewById(R.id.asset_timezone);
+        assetDescriptionEditText = findViewById(R.id.asset_description);
+        assetModelEditText = findViewById(R.id.asset_model);
+        assetSerialNumberEditText = findViewById(R.id.asset_serial_number);
+        assetManufacturer = findViewById(R.id.manufacturer);
+        assetCustodianNameCode = findViewById(R.id.custodian_name_code);
+        assetCustodianLocation = findViewById(R.id.custodian_location);
 
         imgScanParentAssetNo= findViewById(R.id.imgScanParentAssetNo);
-        parentAssetNumberEditText = (EditText) findViewById(R.id.parent_asset_number);
-        parentAssetNameEditText = (EditText) findViewById(R.id.parent_asset_name);
+        parentAssetNumberEditText = findViewById(R.id.parent_asset_number);
+        parentAssetNameEditText = findViewById(R.id.parent_asset_name);
 
 
-        location1EditText = (DrawableClickEditText) findViewById(R.id.location_1);
-        location2EditText = (DrawableClickEditText) findViewById(R.id.location_2);
-        location3EditText = (DrawableClickEditText) findViewById(R.id.location_3);
-        location4EditText = (DrawableClickEditText) findViewById(R.id.location_4);
+        location1EditText = findViewById(R.id.location_1);
+        location2EditText = findViewById(R.id.location_2);
+        location3EditText = findViewById(R.id.location_3);
+        location4EditText = findViewById(R.id.location_4);
 
-        category1EditText = (DrawableClickEditText) findViewById(R.id.category_1);
-        category2EditText = (DrawableClickEditText) findViewById(R.id.category_2);
-        category3EditText = (DrawableClickEditText) findViewById(R.id.category_3);
-        category4EditText = (DrawableClickEditText) findViewById(R.id.category_4);
+        category1EditText = findViewById(R.id.category_1);
+        category2EditText = findViewById(R.id.category_2);
+        category3EditText = findViewById(R.id.category_3);
+        category4EditText = findViewById(R.id.category_4);
     }
 
     private void initAssetTypeTerms() {

@@ -85,7 +85,7 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_assets);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setToolbar(toolbar);
         setUpArrow();
         setUpEnabled(true);
@@ -101,26 +101,26 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
     }
 
     private void findViews() {
-        imgSearchByAssetNo = (ImageView) findViewById(R.id.imgSearchByAssetNo);
-        txtSearchByAssetNoValue = (TextView) findViewById(R.id.txtSearchByAssetNoValue);
+        imgSearchByAssetNo = findViewById(R.id.imgSearchByAssetNo);
+        txtSearchByAssetNoValue = findViewById(R.id.txtSearchByAssetNoValue);
 
-        filterActionButton = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        filterQRActionButton = (FloatingActionButton) findViewById(R.id.floatingQRActionButton);
-        printActionButton = (FloatingActionButton) findViewById(R.id.floatingPrintActionButton);
+        filterActionButton = findViewById(R.id.floatingActionButton);
+        filterQRActionButton = findViewById(R.id.floatingQRActionButton);
+        printActionButton = findViewById(R.id.floatingPrintActionButton);
 
-        filterTabs = (TabLayout) findViewById(R.id.filter_tabs);
-        filterViewPager = (ViewPager) findViewById(R.id.view_pager);
-        filterBottomSheet = (BottomSheetLayout) findViewById(R.id.filter_bottom_sheet);
+        filterTabs = findViewById(R.id.filter_tabs);
+        filterViewPager = findViewById(R.id.view_pager);
+        filterBottomSheet = findViewById(R.id.filter_bottom_sheet);
         filterCancel = findViewById(R.id.cancel_filter);
         filterApply = findViewById(R.id.apply_filter);
 
-        location1EditText = (EditText) findViewById(R.id.location_1);
-        location2EditText = (EditText) findViewById(R.id.location_2);
-        location3EditText = (EditText) findViewById(R.id.location_3);
-        location4EditText = (EditText) findViewById(R.id.location_4);
-        filter = (Button) findViewById(R.id.filter);
+        location1EditText = findViewById(R.id.location_1);
+        location2EditText = findViewById(R.id.location_2);
+        location3EditText = findViewById(R.id.location_3);
+        location4EditText = findViewById(R.id.location_4);
+        filter = findViewById(R.id.filter);
 
-        recyclerView = (FastScrollRecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
     }
 
     private void initViews() {
@@ -276,9 +276,9 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
         if (locations.size() > 0) {
             View view = View.inflate(this, R.layout.bottomsheet_recycler_view, null);
 
-            TextView titleTextView = (TextView) view.findViewById(R.id.title);
+            TextView titleTextView = view.findViewById(R.id.title);
 
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -344,9 +344,9 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
         if (locations.size() > 0) {
             View view = View.inflate(this, R.layout.bottomsheet_recycler_view, null);
 
-            TextView titleTextView = (TextView) view.findViewById(R.id.title);
+            TextView titleTextView = view.findViewById(R.id.title);
 
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -410,9 +410,9 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
         if (locations.size() > 0) {
             View view = View.inflate(this, R.layout.bottomsheet_recycler_view, null);
 
-            TextView titleTextView = (TextView) view.findViewById(R.id.title);
+            TextView titleTextView = view.findViewById(R.id.title);
 
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -474,9 +474,9 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
         if (locations.size() > 0) {
             View view = View.inflate(this, R.layout.bottomsheet_recycler_view, null);
 
-            TextView titleTextView = (TextView) view.findViewById(R.id.title);
+            TextView titleTextView = view.findViewById(R.id.title);
 
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

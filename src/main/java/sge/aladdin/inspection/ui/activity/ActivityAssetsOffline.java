@@ -107,15 +107,15 @@ public class ActivityAssetsOffline extends BaseActivity implements View.OnClickL
     }
 
     private void findViews() {
-        downloadLocationsCategories = (Button) findViewById(R.id.download_locations_categories);
-        filterQRActionButton = (FloatingActionButton) findViewById(R.id.floatingQRActionButton);
-        location1EditText = (EditText) findViewById(R.id.location_1);
-        location2EditText = (EditText) findViewById(R.id.location_2);
-        location3EditText = (EditText) findViewById(R.id.location_3);
-        location4EditText = (EditText) findViewById(R.id.location_4);
-        actionButton = (Button) findViewById(R.id.action_button);
-        viewPendingAssets = (Button) findViewById(R.id.view_pending_asset_information);
-        recyclerView = (FastScrollRecyclerView) findViewById(R.id.recycler_view);
+        downloadLocationsCategories = findViewById(R.id.download_locations_categories);
+        filterQRActionButton = findViewById(R.id.floatingQRActionButton);
+        location1EditText = findViewById(R.id.location_1);
+        location2EditText = findViewById(R.id.location_2);
+        location3EditText = findViewById(R.id.location_3);
+        location4EditText = findViewById(R.id.location_4);
+        actionButton = findViewById(R.id.action_button);
+        viewPendingAssets = findViewById(R.id.view_pending_asset_information);
+        recyclerView = findViewById(R.id.recycler_view);
     }
 
     private void initViews() {
@@ -933,10 +933,10 @@ public class ActivityAssetsOffline extends BaseActivity implements View.OnClickL
         List<PendingAssetInformation> pendingAssetInformationList = DatabaseManager.getInstance(ActivityAssetsOffline.this).getReadManager().getAllPendingAssetInformation();
         if (pendingAssetInformationList.size() > 0) {
             View dialogView = View.inflate(ActivityAssetsOffline.this, R.layout.bottomsheet_recycler_view_pending_asset_information, null);
-            ImageView closeIcon = (ImageView) dialogView.findViewById(R.id.close);
-            TextView title = (TextView) dialogView.findViewById(R.id.title);
-            TextView done = (TextView) dialogView.findViewById(R.id.done);
-            RecyclerView recyclerViewDialog = (RecyclerView) dialogView.findViewById(R.id.recycler_view);
+            ImageView closeIcon = dialogView.findViewById(R.id.close);
+            TextView title = dialogView.findViewById(R.id.title);
+            TextView done = dialogView.findViewById(R.id.done);
+            RecyclerView recyclerViewDialog = dialogView.findViewById(R.id.recycler_view);
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             layoutManager.setOrientation(RecyclerView.VERTICAL);
             recyclerViewDialog.setLayoutManager(layoutManager);

@@ -135,15 +135,15 @@ public class ActivityGenerateAsset extends BaseActivity implements ViewPager.OnP
     }
 
     private void findViews() {
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        alert = (TextView) findViewById(R.id.alert);
-        pendingGenerateAssetRecyclerView = (RecyclerView) findViewById(R.id.pending_generate_asset_recycler_view);
-        container = (LinearLayout) findViewById(R.id.container);
-        viewPager = (NonSwipeableWrappedViewPager) findViewById(R.id.view_pager);
+        scrollView = findViewById(R.id.scrollView);
+        alert = findViewById(R.id.alert);
+        pendingGenerateAssetRecyclerView = findViewById(R.id.pending_generate_asset_recycler_view);
+        container = findViewById(R.id.container);
+        viewPager = findViewById(R.id.view_pager);
         generatedAssetParent = findViewById(R.id.generated_assets_parent);
-        generatedAssetLabel = (TextView) findViewById(R.id.generated_assets_label);
+        generatedAssetLabel = findViewById(R.id.generated_assets_label);
         generatedAssetDivider = findViewById(R.id.generated_assets_divider);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
     }
 
     private void initViews() {
@@ -1229,37 +1229,37 @@ public class ActivityGenerateAsset extends BaseActivity implements ViewPager.OnP
         private void findViews(int position, View view) {
             switch (position) {
                 case 0:
-                    location1 = (DrawableClickEditText) view.findViewById(R.id.location_1);
-                    location2 = (DrawableClickEditText) view.findViewById(R.id.location_2);
-                    location3 = (DrawableClickEditText) view.findViewById(R.id.location_3);
-                    location4 = (DrawableClickEditText) view.findViewById(R.id.location_4);
+                    location1 = view.findViewById(R.id.location_1);
+                    location2 = view.findViewById(R.id.location_2);
+                    location3 = view.findViewById(R.id.location_3);
+                    location4 = view.findViewById(R.id.location_4);
                     break;
 
                 case 1:
-                    assetType = (DrawableClickEditText) view.findViewById(R.id.asset_type);
+                    assetType = view.findViewById(R.id.asset_type);
                     // Parent asset is a plain EditText and has no create icon.
-                    parentAsset = (EditText) view.findViewById(R.id.parent_asset);
-                    assetCount = (TextView) view.findViewById(R.id.counter_value);
+                    parentAsset = view.findViewById(R.id.parent_asset);
+                    assetCount = view.findViewById(R.id.counter_value);
                     assetCountAdd = view.findViewById(R.id.counter_add);
                     assetCountSubtract = view.findViewById(R.id.counter_subtract);
                     // The numpad is optional for the count logic. updateAssetCount checks it for
                     // null before use.
-                    assetCountNumpad = (Numpad) view.findViewById(R.id.numpad);
+                    assetCountNumpad = view.findViewById(R.id.numpad);
                     break;
 
                 case 2:
-                    category1 = (DrawableClickEditText) view.findViewById(R.id.category_1);
-                    category2 = (DrawableClickEditText) view.findViewById(R.id.category_2);
-                    category3 = (DrawableClickEditText) view.findViewById(R.id.category_3);
-                    category4 = (DrawableClickEditText) view.findViewById(R.id.category_4);
+                    category1 = view.findViewById(R.id.category_1);
+                    category2 = view.findViewById(R.id.category_2);
+                    category3 = view.findViewById(R.id.category_3);
+                    category4 = view.findViewById(R.id.category_4);
                     break;
 
                 case 3:
-                    manufacturer = (DrawableClickEditText) view.findViewById(R.id.manufacturer);
-                    description = (EditText) view.findViewById(R.id.asset_description);
-                    model = (DrawableClickAutoCompleteEditText) view.findViewById(R.id.asset_model);
+                    manufacturer = view.findViewById(R.id.manufacturer);
+                    description = view.findViewById(R.id.asset_description);
+                    model = view.findViewById(R.id.asset_model);
                     // Custodian picks and creates are handled through the same click listeners.
-                    custodian = (DrawableClickEditText) view.findViewById(R.id.custodian_name_code);
+                    custodian = view.findViewById(R.id.custodian_name_code);
                     break;
             }
         }
@@ -1296,8 +1296,8 @@ public class ActivityGenerateAsset extends BaseActivity implements ViewPager.OnP
                     ((TextInputLayout) parentAsset.getParent().getParent()).setHint(StringUtils.getMandatoryLabelledString("Parent Asset"));
                     // Both names refer to the same view. The label is replaced by an underlined
                     // copy of its own trimmed text.
-                    TextView typePageNext = (TextView) view.findViewById(R.id.next_page);
-                    TextView typePageNextText = (TextView) view.findViewById(R.id.next_page);
+                    TextView typePageNext = view.findViewById(R.id.next_page);
+                    TextView typePageNextText = view.findViewById(R.id.next_page);
                     typePageNext.setText(StringUtils.getUnderlineString(typePageNextText.getText().toString().trim()));
 
                     assetType.setOnClickListener(ActivityGenerateAsset.this);
@@ -1318,8 +1318,8 @@ public class ActivityGenerateAsset extends BaseActivity implements ViewPager.OnP
                     ((TextInputLayout) category2.getParent().getParent()).setHint(assetNumberConfiguration.getCategory2() > 0 ? StringUtils.getMandatoryLabelledString("Category 2") : "Category 2");
                     ((TextInputLayout) category3.getParent().getParent()).setHint(assetNumberConfiguration.getCategory3() > 0 ? StringUtils.getMandatoryLabelledString("Category 3") : "Category 3");
                     ((TextInputLayout) category4.getParent().getParent()).setHint(assetNumberConfiguration.getCategory4() > 0 ? StringUtils.getMandatoryLabelledString("Category 4") : "Category 4");
-                    TextView categoryPageNext = (TextView) view.findViewById(R.id.next_page);
-                    TextView categoryPageNextText = (TextView) view.findViewById(R.id.next_page);
+                    TextView categoryPageNext = view.findViewById(R.id.next_page);
+                    TextView categoryPageNextText = view.findViewById(R.id.next_page);
                     categoryPageNext.setText(StringUtils.getUnderlineString(categoryPageNextText.getText().toString().trim()));
 
                     category1.setOnClickListener(ActivityGenerateAsset.this);

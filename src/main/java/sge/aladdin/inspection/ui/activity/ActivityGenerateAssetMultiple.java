@@ -171,7 +171,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_generate_assets);
         //Step 1: Setting up the Toolbar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setToolbar(toolbar);
         setUpArrow();
         setUpEnabled(true);
@@ -192,17 +192,17 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
 
     private void findViews()
     {
-        scrollView = (NestedScrollView) findViewById(R.id.scrollView);
-        alert = (TextView) findViewById(R.id.alert);
-        pendingGenerateAssetRecyclerView = (RecyclerView) findViewById(R.id.pending_generate_asset_recycler_view);
+        scrollView = findViewById(R.id.scrollView);
+        alert = findViewById(R.id.alert);
+        pendingGenerateAssetRecyclerView = findViewById(R.id.pending_generate_asset_recycler_view);
 
-        container = (LinearLayout) findViewById(R.id.container);
-        viewPager = (NonSwipeableWrappedViewPager) findViewById(R.id.view_pager);
+        container = findViewById(R.id.container);
+        viewPager = findViewById(R.id.view_pager);
 
         generatedAssetParent = findViewById(R.id.generated_assets_parent);
-        generatedAssetLabel = (TextView) findViewById(R.id.generated_assets_label);
+        generatedAssetLabel = findViewById(R.id.generated_assets_label);
         generatedAssetDivider = findViewById(R.id.generated_assets_divider);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
     }
 
     private void initViews()
@@ -1487,10 +1487,10 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
             switch (position)
             {
                 case 0:
-                    location1 = (DrawableClickEditText) view.findViewById(R.id.location_1);
-                    location2 = (DrawableClickEditText) view.findViewById(R.id.location_2);
-                    location3 = (DrawableClickEditText) view.findViewById(R.id.location_3);
-                    location4 = (DrawableClickEditText) view.findViewById(R.id.location_4);
+                    location1 = view.findViewById(R.id.location_1);
+                    location2 = view.findViewById(R.id.location_2);
+                    location3 = view.findViewById(R.id.location_3);
+                    location4 = view.findViewById(R.id.location_4);
                     break;
                 case 1:
                     // The slots are inserted at explicit indices 0 to 5. If the page is inflated
@@ -1502,23 +1502,23 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
                     assetTypeViewList.add(3, new AssetTypeView(view.findViewById(R.id.asset_type_4), ActivityGenerateAssetMultiple.this));
                     assetTypeViewList.add(4, new AssetTypeView(view.findViewById(R.id.asset_type_5), ActivityGenerateAssetMultiple.this));
                     assetTypeViewList.add(5, new AssetTypeView(view.findViewById(R.id.asset_type_6), ActivityGenerateAssetMultiple.this));
-                    generateFromAssetTypePage = (FrameLayout) view.findViewById(R.id.generate);
+                    generateFromAssetTypePage = view.findViewById(R.id.generate);
                     break;
                 case 2:
-                    categoryAssetType = (Spinner) view.findViewById(R.id.asset_type);
-                    category1 = (DrawableClickEditText) view.findViewById(R.id.category_1);
-                    category2 = (DrawableClickEditText) view.findViewById(R.id.category_2);
-                    category3 = (DrawableClickEditText) view.findViewById(R.id.category_3);
-                    category4 = (DrawableClickEditText) view.findViewById(R.id.category_4);
-                    generateFromCategoryPage = (FrameLayout) view.findViewById(R.id.generate);
+                    categoryAssetType = view.findViewById(R.id.asset_type);
+                    category1 = view.findViewById(R.id.category_1);
+                    category2 = view.findViewById(R.id.category_2);
+                    category3 = view.findViewById(R.id.category_3);
+                    category4 = view.findViewById(R.id.category_4);
+                    generateFromCategoryPage = view.findViewById(R.id.generate);
                     break;
                 case 3:
-                    moreInfoAssetType = (Spinner) view.findViewById(R.id.asset_type);
-                    manufacturer = (DrawableClickEditText) view.findViewById(R.id.manufacturer);
-                    description = (EditText) view.findViewById(R.id.asset_description);
-                    model = (DrawableClickAutoCompleteEditText) view.findViewById(R.id.asset_model);
-                    custodian = (DrawableClickEditText) view.findViewById(R.id.custodian_name_code);
-                    generateFromMoreInfoPage = (FrameLayout) view.findViewById(R.id.generate);
+                    moreInfoAssetType = view.findViewById(R.id.asset_type);
+                    manufacturer = view.findViewById(R.id.manufacturer);
+                    description = view.findViewById(R.id.asset_description);
+                    model = view.findViewById(R.id.asset_model);
+                    custodian = view.findViewById(R.id.custodian_name_code);
+                    generateFromMoreInfoPage = view.findViewById(R.id.generate);
                     break;
             }
         }
@@ -1698,7 +1698,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
                             public View getView(int position, View convertView, ViewGroup parent)
                             {
                                 View view = super.getView(position, convertView, parent);
-                                TextView text = (TextView) view.findViewById(R.id.text);
+                                TextView text = view.findViewById(R.id.text);
                                 Object item = getItem(position);
                                 setText(text, item);
                                 return view;
@@ -1708,7 +1708,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
                             public View getDropDownView(int position, View convertView, ViewGroup parent)
                             {
                                 View view = super.getDropDownView(position, convertView, parent);
-                                TextView text = (TextView) view.findViewById(R.id.text);
+                                TextView text = view.findViewById(R.id.text);
                                 Object item = getItem(position);
                                 setText(text, item);
                                 return view;
@@ -1852,7 +1852,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
                             public View getView(int position, View convertView, ViewGroup parent)
                             {
                                 View view = super.getView(position, convertView, parent);
-                                TextView text = (TextView) view.findViewById(R.id.text);
+                                TextView text = view.findViewById(R.id.text);
                                 Object item = getItem(position);
                                 setText(text, item);
                                 return view;
@@ -1862,7 +1862,7 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
                             public View getDropDownView(int position, View convertView, ViewGroup parent)
                             {
                                 View view = super.getDropDownView(position, convertView, parent);
-                                TextView text = (TextView) view.findViewById(R.id.text);
+                                TextView text = view.findViewById(R.id.text);
                                 Object item = getItem(position);
                                 setText(text, item);
                                 return view;
@@ -2087,13 +2087,13 @@ public class ActivityGenerateAssetMultiple extends BaseActivity implements ViewP
         public AssetTypeView(View view, View.OnClickListener listener)
         {
             this.view = view;
-            label = (TextView) view.findViewById(R.id.label);
+            label = view.findViewById(R.id.label);
 
             this.parent = view.findViewById(R.id.asset_type_parent);
-            this.selector = (CheckBox) view.findViewById(R.id.selector);
+            this.selector = view.findViewById(R.id.selector);
             this.clearAssetType = view.findViewById(R.id.clear_asset_type);
-            this.assetType = (TextView) view.findViewById(R.id.asset_type);
-            this.assetCount = (TextView) view.findViewById(R.id.counter_value);
+            this.assetType = view.findViewById(R.id.asset_type);
+            this.assetCount = view.findViewById(R.id.counter_value);
             this.assetCountAdd = view.findViewById(R.id.counter_add);
             this.assetCountSubtract = view.findViewById(R.id.counter_subtract);
             this.view.setTag(-1);

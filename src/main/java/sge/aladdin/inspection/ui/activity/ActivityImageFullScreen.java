@@ -71,8 +71,8 @@ public class ActivityImageFullScreen extends BaseActivity
 			}
 		}
 
-		ViewPager viewPager = (ViewPager) findViewById(R.id.view_pager);
-		ImageView image = (ImageView) findViewById(R.id.image);
+		ViewPager viewPager = findViewById(R.id.view_pager);
+		ImageView image = findViewById(R.id.image);
 		image.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
 		// Mode is chosen by which extras are present, with -1 or null meaning absent. With all

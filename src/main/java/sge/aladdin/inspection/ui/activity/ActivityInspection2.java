@@ -1140,11 +1140,11 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
         LayoutInflater mCustomLayoutInflaterDialog = LayoutInflater.from(ActivityInspection2.this);
         @SuppressLint("InflateParams") View mRootView = mCustomLayoutInflaterDialog.inflate(R.layout.dialog_new_subinstruction, null, false);
 
-        TextView title = (TextView) mRootView.findViewById(R.id.title);
-        ImageView close = (ImageView) mRootView.findViewById(R.id.close);
-        EditText et_subinstruction = (EditText) mRootView.findViewById(R.id.et_subinstruction);
-        final EditText et_recommendation = (EditText) mRootView.findViewById(R.id.et_recommendation);
-        Button action_button = (Button) mRootView.findViewById(R.id.action_button);
+        TextView title = mRootView.findViewById(R.id.title);
+        ImageView close = mRootView.findViewById(R.id.close);
+        EditText et_subinstruction = mRootView.findViewById(R.id.et_subinstruction);
+        final EditText et_recommendation = mRootView.findViewById(R.id.et_recommendation);
+        Button action_button = mRootView.findViewById(R.id.action_button);
 
         AlertDialog alertDialog = new AlertDialog.Builder(ActivityInspection2.this)
                 .setCancelable(false).setView(mRootView).create();

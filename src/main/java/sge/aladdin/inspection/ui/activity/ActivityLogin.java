@@ -478,13 +478,13 @@ public class ActivityLogin extends BaseActivity implements View.OnClickListener,
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        TextView tv = (TextView) companySpinner.getAdapter().getView(i, view, adapterView).findViewById(R.id.text);
+        TextView tv = companySpinner.getAdapter().getView(i, view, adapterView).findViewById(R.id.text);
         tv.setError(null);
         if (i == 0) {
-            tv = (TextView) companySpinner.getAdapter().getView(i, view, adapterView).findViewById(R.id.text);
+            tv = companySpinner.getAdapter().getView(i, view, adapterView).findViewById(R.id.text);
             tv.setTextColor(ColorUtils.getColor(this, R.color.colorPrimaryDark));
         } else {
-            tv = (TextView) companySpinner.getAdapter().getView(i, view, adapterView).findViewById(R.id.text);
+            tv = companySpinner.getAdapter().getView(i, view, adapterView).findViewById(R.id.text);
             tv.setTextColor(ColorUtils.getColor(this, R.color.colorPrimaryDark));
         }
     }

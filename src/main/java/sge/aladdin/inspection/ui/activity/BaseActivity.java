@@ -1798,9 +1798,9 @@ public class BaseActivity extends AppCompatActivity {
 
         if (manufacturerList.size() > 0) {
             View viewSheet = View.inflate(this, R.layout.bottomsheet_filter_recycler_view, null);
-            TextView titleTV = (TextView) viewSheet.findViewById(R.id.title);
-            RecyclerView recyclerView = (RecyclerView) viewSheet.findViewById(R.id.recycler_view);
-            EditText filterTV = (EditText) viewSheet.findViewById(R.id.edit_text);
+            TextView titleTV = viewSheet.findViewById(R.id.title);
+            RecyclerView recyclerView = viewSheet.findViewById(R.id.recycler_view);
+            EditText filterTV = viewSheet.findViewById(R.id.edit_text);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(BaseActivity.this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -1911,9 +1911,9 @@ public class BaseActivity extends AppCompatActivity {
 
         if (custodianList.size() > 0) {
             View viewSheet = View.inflate(this, R.layout.bottomsheet_filter_recycler_view, null);
-            TextView titleTV = (TextView) viewSheet.findViewById(R.id.title);
-            RecyclerView recyclerView = (RecyclerView) viewSheet.findViewById(R.id.recycler_view);
-            EditText filterTV = (EditText) viewSheet.findViewById(R.id.edit_text);
+            TextView titleTV = viewSheet.findViewById(R.id.title);
+            RecyclerView recyclerView = viewSheet.findViewById(R.id.recycler_view);
+            EditText filterTV = viewSheet.findViewById(R.id.edit_text);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(BaseActivity.this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -2042,10 +2042,10 @@ public class BaseActivity extends AppCompatActivity {
 
 
             View viewSheet = View.inflate(this, R.layout.bottomsheet_filter_recycler_view, null);
-            ImageView closeIV = (ImageView) viewSheet.findViewById(R.id.close);
-            TextView titleTV = (TextView) viewSheet.findViewById(R.id.title);
-            RecyclerView recyclerView = (RecyclerView) viewSheet.findViewById(R.id.recycler_view);
-            EditText filterTV = (EditText) viewSheet.findViewById(R.id.edit_text);
+            ImageView closeIV = viewSheet.findViewById(R.id.close);
+            TextView titleTV = viewSheet.findViewById(R.id.title);
+            RecyclerView recyclerView = viewSheet.findViewById(R.id.recycler_view);
+            EditText filterTV = viewSheet.findViewById(R.id.edit_text);
 
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(BaseActivity.this);
@@ -2170,10 +2170,10 @@ public class BaseActivity extends AppCompatActivity {
     protected void showBottomSheetDialog(String bottomSheetTitle, RecyclerView.LayoutManager layoutManager, RecyclerView.Adapter adapter, boolean withSpacing, RecyclerViewListener listener, boolean expandOnStart) {
         if (adapter.getItemCount() > 0) {
             View viewSheet = View.inflate(this, R.layout.bottomsheet_recycler_view, null);
-            ImageView closeIV = (ImageView) viewSheet.findViewById(R.id.close);
-            TextView titleTV = (TextView) viewSheet.findViewById(R.id.title);
-            RecyclerView recyclerView = (RecyclerView) viewSheet.findViewById(R.id.recycler_view);
-            EditText filterEt = (EditText) viewSheet.findViewById(R.id.et_filter);
+            ImageView closeIV = viewSheet.findViewById(R.id.close);
+            TextView titleTV = viewSheet.findViewById(R.id.title);
+            RecyclerView recyclerView = viewSheet.findViewById(R.id.recycler_view);
+            EditText filterEt = viewSheet.findViewById(R.id.et_filter);
 
             // The filter box is visible only for the category, location and pending adapters,
             // which are the ones the text watcher below knows how to filter. All other adapters

@@ -168,16 +168,16 @@ public class ReInspectionDataActivity extends AppCompatActivity {
     }
 
     private void setUiConfig() {
-        imgBack = (ImageView) findViewById(R.id.go_back);
+        imgBack = findViewById(R.id.go_back);
 
 
-        imgSelectAll = (ImageView) findViewById(R.id.iv_selectAll);
+        imgSelectAll = findViewById(R.id.iv_selectAll);
         imgSelectAll.setImageResource(R.drawable.check_filler);
 
-        imgFilter = (ImageView) findViewById(R.id.iv_filter);
+        imgFilter = findViewById(R.id.iv_filter);
 
-        rvReInspection = (RecyclerView) findViewById(R.id.rvReInspection);
-        massActionButton = (FloatingActionButton) findViewById(R.id.fabAction);
+        rvReInspection = findViewById(R.id.rvReInspection);
+        massActionButton = findViewById(R.id.fabAction);
     }
 
 
@@ -405,7 +405,7 @@ public class ReInspectionDataActivity extends AppCompatActivity {
 
                     // The tint is set in onShow because the dialog's progress view exists only
                     // once it is shown.
-                    ProgressBar progressBar = (ProgressBar) progressDialog.findViewById(android.R.id.progress);
+                    ProgressBar progressBar = progressDialog.findViewById(android.R.id.progress);
                     progressBar.getIndeterminateDrawable().setColorFilter(ColorUtils.getColor(activity, R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
                 }
 

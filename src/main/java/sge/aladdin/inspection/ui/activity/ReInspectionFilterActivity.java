@@ -163,21 +163,21 @@ public class ReInspectionFilterActivity extends AppCompatActivity {
     }
 
     private void setUiConfig() {
-        imgBack = (ImageView) findViewById(R.id.go_back);
-        imgSelectAll = (ImageView) findViewById(R.id.iv_selectAll);
+        imgBack = findViewById(R.id.go_back);
+        imgSelectAll = findViewById(R.id.iv_selectAll);
         imgSelectAll.setImageResource(R.drawable.check_filler);
 
-        imgCross = (ImageView) findViewById(R.id.ivClear);
-        mTxtClearFilter = (TextView) findViewById(R.id.txtClear);
-        radioSortBy = (RadioGroup) findViewById(R.id.radioSortBy);
-        radioSearchBy = (RadioGroup) findViewById(R.id.radioSearchBy);
-        radioBtnSrtSev = (RadioButton) findViewById(R.id.radioSeverity);
-        radioBtnSrtPrio = (RadioButton) findViewById(R.id.radioPriority);
-        radioBtnSrchLoc = (RadioButton) findViewById(R.id.radioLocation);
-        radioBtnSrchSys = (RadioButton) findViewById(R.id.radioSystem);
-        metStoreSearch = (EditText) findViewById(R.id.etStoreSearch);
-        rvReInspection = (RecyclerView) findViewById(R.id.rvReInspection);
-        massActionButton = (FloatingActionButton) findViewById(R.id.fabAction);
+        imgCross = findViewById(R.id.ivClear);
+        mTxtClearFilter = findViewById(R.id.txtClear);
+        radioSortBy = findViewById(R.id.radioSortBy);
+        radioSearchBy = findViewById(R.id.radioSearchBy);
+        radioBtnSrtSev = findViewById(R.id.radioSeverity);
+        radioBtnSrtPrio = findViewById(R.id.radioPriority);
+        radioBtnSrchLoc = findViewById(R.id.radioLocation);
+        radioBtnSrchSys = findViewById(R.id.radioSystem);
+        metStoreSearch = findViewById(R.id.etStoreSearch);
+        rvReInspection = findViewById(R.id.rvReInspection);
+        massActionButton = findViewById(R.id.fabAction);
 
     }
 
@@ -530,7 +530,7 @@ public class ReInspectionFilterActivity extends AppCompatActivity {
             progressDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialog) {
-                    ProgressBar progressBar = (ProgressBar) progressDialog.findViewById(android.R.id.progress);
+                    ProgressBar progressBar = progressDialog.findViewById(android.R.id.progress);
                     progressBar.getIndeterminateDrawable().setColorFilter(ColorUtils.getColor(activity, R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
 
                 }

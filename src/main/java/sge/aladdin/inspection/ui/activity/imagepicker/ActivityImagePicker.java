@@ -534,7 +534,7 @@ public class ActivityImagePicker extends BaseActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            recyclerView = (RecyclerView) Adapter.this.views[position].findViewById(R.id.recycler_view);
+                            recyclerView = Adapter.this.views[position].findViewById(R.id.recycler_view);
                             recyclerView.setHasFixedSize(true);
 
                             adapterImagePicker = new AdapterImagePicker(Adapter.this.context);

@@ -87,7 +87,7 @@ public class ActivityImagePicker2 extends BaseActivity {
         estimated_cost = getIntent().getStringExtra("extra_estimated_code");
         // edit becomes true only when extra_attachment_file_path names an existing regular file.
         edit = false;
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setToolbar(toolbar, -1);
         setUpEnabled(true);
         setToolbarTitle("Select Image");

@@ -91,7 +91,7 @@ public class AdapterImagePicker extends RecyclerView.Adapter<AdapterImagePicker.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.image_thumbnail);
+            imageView = itemView.findViewById(R.id.image_thumbnail);
             imageSelected = itemView.findViewById(R.id.image_selected);
             itemView.setOnClickListener(this);
         }
