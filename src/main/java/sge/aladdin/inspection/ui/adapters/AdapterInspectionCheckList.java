@@ -555,31 +555,31 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
         private ViewHolder(View itemView, int viewType) {
             super(itemView);
             if (viewType == ITEM_TYPE_ACTION_BUTTON) {
-                actionButton = (Button) itemView.findViewById(R.id.action_button);
+                actionButton = itemView.findViewById(R.id.action_button);
                 actionButton.setOnClickListener(this);
                 return;
             }
-            cardView = (CardView) itemView.findViewById(R.id.card_view);
-            checklistParent = (LinearLayout) itemView.findViewById(R.id.checklist_parent);
-            checklistTextParent = (LinearLayout) itemView.findViewById(R.id.checklist_text_parent);
-            checklistExpandCollapse = (ImageView) itemView.findViewById(R.id.checklist_expand_collapse);
-            checklistText = (TextView) itemView.findViewById(R.id.checklist_text);
-            checklistCheckBoxParent = (RevealFrameLayout) itemView.findViewById(R.id.checkbox_parent);
-            checkboxPositive = (ImageView) itemView.findViewById(R.id.checkbox_state_positive);
-            checkboxPositiveWithIssue = (ImageView) itemView.findViewById(R.id.checkbox_state_positive_with_prev_issue);
-            checkboxNegative = (ImageView) itemView.findViewById(R.id.checkbox_state_negative);
-            checkboxNotAvailable = (ImageView) itemView.findViewById(R.id.checkbox_state_not_available);
-            checklistSeverityParent = (LinearLayout) itemView.findViewById(R.id.checklist_severity_parent);
-            checklistSeverityLow = (TextView) itemView.findViewById(R.id.checklist_severity_low);
-            checklistSeverityModerate = (TextView) itemView.findViewById(R.id.checklist_severity_moderate);
-            checklistSeverityHigh = (TextView) itemView.findViewById(R.id.checklist_severity_high);
-            locationLayout = (TextInputLayout) itemView.findViewById(R.id.location_label);
-            locationAutoComplete = (AutoCompleteTextView) itemView.findViewById(R.id.location_autocomplete);
-            recommendationsLayout = (TextInputLayout) itemView.findViewById(R.id.recommendations_label);
-            recommendationsAutoComplete = (AutoCompleteTextView) itemView.findViewById(R.id.recommendations_autocomplete);
-            attachmentsParent = (FrameLayout) itemView.findViewById(R.id.attachments_parent);
-            attachmentsContainer = (LinearLayout) itemView.findViewById(R.id.attachments_container);
-            addAttachment = (CardView) itemView.findViewById(R.id.add_attachment);
+            cardView = itemView.findViewById(R.id.card_view);
+            checklistParent = itemView.findViewById(R.id.checklist_parent);
+            checklistTextParent = itemView.findViewById(R.id.checklist_text_parent);
+            checklistExpandCollapse = itemView.findViewById(R.id.checklist_expand_collapse);
+            checklistText = itemView.findViewById(R.id.checklist_text);
+            checklistCheckBoxParent = itemView.findViewById(R.id.checkbox_parent);
+            checkboxPositive = itemView.findViewById(R.id.checkbox_state_positive);
+            checkboxPositiveWithIssue = itemView.findViewById(R.id.checkbox_state_positive_with_prev_issue);
+            checkboxNegative = itemView.findViewById(R.id.checkbox_state_negative);
+            checkboxNotAvailable = itemView.findViewById(R.id.checkbox_state_not_available);
+            checklistSeverityParent = itemView.findViewById(R.id.checklist_severity_parent);
+            checklistSeverityLow = itemView.findViewById(R.id.checklist_severity_low);
+            checklistSeverityModerate = itemView.findViewById(R.id.checklist_severity_moderate);
+            checklistSeverityHigh = itemView.findViewById(R.id.checklist_severity_high);
+            locationLayout = itemView.findViewById(R.id.location_label);
+            locationAutoComplete = itemView.findViewById(R.id.location_autocomplete);
+            recommendationsLayout = itemView.findViewById(R.id.recommendations_label);
+            recommendationsAutoComplete = itemView.findViewById(R.id.recommendations_autocomplete);
+            attachmentsParent = itemView.findViewById(R.id.attachments_parent);
+            attachmentsContainer = itemView.findViewById(R.id.attachments_container);
+            addAttachment = itemView.findViewById(R.id.add_attachment);
 
             locationLayout.setEnabled(isEditable);
             locationAutoComplete.setEnabled(isEditable);

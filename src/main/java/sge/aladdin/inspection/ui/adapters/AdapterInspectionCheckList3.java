@@ -474,8 +474,8 @@ public class AdapterInspectionCheckList3 extends RecyclerView.Adapter<AdapterIns
         private ViewHolder(View view, int type) {
             super(view);
 
-            this.imgCheckCross = (ImageView) view.findViewById(R.id.imgCheckCross);
-            this.imgCheckTick = (ImageView) view.findViewById(R.id.imgCheckTick);
+            this.imgCheckCross = view.findViewById(R.id.imgCheckCross);
+            this.imgCheckTick = view.findViewById(R.id.imgCheckTick);
 
             this.rlOfflineImage = view.findViewById(R.id.rlOfflineImage);
             this.cardView = view.findViewById(R.id.smContentView);

@@ -409,22 +409,22 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            cardView = (CardView) itemView.findViewById(R.id.smContentView);
-            inspection_parent = (RelativeLayout) itemView.findViewById(R.id.inspection_parent);
-            inspectionName = (TextView) itemView.findViewById(R.id.inspection_name);
-            inspectionStatus = (TextView) itemView.findViewById(R.id.inspection_status);
+            cardView = itemView.findViewById(R.id.smContentView);
+            inspection_parent = itemView.findViewById(R.id.inspection_parent);
+            inspectionName = itemView.findViewById(R.id.inspection_name);
+            inspectionStatus = itemView.findViewById(R.id.inspection_status);
             defaultStatusColors = inspectionStatus.getTextColors();
-            inspectionMonth = (TextView) itemView.findViewById(R.id.inspection_month);
-            inspectionYear = (TextView) itemView.findViewById(R.id.inspection_year);
-            inspection_day = (TextView) itemView.findViewById(R.id.inspection_day);
-            inspectedDate = (TextView) itemView.findViewById(R.id.inspectedDate);
-            inspectedBy = (TextView) itemView.findViewById(R.id.inspectedBy);
-            llInspectedBy = (LinearLayout) itemView.findViewById(R.id.llInspectedBy);
-            totalAssets = (TextView) itemView.findViewById(R.id.total_assets);
-            totalIssues = (TextView) itemView.findViewById(R.id.total_issues);
-            btnPropertySummary = (ImageView) itemView.findViewById(R.id.btn_property_summary);
-            btnDownload = (ImageView) itemView.findViewById(R.id.btn_download);
-            swipeHorizontalMenuLayout = (SwipeHorizontalMenuLayout) itemView.findViewById(R.id.sml);
+            inspectionMonth = itemView.findViewById(R.id.inspection_month);
+            inspectionYear = itemView.findViewById(R.id.inspection_year);
+            inspection_day = itemView.findViewById(R.id.inspection_day);
+            inspectedDate = itemView.findViewById(R.id.inspectedDate);
+            inspectedBy = itemView.findViewById(R.id.inspectedBy);
+            llInspectedBy = itemView.findViewById(R.id.llInspectedBy);
+            totalAssets = itemView.findViewById(R.id.total_assets);
+            totalIssues = itemView.findViewById(R.id.total_issues);
+            btnPropertySummary = itemView.findViewById(R.id.btn_property_summary);
+            btnDownload = itemView.findViewById(R.id.btn_download);
+            swipeHorizontalMenuLayout = itemView.findViewById(R.id.sml);
 
             cardView.setOnClickListener(this);
 

@@ -119,7 +119,7 @@ public class AdapterLocation1 extends RecyclerView.Adapter<AdapterLocation1.View
         public ViewHolder(View itemView, int viewType) {
             super(itemView);
 
-            label = (TextView) itemView.findViewById(R.id.label);
+            label = itemView.findViewById(R.id.label);
             label.setOnClickListener(this);
         }
 

@@ -101,8 +101,8 @@ public class AdapterPendingAttachments extends RecyclerView.Adapter<AdapterPendi
 
         public ViewHolder(View view) {
             super(view);
-            this.simpleDraweeView = (SimpleDraweeView) view.findViewById(R.id.attachment);
-            this.delete = (ImageView) view.findViewById(R.id.delete);
+            this.simpleDraweeView = view.findViewById(R.id.attachment);
+            this.delete = view.findViewById(R.id.delete);
             this.progressBar = view.findViewById(R.id.progress_bar);
         }
 

@@ -41,7 +41,7 @@ public class AdapterPendingCategory extends RecyclerView.Adapter<AdapterPendingC
         public ViewHolder(View view, int viewType) {
             super(view);
 
-            this.label = (TextView) view.findViewById(R.id.label);
+            this.label = view.findViewById(R.id.label);
             this.label.setOnClickListener(this);
         }
 

@@ -32,7 +32,7 @@ public class AdapterPendingCustodian extends RecyclerView.Adapter<AdapterPending
         public ViewHolder(View view, int viewType) {
             super(view);
 
-            this.label = (TextView) view.findViewById(R.id.label);
+            this.label = view.findViewById(R.id.label);
             this.label.setOnClickListener(this);
         }
 

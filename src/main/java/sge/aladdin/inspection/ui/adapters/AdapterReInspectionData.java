@@ -45,14 +45,14 @@ public class AdapterReInspectionData extends RecyclerView.Adapter<AdapterReInspe
         SimpleDraweeView imgIcon;
         public MyViewHolder(View view) {
             super(view);
-            mCheckbox_state = (ImageView) view.findViewById(R.id.checkbox_state);
-            imgIcon = (SimpleDraweeView)view.findViewById(R.id.imgIcon);
-            txtInspection_name = (TextView) view.findViewById(R.id.inspection_name);
-            txtInspection_status = (TextView) view.findViewById(R.id.inspection_status);
-            txtSeverity = (TextView) view.findViewById(R.id.txtSeverity);
-            txtPriority = (TextView) view.findViewById(R.id.txtPriority);
-            txtLoc = (TextView) view.findViewById(R.id.txt_location);
-            txtSystem = (TextView) view.findViewById(R.id.txt_system);
+            mCheckbox_state = view.findViewById(R.id.checkbox_state);
+            imgIcon = view.findViewById(R.id.imgIcon);
+            txtInspection_name = view.findViewById(R.id.inspection_name);
+            txtInspection_status = view.findViewById(R.id.inspection_status);
+            txtSeverity = view.findViewById(R.id.txtSeverity);
+            txtPriority = view.findViewById(R.id.txtPriority);
+            txtLoc = view.findViewById(R.id.txt_location);
+            txtSystem = view.findViewById(R.id.txt_system);
         }
     }
     /**
