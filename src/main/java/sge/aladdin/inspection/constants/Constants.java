@@ -313,7 +313,7 @@ public class Constants {
                 // -1 means no radio button is checked. The dialog then stays open and asks for a
                 // selection.
                 if (radioGroupMassAction.getCheckedRadioButtonId() != -1) {
-                    RadioButton radioButton = (RadioButton) radioGroupMassAction.findViewById(radioGroupMassAction.getCheckedRadioButtonId());
+                    RadioButton radioButton = radioGroupMassAction.findViewById(radioGroupMassAction.getCheckedRadioButtonId());
                     status = radioButton.getText().toString().trim();
                     // The listener runs before dismiss, while the dialog is still showing.
                     onMassActionListener.onConfirm(note, status);

@@ -147,8 +147,8 @@ public class FragmentAssets extends BaseFragment implements ViewPager.OnPageChan
     }
 
     private void findViews(View view) {
-        filterActionButton = (FloatingActionButton) view.findViewById(R.id.floatingActionButton);
-        container = (FrameLayout) view.findViewById(R.id.container);
+        filterActionButton = view.findViewById(R.id.floatingActionButton);
+        container = view.findViewById(R.id.container);
     }
 
     private void initViews() {
@@ -223,7 +223,7 @@ public class FragmentAssets extends BaseFragment implements ViewPager.OnPageChan
         ((TextView) view.findViewById(R.id.title)).setTextColor(ColorUtils.getColor(getContext(), R.color.colorPrimaryDarkText));
         ((RelativeLayout) view.findViewById(R.id.header)).getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
 
-        FastScrollRecyclerView recyclerView = (FastScrollRecyclerView) view.findViewById(R.id.recycler_view);
+        FastScrollRecyclerView recyclerView = view.findViewById(R.id.recycler_view);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -196,9 +196,9 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
 
     private void findViews(View view) {
 
-        selectedCategoryFlowLayout = (FlowLayout) view.findViewById(R.id.selected_category);
-        selectLabel = (TextView) view.findViewById(R.id.select_label);
-        categoryFlowLayout = (FlowLayout) view.findViewById(R.id.categories);
+        selectedCategoryFlowLayout = view.findViewById(R.id.selected_category);
+        selectLabel = view.findViewById(R.id.select_label);
+        categoryFlowLayout = view.findViewById(R.id.categories);
 
     }
 
@@ -425,7 +425,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
 
         View view = LayoutInflater.from(getContext()).inflate(layout, null);
 
-        TextView nameTextView = (TextView) view.findViewById(R.id.text_view);
+        TextView nameTextView = view.findViewById(R.id.text_view);
         nameTextView.setText(text);
 
         if (isSelectedFilter) {

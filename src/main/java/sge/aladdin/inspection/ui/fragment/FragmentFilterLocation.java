@@ -118,9 +118,9 @@ public class FragmentFilterLocation extends BaseFragment implements View.OnClick
      * Finds the views in the layout.
      */
     private void findViews(View view) {
-        selectedLocationsFlowLayout = (FlowLayout) view.findViewById(R.id.selected_locations);
-        selectLabel = (TextView) view.findViewById(R.id.select_label);
-        locationsFlowLayout = (FlowLayout) view.findViewById(R.id.locations);
+        selectedLocationsFlowLayout = view.findViewById(R.id.selected_locations);
+        selectLabel = view.findViewById(R.id.select_label);
+        locationsFlowLayout = view.findViewById(R.id.locations);
     }
 
     /*
@@ -345,7 +345,7 @@ public class FragmentFilterLocation extends BaseFragment implements View.OnClick
      */
     private View createdSelectedTextView(Object object, int layoutId, String text, boolean isSelected) {
         View view = LayoutInflater.from(getContext()).inflate(layoutId, null);
-        TextView textView = (TextView) view.findViewById(R.id.text_view);
+        TextView textView = view.findViewById(R.id.text_view);
         textView.setText(text);
         if (isSelected) {
             ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

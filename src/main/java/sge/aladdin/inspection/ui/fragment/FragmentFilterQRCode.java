@@ -119,8 +119,8 @@ public class FragmentFilterQRCode extends BaseFragment implements ZXingScannerVi
     }
 
     private void findViews(View view) {
-        scanLabel = (TextView) view.findViewById(R.id.scan_label);
-        scanner = (ZXingScannerView) view.findViewById(R.id.scanner);
+        scanLabel = view.findViewById(R.id.scan_label);
+        scanner = view.findViewById(R.id.scanner);
     }
 
     private void setFilterApplyBackground(int color) {
@@ -142,7 +142,7 @@ public class FragmentFilterQRCode extends BaseFragment implements ZXingScannerVi
         // If the view is not created yet, scanLabel stays null and the label is simply not
         // updated.
         if (scanLabel == null && getView() != null) {
-            scanLabel = (TextView) getView().findViewById(R.id.scan_label);
+            scanLabel = getView().findViewById(R.id.scan_label);
         }
         if (scanLabel != null) {
             scanLabel.setText("Scan QR Code");
@@ -179,7 +179,7 @@ public class FragmentFilterQRCode extends BaseFragment implements ZXingScannerVi
                                 // reruns initViews(), which dismisses this snackbar and asks
                                 // again.
                                 if (scanLabel == null && getView() != null) {
-                                    scanLabel = (TextView) getView().findViewById(R.id.scan_label);
+                                    scanLabel = getView().findViewById(R.id.scan_label);
                                 }
                                 if (scanLabel != null) {
                                     snackbar = AppUtils.createSnackBar(getActivity(), scanLabel, "Grant permissions to start camera");
@@ -209,7 +209,7 @@ public class FragmentFilterQRCode extends BaseFragment implements ZXingScannerVi
         setFilterApplyBackground(0);
 
         if (scanner == null && getView() != null) {
-            scanner = (ZXingScannerView) getView().findViewById(R.id.scanner);
+            scanner = getView().findViewById(R.id.scanner);
         }
         if (scanner != null) {
             scanner.setAutoFocus(true);
@@ -219,7 +219,7 @@ public class FragmentFilterQRCode extends BaseFragment implements ZXingScannerVi
         }
 
         if (scanLabel == null && getView() != null) {
-            scanLabel = (TextView) getView().findViewById(R.id.scan_label);
+            scanLabel = getView().findViewById(R.id.scan_label);
         }
         if (scanLabel != null) {
             // Tapping the label clears the shown result and resumes scanning (see onClick).
@@ -254,7 +254,7 @@ public class FragmentFilterQRCode extends BaseFragment implements ZXingScannerVi
         scannedAssetNumber = rawResult.getText();
 
         if (scanLabel == null && getView() != null) {
-            scanLabel = (TextView) getView().findViewById(R.id.scan_label);
+            scanLabel = getView().findViewById(R.id.scan_label);
         }
         if (scanLabel != null) {
             scanLabel.setText(scannedAssetNumber);
@@ -270,7 +270,7 @@ public class FragmentFilterQRCode extends BaseFragment implements ZXingScannerVi
     @Override
     public void onClick(View v) {
         if (scanLabel == null && getView() != null) {
-            scanLabel = (TextView) getView().findViewById(R.id.scan_label);
+            scanLabel = getView().findViewById(R.id.scan_label);
         }
         if (scanLabel != null) {
             scanLabel.setText("Scan QR Code");

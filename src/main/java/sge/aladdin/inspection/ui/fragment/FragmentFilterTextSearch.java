@@ -129,9 +129,9 @@ public class FragmentFilterTextSearch extends BaseFragment implements TextWatche
     }
 
     private void findViews(View view) {
-        autoCompleteTextView = (EditText) view.findViewById(R.id.edit_text);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
-        progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
+        autoCompleteTextView = view.findViewById(R.id.edit_text);
+        recyclerView = view.findViewById(R.id.recycler_view);
+        progressBar = view.findViewById(R.id.progress_bar);
     }
 
     private void setFilterApplyBackground(int color) {

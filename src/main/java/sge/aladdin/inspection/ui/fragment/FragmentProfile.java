@@ -116,36 +116,36 @@ public class FragmentProfile extends BaseFragment implements SwipeRefreshLayout.
     }
 
     private void findViews(View view){
-        parent = (LinearLayout) view.findViewById(R.id.profile_details_parent);
+        parent = view.findViewById(R.id.profile_details_parent);
 
-        emailLabel = (TextInputLayout) view.findViewById(R.id.email_label);
-        email = (EditText) view.findViewById(R.id.email);
+        emailLabel = view.findViewById(R.id.email_label);
+        email = view.findViewById(R.id.email);
 
-        passwordLabel = (TextInputLayout) view.findViewById(R.id.current_password_label);
-        password = (EditText) view.findViewById(R.id.current_password);
+        passwordLabel = view.findViewById(R.id.current_password_label);
+        password = view.findViewById(R.id.current_password);
 
-        newPasswordLabel = (TextInputLayout) view.findViewById(R.id.new_password_label);
-        newPassword = (EditText) view.findViewById(R.id.new_password);
+        newPasswordLabel = view.findViewById(R.id.new_password_label);
+        newPassword = view.findViewById(R.id.new_password);
 
-        confirmNewPasswordLabel = (TextInputLayout) view.findViewById(R.id.confirm_new_password_label);
-        confirmNewPassword = (EditText) view.findViewById(R.id.confirm_new_password);
+        confirmNewPasswordLabel = view.findViewById(R.id.confirm_new_password_label);
+        confirmNewPassword = view.findViewById(R.id.confirm_new_password);
 
-        fullNameLabel = (TextInputLayout) view.findViewById(R.id.full_name_label);
-        fullName = (EditText) view.findViewById(R.id.full_name);
+        fullNameLabel = view.findViewById(R.id.full_name_label);
+        fullName = view.findViewById(R.id.full_name);
 
-        countryLabel = (TextInputLayout) view.findViewById(R.id.country_label);
-        country = (EditText) view.findViewById(R.id.country);
+        countryLabel = view.findViewById(R.id.country_label);
+        country = view.findViewById(R.id.country);
 
-        addressLabel = (TextInputLayout) view.findViewById(R.id.address_label);
-        address = (EditText) view.findViewById(R.id.address);
+        addressLabel = view.findViewById(R.id.address_label);
+        address = view.findViewById(R.id.address);
 
-        phoneNumberLabel = (TextInputLayout) view.findViewById(R.id.phone_label);
-        phoneNumber = (EditText) view.findViewById(R.id.phone);
+        phoneNumberLabel = view.findViewById(R.id.phone_label);
+        phoneNumber = view.findViewById(R.id.phone);
 
-        actionButtonParent = (LinearLayout) view.findViewById(R.id.action_button_parent);
-        cancelButton = (Button) view.findViewById(R.id.cancel_button);
-        changePasswordButton = (Button) view.findViewById(R.id.change_password_button);
-        actionButton = (Button) view.findViewById(R.id.action_button);
+        actionButtonParent = view.findViewById(R.id.action_button_parent);
+        cancelButton = view.findViewById(R.id.cancel_button);
+        changePasswordButton = view.findViewById(R.id.change_password_button);
+        actionButton = view.findViewById(R.id.action_button);
     }
 
     private void initViews(){
