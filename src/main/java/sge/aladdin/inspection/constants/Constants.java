@@ -178,13 +178,11 @@ public class Constants {
      * Re-Inspection.
      */
     public static String[] getListReInspectionNatureValues() {
-        String[] reInspectionValues = {INSPECTION_NATURE_VALUE.NEW_INSPECTION, INSPECTION_NATURE_VALUE.RE_INSPECTION};
-        return reInspectionValues;
+        return new String[]{INSPECTION_NATURE_VALUE.NEW_INSPECTION, INSPECTION_NATURE_VALUE.RE_INSPECTION};
     }
 
     public static String[] getReInspectionMassAction() {
-        String[] reInspectionValues = {RE_INSPECTION_MASS_ACTION.NOT_COMPLETED, RE_INSPECTION_MASS_ACTION.COMPLETED, RE_INSPECTION_MASS_ACTION.NOT_DONE_PROPERLY};
-        return reInspectionValues;
+        return new String[]{RE_INSPECTION_MASS_ACTION.NOT_COMPLETED, RE_INSPECTION_MASS_ACTION.COMPLETED, RE_INSPECTION_MASS_ACTION.NOT_DONE_PROPERLY};
     }
 
     public interface ReInspectionValues {
@@ -198,8 +196,7 @@ public class Constants {
      * comma-decimal locale.
      */
     public static String formatDecimalValue(double value) {
-        String parsedValue = String.format("%.1f", value);
-        return parsedValue;
+        return String.format("%.1f", value);
     }
 
     public interface CHECKLIST {
@@ -212,8 +209,7 @@ public class Constants {
      * Index 0 maps to 1, 1 to 2, and 2 to 3. Reordering breaks both lookups.
      */
     public static String[] getListReInspectionStatus() {
-        String[] tempArr = {RE_INSPECTION_MASS_ACTION.NOT_COMPLETED, RE_INSPECTION_MASS_ACTION.COMPLETED, RE_INSPECTION_MASS_ACTION.NOT_DONE_PROPERLY};
-        return tempArr;
+        return new String[]{RE_INSPECTION_MASS_ACTION.NOT_COMPLETED, RE_INSPECTION_MASS_ACTION.COMPLETED, RE_INSPECTION_MASS_ACTION.NOT_DONE_PROPERLY};
     }
 
     /**

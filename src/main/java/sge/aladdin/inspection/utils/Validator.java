@@ -20,13 +20,11 @@ public class Validator {
         // Clearing the error first means a field that now passes shows no leftover message.
         editText.setError(null);
         boolean cancel = false;
-        boolean isValid;
         if (TextUtils.isEmpty(name)) {
             showError(editText, "This field is required");
             cancel = true;
         }
-        isValid = !cancel;
-        return isValid;
+        return !cancel;
     }
 
     /**
@@ -39,7 +37,6 @@ public class Validator {
         emailEditText.setError(null);
 
         boolean cancel = false;
-        boolean isValid;
 
         if (TextUtils.isEmpty(email)) {
             showError(emailEditText, "This field is required");
@@ -49,9 +46,7 @@ public class Validator {
             cancel = true;
         }
 
-        isValid = !cancel;
-
-        return isValid;
+        return !cancel;
     }
 
     public static boolean validateEmail(AutoCompleteTextView emailEditText) {
@@ -60,7 +55,6 @@ public class Validator {
         emailEditText.setError(null);
 
         boolean cancel = false;
-        boolean isValid;
 
         if (TextUtils.isEmpty(email)) {
             showError(emailEditText, "This field is required");
@@ -70,9 +64,7 @@ public class Validator {
             cancel = true;
         }
 
-        isValid = !cancel;
-
-        return isValid;
+        return !cancel;
     }
 
     /**
@@ -89,7 +81,6 @@ public class Validator {
         passwordEditText.setError(null);
 
         boolean cancel = false;
-        boolean isValid;
 
         if (TextUtils.isEmpty(password)) {
             showError(passwordEditText, "This field is required");
@@ -99,9 +90,7 @@ public class Validator {
             cancel = true;
         }
 
-        isValid = !cancel;
-
-        return isValid;
+        return !cancel;
     }
 
     /**

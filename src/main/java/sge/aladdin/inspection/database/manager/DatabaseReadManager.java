@@ -138,22 +138,18 @@ public class DatabaseReadManager {
     }
 
     public int getNewPendingTaskId() {
-        int id;
         // New ids are the current maximum plus one, and an empty table starts at 0, not 1.
         // Example: ids 0..41 present gives 42. Deleting the highest row lets its id be handed out
         // again. Two callers that read this before either inserts receive the same id.
         Number maxId = realm.where(PendingTask.class).max("id");
-        id = (maxId != null) ? maxId.intValue() + 1 : 0;
-        return id;
+        return (maxId != null) ? maxId.intValue() + 1 : 0;
     }
 
     public int getNewNotificationId() {
-        int id;
         // Same max-plus-one rule as getNewPendingTaskId, over notificationId. Example: max 7 gives
         // 8, an empty table gives 0.
         Number max = realm.where(Notification.class).max("notificationId");
-        id = (max != null) ? max.intValue() + 1 : 0;
-        return id;
+        return (max != null) ? max.intValue() + 1 : 0;
     }
 
     public int getUnreadNotificationCount() {
@@ -1161,12 +1157,10 @@ public class DatabaseReadManager {
     }
 
     public int getPendingAttachmentIndex() {
-        int id;
         // Same max-plus-one rule, keyed on the "index" field of PendingAttachment. An empty table
         // gives 0.
         Number maxId = realm.where(PendingAttachment.class).max("index");
-        id = (maxId != null) ? maxId.intValue() + 1 : 0;
-        return id;
+        return (maxId != null) ? maxId.intValue() + 1 : 0;
     }
 
     public List<AssetTypeMain> getAssetTypeMain() {
@@ -1217,11 +1211,9 @@ public class DatabaseReadManager {
     }
 
     public int getPendingGenerateAssetIndex() {
-        int id;
         // Same max-plus-one rule over PendingGenerateAsset ids. An empty table gives 1.
         Number maxId = realm.where(PendingGenerateAsset.class).max("id");
-        id = (maxId != null) ? maxId.intValue() + 1 : 1;
-        return id;
+        return (maxId != null) ? maxId.intValue() + 1 : 1;
     }
 
     public int getPendingGenerateAssetCount() {

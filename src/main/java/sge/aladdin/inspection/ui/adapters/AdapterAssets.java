@@ -187,8 +187,7 @@ public class AdapterAssets extends RecyclerView.Adapter<AdapterAssets.ViewHolder
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_asset, parent, false);
-        ViewHolder viewHolder = new ViewHolder(mView);
-        return viewHolder;
+        return new ViewHolder(mView);
     }
 
     @Override
@@ -257,10 +256,8 @@ public class AdapterAssets extends RecyclerView.Adapter<AdapterAssets.ViewHolder
     }
 
     private List<InspectionCheckList2> getInspectionDataFromDB(int insAssetId) {
-        List<InspectionCheckList2> inspectionCheckList2List;
         Log.d("ActivityInspection data", String.valueOf(DatabaseManager.getInstance(context).getReadManager().getInspectionCheckList2(inspectionId, insAssetId).size()));
-        inspectionCheckList2List = DatabaseManager.getInstance(context).getReadManager().getInspectionCheckList2(inspectionId, insAssetId);
-        return inspectionCheckList2List;
+        return DatabaseManager.getInstance(context).getReadManager().getInspectionCheckList2(inspectionId, insAssetId);
     }
 
     @Override

@@ -305,8 +305,7 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
                                 ? R.layout.item_inspection_checklist
                                 : R.layout.item_action
                         , parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView, viewType);
-        return viewHolder;
+        return new ViewHolder(itemView, viewType);
     }
     /**
      * The action row only gets its label. It never gets a tag, so its holder reports -1 from
