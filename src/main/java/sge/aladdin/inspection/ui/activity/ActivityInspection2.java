@@ -48,7 +48,6 @@ import sge.aladdin.inspection.database.entity.realm.Asset;
 import sge.aladdin.inspection.database.entity.realm.Inspection;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
 import sge.aladdin.inspection.database.entity.realm.PendingInspectionCheckList2;
-import sge.aladdin.inspection.database.entity.realm.SimpleString;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.database.manager.DatabaseReadManager;
 import sge.aladdin.inspection.database.manager.offline.OfflineManager;
