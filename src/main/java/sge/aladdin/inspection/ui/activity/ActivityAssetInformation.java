@@ -32,6 +32,7 @@ import java.util.List;
 
 import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.Asset;
 import sge.aladdin.inspection.database.entity.realm.AssetInformation;
@@ -731,7 +732,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
         if (qrReaderType.contains("fast")) {
             Intent intent = new Intent(ActivityAssetInformation.this, ActivityQRCode2.class);
             AppUtils.parseIntentExtras(intent, extras);
-            startActivityForResult(intent, 996);
+            startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
         } else {
             AppUtils.showToast(this, "Currently this feature is having some issue.");
         }
@@ -739,7 +740,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 996 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.QR_SCAN_REQUEST_CODE && resultCode == RESULT_OK) {
             String qrScanKey = data.getStringExtra("extra_qr_scan_key") == null ? "" : data.getStringExtra("extra_qr_scan_key");
             String qrScanValue = data.getStringExtra(qrScanKey) != null ? data.getStringExtra(qrScanKey) : "";
             switch (qrScanKey) {
@@ -826,7 +827,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
                     }
                     break;
             }
-        } else if (requestCode == 998 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.IMAGE_PICKER_REQUEST_CODE && resultCode == RESULT_OK) {
             int questionId = data.getIntExtra("extra_index", -1);
             int mInspectionId = data.getIntExtra("extra_inspection_id", -1);
             int mAssetId = data.getIntExtra("extra_asset_id", -1);
@@ -1118,7 +1119,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
                 extras.put("extra_attachment_skip_editing", true);
                 Intent intent = new Intent(this, ActivityImagePicker2.class);
                 AppUtils.parseIntentExtras(intent, extras);
-                startActivityForResult(intent, 998);
+                startActivityForResult(intent, Constants.IMAGE_PICKER_REQUEST_CODE);
                 break;
             case R.id.category_1:
                 fetchCategory1List("Loading Category 1 List",
@@ -1173,7 +1174,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
                 if (qrReaderType.contains("fast")) {
                     Intent intent1 = new Intent(ActivityAssetInformation.this, ActivityQRCode2.class);
                     AppUtils.parseIntentExtras(intent1, extras1);
-                    startActivityForResult(intent1, 996);
+                    startActivityForResult(intent1, Constants.QR_SCAN_REQUEST_CODE);
                 } else {
                     AppUtils.showToast(this, "Currently this feature is having some issue.");
                 }

@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.AssetInformation;
 import sge.aladdin.inspection.database.entity.realm.AssetType;
@@ -1778,7 +1779,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
         if (value.toLowerCase().contains("fast")) {
             Intent intent = new Intent(this, ActivityQRCode2.class);
             AppUtils.parseIntentExtras(intent, extras);
-            startActivityForResult(intent, 996);
+            startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
         } else
             AppUtils.showToast(this,"Currently this feature is having some issue.");
 
@@ -1786,7 +1787,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 996 &&
+        if (requestCode == Constants.QR_SCAN_REQUEST_CODE &&
                 resultCode == RESULT_OK) {
             // A missing key becomes "", which matches no case below. A missing value also becomes
             // "".
@@ -1861,7 +1862,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     }
                     break;
             }
-        } else if (requestCode == 998 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.IMAGE_PICKER_REQUEST_CODE && resultCode == RESULT_OK) {
             final int index = data.getIntExtra("extra_index", -1);
             final int inspectionId = data.getIntExtra("extra_inspection_id", -1);
             final int assetId = data.getIntExtra("extra_asset_id", -1);
@@ -2060,7 +2061,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                 extrasPicker.put("extra_attachment_skip_editing", true);
                 Intent intent = new Intent(this, ActivityImagePicker2.class);
                 AppUtils.parseIntentExtras(intent, extrasPicker);
-                startActivityForResult(intent, 998);
+                startActivityForResult(intent, Constants.IMAGE_PICKER_REQUEST_CODE);
                 break;
             }
             case R.id.asset_status:
@@ -2182,7 +2183,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                 if (value.toLowerCase().contains("fast")) {
                     Intent intent = new Intent(this, ActivityQRCode2.class);
                     AppUtils.parseIntentExtras(intent, extras);
-                    startActivityForResult(intent, 996);
+                    startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
                 } else
                     AppUtils.showToast(this,"Currently this feature is having some issue.");
                 break;

@@ -24,6 +24,7 @@ import java.util.List;
 
 import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.Asset;
 import sge.aladdin.inspection.ui.adapters.AdapterAssetsEdit;
@@ -432,7 +433,7 @@ public class ActivityAssets extends BaseActivity implements ViewPager.OnPageChan
                 if (Preferences.getInstance(this).getQrReaderType("Fast").toLowerCase().contains("fast")) {
                     Intent intent = new Intent(this, ActivityQRCode2.class);
                     AppUtils.parseIntentExtras(intent, extra);
-                    startActivityForResult(intent, 996);
+                    startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
                 } else
                     AppUtils.showToast(this, "Currently this feature is having some issue.");
                 break;
@@ -441,11 +442,11 @@ public class ActivityAssets extends BaseActivity implements ViewPager.OnPageChan
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.INSPECTION_FINISH_REQUEST_CODE && resultCode == RESULT_OK) {
             int goBackSteps = intent.getIntExtra("inspection_assets_go_back_steps", 0);
             for (int i = goBackSteps; i > 0; i--)
                 removeAssetScene(scenes.size() - 1, false);
-        } else if (requestCode == 996 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.QR_SCAN_REQUEST_CODE && resultCode == RESULT_OK) {
             String key = intent.getStringExtra("extra_qr_scan_key") == null ? "" : intent.getStringExtra("extra_qr_scan_key");
             String expression = intent.getStringExtra(key) == null ? "" : intent.getStringExtra(key);
             // Quotes in the scanned value are doubled so it stays inside the string literal

@@ -31,6 +31,7 @@ import java.util.List;
 
 import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.Asset;
 import sge.aladdin.inspection.database.entity.realm.Location1;
@@ -650,7 +651,7 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
 
                 Intent intent = new Intent(this, ActivityQRCode2.class);
                 AppUtils.parseIntentExtras(intent, map);
-                startActivityForResult(intent, 996);
+                startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
 
                 break;
             case R.id.cancel_filter:
@@ -820,7 +821,7 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
-        if (requestCode == 996 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.QR_SCAN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             String key = intent.getStringExtra("extra_qr_scan_key") == null ? "" : intent.getStringExtra("extra_qr_scan_key");
             String result = intent.getStringExtra(key) == null ? "" : intent.getStringExtra(key);
             if (result != null && !result.trim().isEmpty()) {

@@ -30,6 +30,7 @@ import me.toptas.fancyshowcase.FocusShape;
 
 import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.Asset;
 import sge.aladdin.inspection.database.entity.realm.AssetInformation;
@@ -840,7 +841,7 @@ public class ActivityAssetsOffline extends BaseActivity implements View.OnClickL
                 if (qrReaderType.toLowerCase().contains("fast")) {
                     Intent qrIntent = new Intent(this, ActivityQRCode2.class);
                     AppUtils.parseIntentExtras(qrIntent, map);
-                    startActivityForResult(qrIntent, 996);
+                    startActivityForResult(qrIntent, Constants.QR_SCAN_REQUEST_CODE);
                 } else {
                     AppUtils.showToast(this, "Currently this feature is having some issue.");
                 }
@@ -891,7 +892,7 @@ public class ActivityAssetsOffline extends BaseActivity implements View.OnClickL
         // The result carries the name of the extra that holds the scanned value. That name is read
         // first and then used as the key. A missing name becomes "", and a missing value becomes
         // "", which is skipped below.
-        if (requestCode == 996
+        if (requestCode == Constants.QR_SCAN_REQUEST_CODE
                 && resultCode == RESULT_OK) {
             final String fieldNeeded = data.getStringExtra("extra_qr_scan_key") == null ?
                     "" :

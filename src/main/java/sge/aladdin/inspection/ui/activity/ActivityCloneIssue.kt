@@ -9,6 +9,7 @@ import com.google.android.material.textfield.TextInputEditText
 import java.util.HashMap
 import java.util.Locale
 import sge.aladdin.inspection.R
+import sge.aladdin.inspection.constants.Constants
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2
 import sge.aladdin.inspection.database.manager.DatabaseManager
 import sge.aladdin.inspection.utils.AppUtils
@@ -77,7 +78,7 @@ class ActivityCloneIssue : BaseActivity() {
                     qrReaderType.contains("fast") -> {
                         val intent = Intent(this, ActivityQRCode2::class.java)
                         AppUtils.parseIntentExtras(intent, map)
-                        startActivityForResult(intent, 996)
+                        startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE)
                     }
                     else -> AppUtils.showToast(this, "Currently this feature is having some issue.")
                 }
@@ -85,7 +86,7 @@ class ActivityCloneIssue : BaseActivity() {
             findViewById<TextView>(R.id.searchTextView).setOnClickListener {
                 val intent = Intent(this, ActivitySearchAsset::class.java)
                 intent.putExtra("extra_inspection_id", checkList.inspectionId)
-                startActivityForResult(intent, 1323)
+                startActivityForResult(intent, Constants.ASSET_NUMBER_REQUEST_CODE)
             }
             findViewById<FloatingActionButton>(R.id.fabCloneIssue).setOnClickListener {
                 cloneInspection()
@@ -99,7 +100,7 @@ class ActivityCloneIssue : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         var value: String? = ""
-        if (requestCode == 996 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.QR_SCAN_REQUEST_CODE && resultCode == RESULT_OK) {
             // The scanner returns the name of the extra that carries the scanned value, matching
             // the "extra_asset_number" key sent with the request.
             val qrField = data!!.getStringExtra("extra_qr_scan_key") ?: ""
@@ -116,7 +117,7 @@ class ActivityCloneIssue : BaseActivity() {
                     findViewById<TextInputEditText>(R.id.assetEditText).setText("${asset.assetName} (${asset.assetNumber})")
                 }
             }
-        } else if (requestCode == 1323 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.ASSET_NUMBER_REQUEST_CODE && resultCode == RESULT_OK) {
             if (data!!.getStringExtra("extra_intent_asset_search_result") != null) {
                 value = data.getStringExtra("extra_intent_asset_search_result")
             }

@@ -11,6 +11,7 @@ import java.util.HashMap;
 
 import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.Inspection;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
@@ -71,7 +72,7 @@ public class ActivityInspection extends BaseActivity implements RecyclerViewList
                 extras.put("extra_attachment_show_gallery", view.getId() == R.id.add_attachment_gallery);
                 Intent i = new Intent(this, ActivityImagePicker2.class);
                 AppUtils.parseIntentExtras(i, extras);
-                startActivityForResult(i, 998);
+                startActivityForResult(i, Constants.IMAGE_PICKER_REQUEST_CODE);
                 break;
             case R.id.action_button:
                 showProgressDialog(this, "Saving Inspection Details", true);
@@ -96,7 +97,7 @@ public class ActivityInspection extends BaseActivity implements RecyclerViewList
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 998 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.IMAGE_PICKER_REQUEST_CODE && resultCode == RESULT_OK) {
             position_from_intent = data.getIntExtra("extra_index", -1);
             if (position_from_intent >= 0)
                 adapterInspectionCheckList2.notifyItemChanged(position_from_intent);

@@ -765,7 +765,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
                     Intent i = new Intent(this, ActivityImagePicker2.class);
                     AppUtils.parseIntentExtras(i, extras);
                     // The result comes back in onActivityResult under request code 998.
-                    startActivityForResult(i, 998);
+                    startActivityForResult(i, Constants.IMAGE_PICKER_REQUEST_CODE);
                 }
 
                 break;
@@ -815,7 +815,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
 
                     Intent i = new Intent(this, ActivityImagePicker2.class);
                     AppUtils.parseIntentExtras(i, extras);
-                    startActivityForResult(i, 998);
+                    startActivityForResult(i, Constants.IMAGE_PICKER_REQUEST_CODE);
                 }
                 break;
             case R.id.add_attachment_camera:
@@ -862,7 +862,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
 
                     Intent i = new Intent(this, ActivityImagePicker2.class);
                     AppUtils.parseIntentExtras(i, extras);
-                    startActivityForResult(i, 998);
+                    startActivityForResult(i, Constants.IMAGE_PICKER_REQUEST_CODE);
                 }
                 break;
         }
@@ -1051,7 +1051,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
         // Request code 998 is the image picker started from onItemClick. The picked image goes to
         // the open checklist dialog and is dropped if the dialog has already been dismissed. The
         // local inspectionId and assetId here hide the fields.
-        if (requestCode == 998 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.IMAGE_PICKER_REQUEST_CODE && resultCode == RESULT_OK) {
             position_from_intent = data.getIntExtra("extra_index", -1);
             int inspectionId = data.getIntExtra("extra_inspection_id", -1);
             int assetId = data.getIntExtra("extra_asset_id", -1);
@@ -1106,7 +1106,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
 
         Intent i = new Intent(this, ActivityInspection2.class);
         AppUtils.parseIntentExtras(i, extras);
-        startActivityForResult(i, 1000);
+        startActivityForResult(i, Constants.INSPECTION_FINISH_REQUEST_CODE);
 
         finish();
 

@@ -24,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.database.entity.realm.Asset;
 import sge.aladdin.inspection.database.entity.realm.Inspection;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
@@ -379,7 +380,7 @@ public class ActivityInspectionAssets extends BaseActivity implements ViewPager.
 
         Intent i = new Intent(this, ActivityInspection2.class);
         AppUtils.parseIntentExtras(i, extras);
-        startActivityForResult(i, 1000);
+        startActivityForResult(i, Constants.INSPECTION_FINISH_REQUEST_CODE);
     }
 
     @Override
@@ -451,7 +452,7 @@ public class ActivityInspectionAssets extends BaseActivity implements ViewPager.
                 if (Preferences.getInstance(this).getQrReaderType("Fast").toLowerCase().contains("fast")) {
                     Intent intent = new Intent(this, ActivityQRCode2.class);
                     AppUtils.parseIntentExtras(intent, extra);
-                    startActivityForResult(intent, 996);
+                    startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
                 } else
                     AppUtils.showToast(this, "Currently this feature is having some issue.");
                 break;
@@ -460,11 +461,11 @@ public class ActivityInspectionAssets extends BaseActivity implements ViewPager.
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.INSPECTION_FINISH_REQUEST_CODE && resultCode == RESULT_OK) {
             int goBackSteps = intent.getIntExtra("inspection_assets_go_back_steps", 0);
             for (int i = goBackSteps; i > 0; i--)
                 removeAssetScene(scenes.size() - 1, false);
-        } else if (requestCode == 996 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.QR_SCAN_REQUEST_CODE && resultCode == RESULT_OK) {
             String key = intent.getStringExtra("extra_qr_scan_key") == null ? "" : intent.getStringExtra("extra_qr_scan_key");
             String expression = intent.getStringExtra(key) == null ? "" : intent.getStringExtra(key);
             if (!expression.trim().isEmpty()) {

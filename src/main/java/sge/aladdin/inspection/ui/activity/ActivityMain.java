@@ -154,7 +154,7 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // 7876 is the request code handled in onRequestPermissionsResult.
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 7876);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, Constants.REQUEST_PERMISSION_NOTIFICATION);
             }
         }
     }
@@ -614,13 +614,13 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
                 }
                 break;
 
-            case 7876:
+            case Constants.REQUEST_PERMISSION_NOTIFICATION:
                 // Re-asks only while the platform reports that a rationale should be shown. Once
                 // it returns false, no further request is made, so this cannot keep prompting.
                 if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.POST_NOTIFICATIONS)) {
-                            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 7876);
+                            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, Constants.REQUEST_PERMISSION_NOTIFICATION);
                         }
                     }
                 }

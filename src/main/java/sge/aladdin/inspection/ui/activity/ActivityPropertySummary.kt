@@ -27,6 +27,7 @@ import java.io.FileOutputStream
 
 import sge.aladdin.inspection.Aladdin
 import sge.aladdin.inspection.R
+import sge.aladdin.inspection.constants.Constants
 import sge.aladdin.inspection.controller.APIController
 import sge.aladdin.inspection.database.entity.realm.Attachment
 import sge.aladdin.inspection.database.entity.realm.PropertySummary
@@ -368,7 +369,7 @@ class ActivityPropertySummary : BaseActivity(), ViewPager.OnPageChangeListener {
                                     val intent = Intent(this@ActivityPropertySummary, ActivityImagePicker2::class.java)
 
                                     AppUtils.parseIntentExtras(intent, extras)
-                                    startActivityForResult(intent, 998)
+                                    startActivityForResult(intent, Constants.IMAGE_PICKER_REQUEST_CODE)
                                 }
 
                             }
@@ -610,7 +611,7 @@ class ActivityPropertySummary : BaseActivity(), ViewPager.OnPageChangeListener {
 
         // 998 is the request code used when the image picker is started from the image page. Any
         // other result goes to the superclass.
-        if (requestCode == 998 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.IMAGE_PICKER_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 
             // Asserts that a successful result carries data. A null intent throws here.
             data!!

@@ -51,6 +51,7 @@ import java.util.Locale;
 
 import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.AssetTypeDetail;
 import sge.aladdin.inspection.database.entity.GenerateAsset;
@@ -2148,7 +2149,7 @@ public class BaseActivity extends AppCompatActivity {
                     HashMap<String, Object> extras = new HashMap<>();
                     extras.put("extra_qr_scan_key", qrCodeReadKey);
                     AppUtils.parseIntentExtras(intent, extras);
-                    startActivityForResult(intent, 996);
+                    startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
                 }
             }
         }), false, null, false);
@@ -2395,7 +2396,7 @@ public class BaseActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result with request code 998 is handled. Every other code or a
         // cancelled result only reaches the superclass.
-        if (resultCode == Activity.RESULT_OK && requestCode == 998) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.IMAGE_PICKER_REQUEST_CODE) {
 
             Uri tempUri = null;
             // no data uri means the camera wrote to tempFileUri

@@ -1763,7 +1763,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                 extras.put("extra_attachment_show_gallery", true);
                 Intent intent = new Intent(activity, ActivityImagePicker2.class);
                 AppUtils.parseIntentExtras(intent, extras);
-                activity.startActivityForResult(intent, 998);
+                activity.startActivityForResult(intent, Constants.IMAGE_PICKER_REQUEST_CODE);
                 break;
             case R.id.add_attachment_camera: {
                 // to store the edited recommendations and current value in object
@@ -1775,7 +1775,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                 extras_camera.put("extra_attachment_show_gallery", false);
                 Intent intent_camera = new Intent(activity, ActivityImagePicker2.class);
                 AppUtils.parseIntentExtras(intent_camera, extras_camera);
-                activity.startActivityForResult(intent_camera, 998);
+                activity.startActivityForResult(intent_camera, Constants.IMAGE_PICKER_REQUEST_CODE);
             }
             break;
         }

@@ -52,6 +52,7 @@ import java.util.List;
 import java.util.Locale;
 
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.ui.activity.BaseActivity;
 import sge.aladdin.inspection.ui.views.widgets.ColorPickerView;
 import sge.aladdin.inspection.ui.views.widgets.ImageEditingView;
@@ -328,7 +329,7 @@ public class ActivityImagePicker extends BaseActivity {
                         viewPager.setCurrentItem(0);
                 }
             });
-        } else if (requestCode == 997) {
+        } else if (requestCode == Constants.IMAGE_CROP_REQUEST_CODE) {
             ((ImageEditingView) adapter.views[1].findViewById(R.id.image_edit_view)).refresh();
             // After cropping, the image bounds may change, so the text box width and left margin
             // are realigned to the refreshed image.
@@ -807,7 +808,7 @@ public class ActivityImagePicker extends BaseActivity {
             cropIntent.putExtra("aspectY", 1);
             cropIntent.putExtra("return-data", true);
 
-            startActivityForResult(cropIntent, 997);
+            startActivityForResult(cropIntent, Constants.IMAGE_CROP_REQUEST_CODE);
         } catch (ActivityNotFoundException anfe) {
             AppUtils.showToast(this, "Whoops - your device doesn't support the crop/rotate action!");
         } catch (IllegalArgumentException e) {

@@ -44,6 +44,7 @@ import sge.aladdin.imagepicker.features.ImagePicker;
 import sge.aladdin.imagepicker.features.ReturnMode;
 import sge.aladdin.imagepicker.model.Image;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.ui.activity.BaseActivity;
 import sge.aladdin.inspection.ui.views.widgets.ColorPickerView;
 import sge.aladdin.inspection.ui.views.widgets.ImageEditingView2;
@@ -492,7 +493,7 @@ public class ActivityImagePicker2 extends BaseActivity {
                     onBackPressed();
                 }
                 break;
-            case 996: {
+            case Constants.IMAGE_PICKER_CODE: {
                 // 996 is the request code passed by showGallery. The picker runs in single mode,
                 // so only the first image is used. A null or empty list keeps the current image.
                 List<Image> images = ImagePicker.getImages(returnedIntent);
@@ -512,7 +513,7 @@ public class ActivityImagePicker2 extends BaseActivity {
                 }
                 break;
             }
-            case 997: {
+            case Constants.IMAGE_CROP_REQUEST_CODE: {
                 // 997 is the request code passed by cropAndRotateImage. The cropped bitmap the crop
                 // app returns under "data" is written over the image file; without it the file
                 // stays. The view is refreshed and the text box is realigned to the new image
@@ -604,7 +605,7 @@ public class ActivityImagePicker2 extends BaseActivity {
                 .imageDirectory(getString(R.string.app_name))
                 .theme(R.style.AppTheme_ImagePicker)
                 .enableLog(false)
-                .start(996);
+                .start(Constants.IMAGE_PICKER_CODE);
     }
 
     /**
@@ -722,7 +723,7 @@ public class ActivityImagePicker2 extends BaseActivity {
             // retrieve data on return
             cropIntent.putExtra("return-data", true);
             // start the activity - we handle returning in onActivityResult
-            startActivityForResult(cropIntent, 997);
+            startActivityForResult(cropIntent, Constants.IMAGE_CROP_REQUEST_CODE);
         }
         catch (ActivityNotFoundException anfe) {
             AppUtils.showToast(this, "Whoops - your device doesn't support the crop/rotate action!");
