@@ -115,7 +115,7 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
 
         // Saved start screen, 1 when nothing is stored. The same value drives setTitle,
         // actionOnDrawerClose and the checked menu item below.
-        navigationMenuSelection = Preferences.getInstance(this).getAppStartWith(1);
+        navigationMenuSelection = Preferences.getInstance(this).getAppStartWith(Constants.NAVIGATION_MENU_INSPECTIONS);
         // findViews must run before setUp and setTitle, which use drawerLayout, drawerToggleStart
         // and toolbarTitle.
         findViews();
@@ -141,11 +141,11 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
         // Only selections 1 and 2 get a checked menu item at start. Any other saved value leaves
         // nothing checked.
         switch (navigationMenuSelection) {
-            case 1:
+            case Constants.NAVIGATION_MENU_INSPECTIONS:
                 navigationView.getMenu().findItem(R.id.nav_inspections).setChecked(true);
                 break;
 
-            case 2:
+            case Constants.NAVIGATION_MENU_ASSET:
                 navigationView.getMenu().findItem(R.id.nav_assets).setChecked(true);
                 break;
         }
@@ -240,35 +240,35 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
     private void setTitle() {
         switch (navigationMenuSelection) {
 
-            case 1:
+            case Constants.NAVIGATION_MENU_INSPECTIONS:
                 toolbarTitle.setText(getString(R.string.fragment_title_inspections));
                 break;
 
-            case 2:
+            case Constants.NAVIGATION_MENU_ASSET:
                 toolbarTitle.setText(getString(R.string.fragment_title_asset));
                 break;
 
-            case 3:
+            case Constants.NAVIGATION_MENU_GENERATE_ASSET:
                 toolbarTitle.setText(getString(R.string.fragment_title_generate_asset));
                 break;
 
-            case 4:
+            case Constants.NAVIGATION_MENU_PROFILE:
                 toolbarTitle.setText(getString(R.string.fragment_title_profile));
                 break;
 
-            case 5:
+            case Constants.NAVIGATION_MENU_OFFLINE:
                 toolbarTitle.setText(getString(R.string.fragment_title_offline));
                 break;
 
-            case 6:
+            case Constants.NAVIGATION_MENU_PREFERENCES:
                 toolbarTitle.setText(getString(R.string.fragment_title_preferences));
                 break;
 
-            case 7:
+            case Constants.NAVIGATION_MENU_CHANGE_LOG:
                 toolbarTitle.setText(getString(R.string.fragment_title_change_log));
                 break;
 
-            case 8:
+            case Constants.NAVIGATION_MENU_SETTINGS:
                 toolbarTitle.setText(getString(R.string.action_settings));
                 break;
         }
@@ -280,55 +280,55 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
             // Switches on navigationMenuSelection. The showFragment flag only gates the fragment
             // screens. Values 2 and 3 always start a separate activity, and 9 always shows the
             // logout dialog. Values outside 1 to 9 do nothing.
-            case 1:
+            case Constants.NAVIGATION_MENU_INSPECTIONS:
                 if (showFragment) {
                     FragmentInspections.getInstance().setFragmentListener(this);
                     showFragment(FragmentInspections.getInstance(), getString(R.string.fragment_title_inspections), R.id.container);
                 }
                 break;
 
-            case 2:
+            case Constants.NAVIGATION_MENU_ASSET:
                 startMyActivity(ActivityAssets2.class);
                 break;
-            case 3:
+            case Constants.NAVIGATION_MENU_GENERATE_ASSET:
                 startMyActivity(ActivityGenerateAssetMultiple.class);
                 break;
-            case 4:
+            case Constants.NAVIGATION_MENU_PROFILE:
                 if (showFragment) {
                     FragmentProfile.getInstance().setFragmentListener(this);
                     showFragment(FragmentProfile.getInstance(), getString(R.string.fragment_title_profile), R.id.container);
                 }
                 break;
 
-            case 5:
+            case Constants.NAVIGATION_MENU_OFFLINE:
                 if (showFragment) {
                     FragmentOffline.getInstance().setFragmentListener(this);
                     showFragment(FragmentOffline.getInstance(), getString(R.string.fragment_title_offline), R.id.container);
                 }
                 break;
 
-            case 6:
+            case Constants.NAVIGATION_MENU_PREFERENCES:
                 if (showFragment) {
                     FragmentPreferences.getInstance().setFragmentListener(this);
                     showFragment(FragmentPreferences.getInstance(), getString(R.string.fragment_title_preferences), R.id.container);
                 }
                 break;
 
-            case 7:
+            case Constants.NAVIGATION_MENU_CHANGE_LOG:
                 if (showFragment) {
                     FragmentChangeLog.getInstance().setFragmentListener(this);
                     showFragment(FragmentChangeLog.getInstance(), getString(R.string.fragment_title_change_log), R.id.container);
                 }
                 break;
 
-            case 8:
+            case Constants.NAVIGATION_MENU_SETTINGS:
                 if (showFragment) {
                     FragmentSettings.getInstance().setFragmentListener(this);
                     showFragment(FragmentSettings.getInstance(), getString(R.string.action_settings), R.id.container);
                 }
                 break;
 
-            case 9:
+            case Constants.NAVIGATION_MENU_LOG_OUT:
                 showLogOutDialogOffline();
                 navigationMenuSelection = selectionBeforeLogout;
                 break;
@@ -360,37 +360,37 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
         // re-runs that screen's action.
         switch (item.getItemId()) {
             case R.id.nav_inspections:
-                navigationMenuSelection = 1;
+                navigationMenuSelection = Constants.NAVIGATION_MENU_INSPECTIONS;
                 break;
 
             case R.id.nav_assets:
-                navigationMenuSelection = 2;
+                navigationMenuSelection = Constants.NAVIGATION_MENU_ASSET;
                 break;
 
             case R.id.nav_generate_assets:
-                navigationMenuSelection = 3;
+                navigationMenuSelection = Constants.NAVIGATION_MENU_GENERATE_ASSET;
                 break;
 
             case R.id.nav_profile:
-                navigationMenuSelection = 4;
+                navigationMenuSelection = Constants.NAVIGATION_MENU_PROFILE;
                 break;
 
             case R.id.nav_offline:
-                navigationMenuSelection = 5;
+                navigationMenuSelection = Constants.NAVIGATION_MENU_OFFLINE;
                 break;
 
             case R.id.nav_preferences:
-                navigationMenuSelection = 6;
+                navigationMenuSelection = Constants.NAVIGATION_MENU_PREFERENCES;
                 break;
 
             case R.id.nav_settings:
-                navigationMenuSelection = 8;
+                navigationMenuSelection = Constants.NAVIGATION_MENU_SETTINGS;
                 break;
 
             case R.id.nav_logout:
-                if (navigationMenuSelection != 9)
+                if (navigationMenuSelection != Constants.NAVIGATION_MENU_LOG_OUT)
                     selectionBeforeLogout = navigationMenuSelection;
-                navigationMenuSelection = 9;
+                navigationMenuSelection = Constants.NAVIGATION_MENU_LOG_OUT;
                 break;
         }
 
@@ -498,7 +498,7 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
                         public void onClick(DialogInterface dialog, int which) {
                             // "Redirect" bypasses the drawer path. It sets the selection, checks
                             // the menu item and shows the offline fragment directly.
-                            navigationMenuSelection = 5;
+                            navigationMenuSelection = Constants.NAVIGATION_MENU_OFFLINE;
                             navigationView.getMenu().findItem(R.id.nav_offline).setChecked(true);
                             FragmentOffline.getInstance().setFragmentListener(ActivityMain.this);
                             showFragment(FragmentOffline.getInstance(), getString(R.string.fragment_title_offline), R.id.container);
@@ -545,31 +545,31 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
         // against the same strings passed to showFragment. A title matching none of them leaves
         // navigationMenuSelection and the checked item as they were.
         if (title.equalsIgnoreCase(getString(R.string.fragment_title_inspections))) {
-            navigationMenuSelection = 1;
+            navigationMenuSelection = Constants.NAVIGATION_MENU_INSPECTIONS;
             navigationView.getMenu().findItem(R.id.nav_inspections).setChecked(true);
 
         } else if (title.equalsIgnoreCase(getString(R.string.fragment_title_asset))) {
-            navigationMenuSelection = 2;
+            navigationMenuSelection = Constants.NAVIGATION_MENU_ASSET;
             navigationView.getMenu().findItem(R.id.nav_assets).setChecked(true);
 
         } else if (title.equalsIgnoreCase(getString(R.string.fragment_title_generate_asset))) {
-            navigationMenuSelection = 3;
+            navigationMenuSelection = Constants.NAVIGATION_MENU_GENERATE_ASSET;
             navigationView.getMenu().findItem(R.id.nav_generate_assets).setChecked(true);
 
         } else if (title.equalsIgnoreCase(getString(R.string.fragment_title_profile))) {
-            navigationMenuSelection = 4;
+            navigationMenuSelection = Constants.NAVIGATION_MENU_PROFILE;
             navigationView.getMenu().findItem(R.id.nav_profile).setChecked(true);
 
         } else if (title.equalsIgnoreCase(getString(R.string.fragment_title_offline))) {
-            navigationMenuSelection = 5;
+            navigationMenuSelection = Constants.NAVIGATION_MENU_OFFLINE;
             navigationView.getMenu().findItem(R.id.nav_offline).setChecked(true);
 
         } else if (title.equalsIgnoreCase(getString(R.string.fragment_title_preferences))) {
-            navigationMenuSelection = 6;
+            navigationMenuSelection = Constants.NAVIGATION_MENU_PREFERENCES;
             navigationView.getMenu().findItem(R.id.nav_preferences).setChecked(true);
 
         } else if (title.equalsIgnoreCase(getString(R.string.action_settings))) {
-            navigationMenuSelection = 8;
+            navigationMenuSelection = Constants.NAVIGATION_MENU_SETTINGS;
             navigationView.getMenu().findItem(R.id.nav_settings).setChecked(true);
         }
 
@@ -637,7 +637,7 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
             drawerLayout.closeDrawer(GravityCompat.START);
         } else if (drawerLayout.isDrawerOpen(GravityCompat.END)) {
             drawerLayout.closeDrawer(GravityCompat.END);
-        } else if (navigationMenuSelection == 2 && !FragmentAssets.getInstance().onBackPressed()) {
+        } else if (navigationMenuSelection == Constants.NAVIGATION_MENU_ASSET && !FragmentAssets.getInstance().onBackPressed()) {
             // Pops only while more than one back-stack entry remains. Otherwise the activity
             // closes, with the exit transition on Lollipop and later.
             if (getSupportFragmentManager().getBackStackEntryCount() > 1)
@@ -648,7 +648,7 @@ public class ActivityMain extends BaseActivity implements NavigationView.OnNavig
                 else
                     finish();
             }
-        } else if (navigationMenuSelection != 2) {
+        } else if (navigationMenuSelection != Constants.NAVIGATION_MENU_ASSET) {
             if (getSupportFragmentManager().getBackStackEntryCount() > 1)
                 super.onBackPressed();
             else {

@@ -7,6 +7,7 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.ui.interfaces.FragmentListener;
 import sge.aladdin.inspection.utils.Preferences;
 
@@ -88,7 +89,7 @@ public class FragmentPreferences extends PreferenceFragmentCompat {
                 public boolean onPreferenceChange(Preference prefere, Object newValue) {
                     // If the new value cannot be parsed as an integer, including a null value, it
                     // falls back to 1.
-                    int value = 1;
+                    int value = Constants.NAVIGATION_MENU_INSPECTIONS;
                     try {
                         value = Integer.parseInt((String) newValue);
                     } catch (Exception ex) {
@@ -116,12 +117,12 @@ public class FragmentPreferences extends PreferenceFragmentCompat {
         // A stored 0 means nothing has been chosen, and it is shown as the default.
         if (Preferences.getInstance(getContext()).getAppStartWith(0) == 0) {
             appStartWithListPreference.setSummary("Inspection (Default)");
-        } else if (Preferences.getInstance(getContext()).getAppStartWith() == 1) {
+        } else if (Preferences.getInstance(getContext()).getAppStartWith() == Constants.NAVIGATION_MENU_INSPECTIONS) {
             appStartWithListPreference.setSummary("Inspection");
-        } else if (Preferences.getInstance(getContext()).getAppStartWith() == 2) {
+        } else if (Preferences.getInstance(getContext()).getAppStartWith() == Constants.NAVIGATION_MENU_ASSET) {
             appStartWithListPreference.setSummary("Assets");
         } else {
-            Preferences.getInstance(getContext()).setAppStartWith(1);
+            Preferences.getInstance(getContext()).setAppStartWith(Constants.NAVIGATION_MENU_INSPECTIONS);
             appStartWithListPreference.setSummary("Inspection");
         }
     }
