@@ -961,7 +961,7 @@ public class APIController {
                         public void onResponse(JSONObject response) {
                             JSONObject json = response.optJSONObject("response");
                             if (json != null) {
-                                sendResult(listener, json.optInt("StatusCode") == 2);
+                                sendResult(listener, json.optInt("StatusCode") == STATUS_SUCCESS);
                             } else {
                                 sendResult(listener, false);
                             }
@@ -1002,7 +1002,7 @@ public class APIController {
                         public void onResponse(JSONObject response) {
                             JSONObject json = response.optJSONObject("response");
                             if (json != null) {
-                                sendResult(listener, json.optInt("StatusCode") == 2);
+                                sendResult(listener, json.optInt("StatusCode") == STATUS_SUCCESS);
                             } else {
                                 sendResult(listener, false);
                             }
@@ -1416,7 +1416,7 @@ public class APIController {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                        sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
                     }
 
                     @Override
@@ -1449,7 +1449,7 @@ public class APIController {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                        sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
                     }
 
                     @Override
@@ -1546,7 +1546,7 @@ public class APIController {
                 // The result is true only when StatusCode is 2 and Payload is positive. optInt
                 // returns 0 for a missing or non-numeric field, so a malformed reply counts as
                 // false, not as an error.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -1594,7 +1594,7 @@ public class APIController {
                 .setTag("createCustodian").build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -1906,7 +1906,7 @@ public class APIController {
                 .setTag("checkLocationExists").build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2008,7 +2008,7 @@ public class APIController {
                 .setTag("createLocation1").build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2117,7 +2117,7 @@ public class APIController {
                 // optInt yields 0 when a field is missing or not numeric. So a reply without
                 // StatusCode or Payload counts as failure. Success needs StatusCode exactly 2 and
                 // Payload of 1 or more. For example, {"StatusCode":2,"Payload":0} gives false.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2198,7 +2198,7 @@ public class APIController {
             @Override
             public void onResponse(JSONObject response) {
                 // True only for StatusCode 2 with a positive Payload. Missing fields read as 0.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2279,7 +2279,7 @@ public class APIController {
             @Override
             public void onResponse(JSONObject response) {
                 // The same StatusCode 2 and positive Payload rule as the other create calls.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2306,7 +2306,7 @@ public class APIController {
                 // true means the same condition as a successful create: StatusCode 2 and Payload
                 // above 0. A malformed reply reads as false, which is the same as "does not
                 // exist".
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2387,7 +2387,7 @@ public class APIController {
             @Override
             public void onResponse(JSONObject response) {
                 // StatusCode must be 2 and Payload positive. Absent fields count as 0.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2466,7 +2466,7 @@ public class APIController {
             @Override
             public void onResponse(JSONObject response) {
                 // The same success rule as the other create calls.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2545,7 +2545,7 @@ public class APIController {
             @Override
             public void onResponse(JSONObject response) {
                 // The same StatusCode 2 and positive Payload rule.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2731,7 +2731,7 @@ public class APIController {
                         // onSuccess, not onError.
                         int status = response.optInt("StatusCode");
                         int payload = response.optInt("Payload");
-                        boolean success = status == 2 && payload > 0;
+                        boolean success = status == STATUS_SUCCESS && payload > 0;
                         sendResult(listener, success);
                     }
 
@@ -2959,7 +2959,7 @@ public class APIController {
                         // Payload.
                         int status = response.optInt("StatusCode");
                         int payload = response.optInt("Payload");
-                        boolean success = status == 2 && payload > 0;
+                        boolean success = status == STATUS_SUCCESS && payload > 0;
                         sendResult(listener, success);
                     }
 
@@ -3097,7 +3097,7 @@ public class APIController {
                         int status = response.optInt("StatusCode");
                         // StatusCode 2 is the only success value. Any other code turns into an
                         // error message, and the Payload is not read.
-                        if (status == 2) {
+                        if (status == STATUS_SUCCESS) {
                             JSONArray payload = response.optJSONArray("Payload");
                             if (payload != null) {
                                 List<Asset> assets = new ArrayList<>();
@@ -3763,7 +3763,7 @@ public class APIController {
                                 itemSummary = new Gson().fromJson(response.toString(), BinRespCheckListItem.class);
                                 // Only status code 2 with a non-null payload counts as success.
                                 // Every other response reports false.
-                                if (itemSummary.getResult() != null && itemSummary.getResult().getStatusCode() == 2 && itemSummary.getResult().getPayload() != null) {
+                                if (itemSummary.getResult() != null && itemSummary.getResult().getStatusCode() == STATUS_SUCCESS && itemSummary.getResult().getPayload() != null) {
                                     List<RealmObject> lineItems = new ArrayList<>();
 
                                     List<Payload> payloadArray = itemSummary.getResult().getPayload();
@@ -4441,7 +4441,7 @@ public class APIController {
                             // Only StatusCode 2 counts as success. A missing StatusCode reads as 0
                             // and is reported with the response's Message, or with an empty string
                             // if there is none.
-                            if (response.optInt("StatusCode") == 2)
+                            if (response.optInt("StatusCode") == STATUS_SUCCESS)
                                 onServerResponseListener.onSuccess(true);
                             else {
                                 sendResult(onServerResponseListener, response.optString("Message"));
@@ -5573,7 +5573,7 @@ public class APIController {
                             int statusCode = response.optInt("StatusCode");
                             // Only status 2 counts as success. optInt yields 0 when StatusCode is
                             // absent, so a reply without it is treated as a failure.
-                            if (statusCode == 2) {
+                            if (statusCode == STATUS_SUCCESS) {
                                 int inspectionCheckListsId = response.optInt("Payload");
                                 // Payload holds the server-assigned id and replaces the local id.
                                 // The record is marked online before it is written, so the local
@@ -5632,7 +5632,7 @@ public class APIController {
                         @Override
                         public void onResponse(JSONObject response) {
                             int statusCode = response.optInt("StatusCode");
-                            if (statusCode == 2) {
+                            if (statusCode == STATUS_SUCCESS) {
                                 response.optInt("Payload");
                                 listener.onSuccess(true);
                             } else {
