@@ -1043,7 +1043,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
         switch (level) {
             case 1:
                 CreateOfflineLocation.getInstance(this)
-                        .showDialog(1, new CreateOfflineLocation.Listener() {
+                        .showDialog(CreateOfflineLocation.LOCATION_1, new CreateOfflineLocation.Listener() {
                             @Override
                             public void done(String name) {
                                 // A created location gets id 0 and is saved without a callback.
@@ -1064,7 +1064,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Location 1");
                 else
                     CreateOfflineLocation.getInstance(this)
-                            .showDialog(2, new CreateOfflineLocation.Listener() {
+                            .showDialog(CreateOfflineLocation.LOCATION_2, new CreateOfflineLocation.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingLocation2 location = new PendingLocation2(0,
@@ -1083,7 +1083,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Location 1");
                 else
                     CreateOfflineLocation.getInstance(this)
-                            .showDialog(3, new CreateOfflineLocation.Listener() {
+                            .showDialog(CreateOfflineLocation.LOCATION_3, new CreateOfflineLocation.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingLocation3 location = new PendingLocation3(0,
@@ -1105,7 +1105,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Location 1");
                 else
                     CreateOfflineLocation.getInstance(this)
-                            .showDialog(4, new CreateOfflineLocation.Listener() {
+                            .showDialog(CreateOfflineLocation.LOCATION_4, new CreateOfflineLocation.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingLocation4 location = new PendingLocation4(0,
@@ -1327,7 +1327,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
         switch (categoryNumber) {
             case 1:
                 CreateOfflineCategory.getInstance(this)
-                        .showDialog(1, new CreateOfflineCategory.Listener() {
+                        .showDialog(CreateOfflineCategory.CATEGORY_1, new CreateOfflineCategory.Listener() {
                             @Override
                             public void done(String name) {
                                 PendingCategory1 category = new PendingCategory1(user.getCompanyId(),
@@ -1343,7 +1343,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Category 1");
                 else
                     CreateOfflineCategory.getInstance(this)
-                            .showDialog(2, new CreateOfflineCategory.Listener() {
+                            .showDialog(CreateOfflineCategory.CATEGORY_2, new CreateOfflineCategory.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingCategory2 category = new PendingCategory2(0,
@@ -1362,7 +1362,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Category 1");
                 else
                     CreateOfflineCategory.getInstance(this)
-                            .showDialog(3, new CreateOfflineCategory.Listener() {
+                            .showDialog(CreateOfflineCategory.CATEGORY_3, new CreateOfflineCategory.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingCategory3 category = new PendingCategory3(0,
@@ -1384,7 +1384,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Category 1");
                 else
                     CreateOfflineCategory.getInstance(this)
-                            .showDialog(4, new CreateOfflineCategory.Listener() {
+                            .showDialog(CreateOfflineCategory.CATEGORY_4, new CreateOfflineCategory.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingCategory4 category = new PendingCategory4(0,
