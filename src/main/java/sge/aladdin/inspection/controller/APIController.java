@@ -38,6 +38,7 @@ import org.json.JSONObject;
 
 import sge.aladdin.inspection.R;
 import sge.aladdin.inspection.constants.BinDeleteAttachment;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.database.entity.BaseEntity;
 import sge.aladdin.inspection.database.entity.GenerateAsset;
 import sge.aladdin.inspection.database.entity.TextSearch;
@@ -3449,7 +3450,7 @@ public class APIController {
                         }
                         break;
 
-                    case 123:
+                    case Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE:
                         format = "<row InspectionId=\"%s\" InspectionDetailId=\"%s\" AssetId=\"%s\" Recommendation=\"%s\" " +
                                 "AssetMainInstructionId=\"%s\" AssetSubInstructionId=\"%s\" Value=\"%s\" Severity=\"%s\" " +
                                 "Notes=\"%s\" UID=\"%s\" EstimatedCost=\"%s\" />";
@@ -3615,7 +3616,7 @@ public class APIController {
                         else
                             tempXMLData += String.format("<row InspectionId=\"%s\" InspectionDetailId=\"%s\" AssetId=\"%s\" Recommendation=\"%s\" AssetMainInstructionId=\"%s\" AssetSubInstructionId=\"%s\" Value=\"%s\" Severity=\"%s\" Notes=\"%s\" UID=\"%s\" EstimatedCost=\"%s\" SubInstruction=\"%s\" Priority=\"%s\" IssueCategory=\"%s\" GeneratedInspectionId=\"%s\"  CompletedInspectionId=\"%s\" ReInspectionStatus= \"%s\" ReInspectionNotes=\"%s\" Score=\"%s\" />", checkList.getInspectionId(), checkList.getInspectionDetailId(), checkList.getInsAssetId(), "", checkList.getAssetMainInstructionId(), checkList.getAssetSubInstructionId(), checkList.getValue(), checkList.getSeverity(), "", escapeXmlAttribute(checkList.getUid()), checkList.getEstimatedCost(), escapeXmlAttribute(checkList.getSubInstruction()), checkList.getPriorityId() == 0 ? "" : checkList.getPriorityId(), checkList.getIssueCategoryId() == 0 ? "" : checkList.getIssueCategoryId(), checkList.getGeneratedInspectionId(), checkList.getCompletedInspectionId(), "", escapeXmlAttribute(checkList.getReInspectionNotes()), checkList.getScore());
                         break;
-                    case 123:
+                    case Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE:
                         if (checkList.getReInspectionStatus() != null) {
                             tempXMLData += String.format("<row InspectionId=\"%s\" InspectionDetailId=\"%s\" AssetId=\"%s\" Recommendation=\"%s\" AssetMainInstructionId=\"%s\" AssetSubInstructionId=\"%s\" Value=\"%s\" Severity=\"%s\" Notes=\"%s\" UID=\"%s\" EstimatedCost=\"%s\" SubInstruction=\"%s\" Priority=\"%s\" IssueCategory=\"%s\" GeneratedInspectionId=\"%s\"  CompletedInspectionId=\"%s\"  ReInspectionStatus= '%d' ReInspectionNotes=\"%s\" Score=\"%s\" />", checkList.getInspectionId(), checkList.getInspectionDetailId(), checkList.getInsAssetId(), "", checkList.getAssetMainInstructionId(), checkList.getAssetSubInstructionId(), checkList.getValue(), checkList.getSeverity(), escapeXmlAttribute(StringUtils.capitalizeFirstLetter(checkList.getNotes())), escapeXmlAttribute(checkList.getUid()), checkList.getEstimatedCost(), escapeXmlAttribute(checkList.getSubInstruction()), checkList.getPriorityId() == 0 ? "" : checkList.getPriorityId(), checkList.getIssueCategoryId() == 0 ? "" : checkList.getIssueCategoryId(), checkList.getGeneratedInspectionId(), checkList.getCompletedInspectionId(), checkList.getReInspectionStatus(), escapeXmlAttribute(checkList.getReInspectionNotes()), checkList.getScore());
                         } else {
@@ -3984,7 +3985,7 @@ public class APIController {
             for (PendingInspectionCheckList2 checkList : checklists) {
                 // Body
                 switch (checkList.getValue()) {
-                    case 123:
+                    case Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE:
                         xml += String.format("<row " +
                                         "InspectionId=\"%s\" " +
                                         "InspectionDetailId=\"%s\" " +

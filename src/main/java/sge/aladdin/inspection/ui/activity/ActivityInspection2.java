@@ -877,7 +877,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
         // "none" icon shows instead.
         globalCheckboxPositive.setVisibility((inspectionCheckListViewHashMap.containsKey(viewPager.getCurrentItem()) && inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().isAllSame(1)) ? View.VISIBLE : View.GONE);
         globalCheckboxNegative.setVisibility((inspectionCheckListViewHashMap.containsKey(viewPager.getCurrentItem()) && inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().isAllSame(0)) ? View.VISIBLE : View.GONE);
-        globalCheckboxNotAvailable.setVisibility((inspectionCheckListViewHashMap.containsKey(viewPager.getCurrentItem()) && inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().isAllSame(123)) ? View.VISIBLE : View.GONE);
+        globalCheckboxNotAvailable.setVisibility((inspectionCheckListViewHashMap.containsKey(viewPager.getCurrentItem()) && inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().isAllSame(Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE)) ? View.VISIBLE : View.GONE);
 
         if (globalCheckboxPositive.getVisibility() != View.VISIBLE && globalCheckboxNegative.getVisibility() != View.VISIBLE && globalCheckboxNotAvailable.getVisibility() != View.VISIBLE) {
 
@@ -1036,7 +1036,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
     public boolean onLongClick(View view) {
 
         revealCheckBox(globalCheckboxNone, globalCheckboxNotAvailable);
-        inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().setCheckAll(123);
+        inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().setCheckAll(Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE);
         inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().notifyDataSetChanged();
         return true;
     }

@@ -43,6 +43,7 @@ import java.util.List;
 
 import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.Attachment;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList;
@@ -400,7 +401,7 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
                 holder.recommendationsLayout.setVisibility(View.GONE);
                 holder.attachmentsParent.setVisibility(View.GONE);
             } break;
-            case 123: {
+            case Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE: {
                 holder.checklistExpandCollapse.setVisibility(View.VISIBLE);
                 holder.checklistExpandCollapse.setImageResource(inspectionCheckListState.get(current) == ITEM_STATE_COLLAPSED ? R.drawable.item_checklist_expand : R.drawable.item_checklist_collapse);
                 if (holder.getCurrentCheckBoxState() != holder.checkboxNotAvailable) {
@@ -1147,7 +1148,7 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
         @Override public boolean onLongClick(View v) {
             int tag = getTag();
             if (tag >= 0) {
-                inspectionCheckLists.get(tag).setValue(123);
+                inspectionCheckLists.get(tag).setValue(Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE);
                 inspectionCheckListState.put(inspectionCheckLists.get(tag), ITEM_STATE_EXPANDED);
                 notifyItemChanged(tag);
                 dataChanged();

@@ -45,6 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.database.entity.realm.Attachment;
 import sge.aladdin.inspection.database.entity.realm.Inspection;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
@@ -538,7 +539,7 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
                     holder.recommendationParent.setVisibility(View.GONE);
                     holder.attachmentsParent.setVisibility(View.GONE);
                     break;
-                case 123: {
+                case Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE: {
                     holder.checklistText.setEnabled(inspectionCheckListState.get(inspectionCheckList) != ITEM_STATE_COLLAPSED && !inspectionCheckList.isLocallyAdded());
                     holder.checklistExpandCollapse.setVisibility(View.VISIBLE);
                     holder.checklistExpandCollapse.setBackground(inspectionCheckListState.get(inspectionCheckList) == ITEM_STATE_COLLAPSED ? context.getDrawable(R.drawable.item_checklist_expand) : context.getDrawable(R.drawable.item_checklist_collapse));
@@ -1471,7 +1472,7 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
         public boolean onLongClick(View view) {
             int position = getTag();
             if (position >= 0) {
-                inspectionCheckLists.get(position).setValue(123);
+                inspectionCheckLists.get(position).setValue(Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE);
                 inspectionCheckListState.put(inspectionCheckLists.get(position), ITEM_STATE_EXPANDED);
                 notifyItemChanged(position);
                 dataChanged();

@@ -34,6 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.database.entity.realm.Attachment;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
 import sge.aladdin.inspection.database.entity.realm.PendingAttachment;
@@ -725,7 +726,7 @@ public class AdapterInspectionCheckList3 extends RecyclerView.Adapter<AdapterIns
             int position = getTag();
             if (position >= 0) {
                 // The row is rebound at once, and the data-change listener is told afterwards.
-                inspectionCheckLists.get(position).setValue(123);
+                inspectionCheckLists.get(position).setValue(Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE);
                 notifyItemChanged(position);
                 dataChanged();
             }

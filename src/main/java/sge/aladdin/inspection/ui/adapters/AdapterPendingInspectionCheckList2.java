@@ -45,6 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.database.entity.realm.PendingAttachment;
 import sge.aladdin.inspection.database.entity.realm.PendingInspectionCheckList2;
 import sge.aladdin.inspection.database.entity.realm.SimpleString;
@@ -461,7 +462,7 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 				holder.recommendationParent.setVisibility(View.GONE);
 				holder.attachmentsParent.setVisibility(View.GONE);
 				break;
-			case 123:
+			case Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE:
 				// 123 marks the checklist item as not available
 				holder.checklistExpandCollapse.setVisibility(View.VISIBLE);
 				holder.checklistExpandCollapse.setImageResource(inspectionCheckListState.get(inspectionCheckList) == ITEM_STATE_COLLAPSED ? R.drawable.item_checklist_expand : R.drawable.item_checklist_collapse);
@@ -1196,7 +1197,7 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 			if (position >= 0) {
 				// A long press on the text or on any checkbox marks the item as 123 and opens it
 				// expanded. It does not restore the original values first.
-				inspectionCheckLists.get(position).setValue(123);
+				inspectionCheckLists.get(position).setValue(Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE);
 				inspectionCheckListState.put(inspectionCheckLists.get(position), ITEM_STATE_EXPANDED);
 				notifyItemChanged(position);
 				dataChanged();
