@@ -1185,7 +1185,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
                         issueToAdd.setMainInstruction(asset.getMainInstruction());
                         issueToAdd.setValue(1);
                         issueToAdd.setValueName("Yes");
-                        issueToAdd.setSeverity(2);
+                        issueToAdd.setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE);
                         issueToAdd.setSeverityName("Moderate");
                         issueToAdd.setInsAssetId(asset.getInsAssetId());
                         issueToAdd.setInspectionId(asset.getInspectionId());

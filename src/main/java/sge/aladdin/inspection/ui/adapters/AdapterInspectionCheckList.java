@@ -326,9 +326,9 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
         InspectionCheckList current = inspectionCheckLists.get(position);
         // A severity outside 1 to 3 leaves whatever highlight the recycled holder last had.
         switch (current.getSeverity()) {
-            case 1: holder.setSeverity(R.id.checklist_severity_low); break;
-            case 2: holder.setSeverity(R.id.checklist_severity_moderate); break;
-            case 3: holder.setSeverity(R.id.checklist_severity_high); break;
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW: holder.setSeverity(R.id.checklist_severity_low); break;
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE: holder.setSeverity(R.id.checklist_severity_moderate); break;
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH: holder.setSeverity(R.id.checklist_severity_high); break;
         }
         holder.checklistText.setText(current.getSubInstruction());
         // The watcher is removed before the text is set, so this programmatic update is not
@@ -1116,15 +1116,15 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
                         break;
                     // Severity changes refresh the row but do not call dataChanged.
                     case R.id.checklist_severity_low:
-                        inspectionCheckLists.get(tag).setSeverity(1);
+                        inspectionCheckLists.get(tag).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW);
                         notifyItemChanged(tag);
                         break;
                     case R.id.checklist_severity_moderate:
-                        inspectionCheckLists.get(tag).setSeverity(2);
+                        inspectionCheckLists.get(tag).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE);
                         notifyItemChanged(tag);
                         break;
                     case R.id.checklist_severity_high:
-                        inspectionCheckLists.get(tag).setSeverity(3);
+                        inspectionCheckLists.get(tag).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH);
                         notifyItemChanged(tag);
                         break;
                     case R.id.add_attachment:

@@ -421,13 +421,13 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
 
         // Only 1, 2 and 3 map to a highlight; any other severity leaves the labels as they are.
         switch (inspectionCheckList.getSeverity()) {
-            case 1:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW:
                 holder.setSeverity(R.id.checklist_severity_low);
                 break;
-            case 2:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE:
                 holder.setSeverity(R.id.checklist_severity_moderate);
                 break;
-            case 3:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH:
                 holder.setSeverity(R.id.checklist_severity_high);
                 break;
             default:
@@ -1352,15 +1352,15 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
                         break;
                     // Severity taps rebind the row but do not notify the DataChangeListener.
                     case R.id.checklist_severity_low:
-                        inspectionCheckLists.get(position).setSeverity(1);
+                        inspectionCheckLists.get(position).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW);
                         notifyItemChanged(position);
                         break;
                     case R.id.checklist_severity_moderate:
-                        inspectionCheckLists.get(position).setSeverity(2);
+                        inspectionCheckLists.get(position).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE);
                         notifyItemChanged(position);
                         break;
                     case R.id.checklist_severity_high:
-                        inspectionCheckLists.get(position).setSeverity(3);
+                        inspectionCheckLists.get(position).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH);
                         notifyItemChanged(position);
                         break;
                     // Clears the first slot whose value equals the shown text, ignoring case. The

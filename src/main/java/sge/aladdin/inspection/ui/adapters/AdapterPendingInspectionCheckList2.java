@@ -345,13 +345,13 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 		PendingInspectionCheckList2 inspectionCheckList = inspectionCheckLists.get(position);
 
 		switch (inspectionCheckList.getSeverity()) {
-			case 1:
+			case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW:
 				holder.setSeverity(R.id.checklist_severity_low);
 				break;
-			case 2:
+			case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE:
 				holder.setSeverity(R.id.checklist_severity_moderate);
 				break;
-			case 3:
+			case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH:
 				holder.setSeverity(R.id.checklist_severity_high);
 				break;
 			default:
@@ -1070,15 +1070,15 @@ public class AdapterPendingInspectionCheckList2 extends RecyclerView.Adapter<Ada
 						}
 						break;
 					case R.id.checklist_severity_low:
-						inspectionCheckLists.get(position).setSeverity(1);
+						inspectionCheckLists.get(position).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW);
 						notifyItemChanged(position);
 						break;
 					case R.id.checklist_severity_moderate:
-						inspectionCheckLists.get(position).setSeverity(2);
+						inspectionCheckLists.get(position).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE);
 						notifyItemChanged(position);
 						break;
 					case R.id.checklist_severity_high:
-						inspectionCheckLists.get(position).setSeverity(3);
+						inspectionCheckLists.get(position).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH);
 						notifyItemChanged(position);
 						break;
 

@@ -621,7 +621,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
     private void callDeleteRecord() {
         inspectionCheckList.setDeleted(true);
         inspectionCheckList.setValueName("Yes");
-        inspectionCheckList.setSeverity(2);
+        inspectionCheckList.setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE);
         inspectionCheckList.setSeverityName("Moderate");
         inspectionCheckList.setSubInstruction(checklistText.getText().toString());
         inspectionCheckList.setNotes("");
@@ -989,13 +989,13 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
         // Severity 1, 2 and 3 highlight low, moderate and high. Any other value leaves the
         // severity buttons as they were.
         switch (inspectionCheckList.getSeverity()) {
-            case 1:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW:
                 setSeverity(R.id.checklist_severity_low);
                 break;
-            case 2:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE:
                 setSeverity(R.id.checklist_severity_moderate);
                 break;
-            case 3:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH:
                 setSeverity(R.id.checklist_severity_high);
                 break;
         }
@@ -1650,17 +1650,17 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
         switch (v.getId()) {
             case R.id.checklist_severity_low:
                 storeSelectedRecommendations();
-                inspectionCheckList.setSeverity(1);
+                inspectionCheckList.setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW);
                 populate();
                 break;
             case R.id.checklist_severity_moderate:
                 storeSelectedRecommendations();
-                inspectionCheckList.setSeverity(2);
+                inspectionCheckList.setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE);
                 populate();
                 break;
             case R.id.checklist_severity_high:
                 storeSelectedRecommendations();
-                inspectionCheckList.setSeverity(3);
+                inspectionCheckList.setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH);
                 populate();
                 break;
             // Hides the row and blanks the first stored slot, checked in order 1 to 4 and then
