@@ -53,7 +53,7 @@ public class ActivityInspection extends BaseActivity implements RecyclerViewList
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         adapterInspectionCheckList2 = new AdapterInspectionCheckList2(this, layoutManager,
                 DatabaseManager.getInstance(this).getReadManager().getInspectionCheckList2(inspectionId, assetId), this);
-        adapterInspectionCheckList2.setEditable(inspection != null && inspection.getInspectionStatusId() == 2);
+        adapterInspectionCheckList2.setEditable(inspection != null && inspection.getInspectionStatusId() == Constants.INSPECTION_STATUS_ID_IN_PROGRESS);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapterInspectionCheckList2);
     }

@@ -188,7 +188,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
             inspection = DatabaseManager.getInstance(this).getReadManager().getInspection(inspectionId);
             // Editing is allowed only when the inspection exists and its status id is 2. Otherwise
             // the global checkboxes get no listeners and each page adapter is read-only.
-            isEditable = (inspection != null && inspection.getInspectionStatusId() == 2);
+            isEditable = (inspection != null && inspection.getInspectionStatusId() == Constants.INSPECTION_STATUS_ID_IN_PROGRESS);
 
             inspectionCheckListViewHashMap = new HashMap<>();
 

@@ -144,8 +144,8 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
             holder.llInspectedBy.setVisibility(View.GONE);
         }
         // Asset and issue counts are shown only when the status id is 2.
-        holder.totalAssets.setVisibility(item.getInspectionStatusId() == 2 ? View.VISIBLE : View.GONE);
-        holder.totalIssues.setVisibility(item.getInspectionStatusId() == 2 ? View.VISIBLE : View.GONE);
+        holder.totalAssets.setVisibility(item.getInspectionStatusId() == Constants.INSPECTION_STATUS_ID_IN_PROGRESS ? View.VISIBLE : View.GONE);
+        holder.totalIssues.setVisibility(item.getInspectionStatusId() == Constants.INSPECTION_STATUS_ID_IN_PROGRESS ? View.VISIBLE : View.GONE);
         // The number is passed as the part to highlight. For example, 1 gives "1 Asset Inspected"
         // and 3 gives "3 Assets Inspected", with the number in green.
         holder.totalAssets.setText(StringUtils.getBoldString(String.format(Locale.getDefault(), "%d %s Inspected", item.getTotalAssetsInspected(), item.getTotalAssetsInspected() == 1 ? "Asset" : "Assets"), "" + item.getTotalAssetsInspected(), ColorUtils.getColor(context, R.color.colorGreen)));
