@@ -405,7 +405,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                     inspectionCheckList.setReInspectionNotes(edt_reinspection_notes.getText().toString().trim());
                     // Status id 2 is the only one that stamps this inspection as the completing
                     // one. Other statuses leave the completed id unchanged.
-                    if (_idReInspectionStatus != null && _idReInspectionStatus == 2) {
+                    if (_idReInspectionStatus != null && _idReInspectionStatus == Constants.ReInspectionValues.COMPLETED) {
                         inspectionCheckList.setCompletedInspectionId(inspectionId);
                     }
                     inspectionCheckList.setGeneratedInspectionId(inspectionCheckList.getGeneratedInspectionId());
@@ -704,14 +704,14 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
         // using the same cleanup as the save path. Example: ["x ", "y"] gives "x,y". Status 2 puts
         // in the fixed no-further-action text. Any other id, or null, leaves the notes as they
         // are.
-        if (statusId != null && (statusId == 1 || statusId == 3)) {
+        if (statusId != null && (statusId == Constants.ReInspectionValues.NOT_COMPLETED || statusId == Constants.ReInspectionValues.NOT_DONE_PROPERLY)) {
             String temp = "";
             for (int j = 0; j < recommendationsSelected.size(); j++) {
                 temp += ", "+recommendationsSelected.get(j).trim();
             }
             temp = temp.replaceAll("^(,|\\s)*|(,|\\s)*$", "").replaceAll("(\\,\\s*)+", ",");
             edt_reinspection_notes.setText(temp);
-        } else if (statusId != null && statusId == 2) {
+        } else if (statusId != null && statusId == Constants.ReInspectionValues.COMPLETED) {
             edt_reinspection_notes.setText(R.string.no_further_action_required);
         }
 
