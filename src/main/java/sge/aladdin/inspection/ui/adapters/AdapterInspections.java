@@ -113,7 +113,7 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
         Inspection item = inspections.get(position);
         // Nature 2 marks a re-inspection. It selects a different card background here and triggers
         // the choice dialog on download.
-        int inspectionBackground = item.getInspectionNature() == 2 ? R.drawable.bg_reinspection_card : R.drawable.bg_inspection_card;
+        int inspectionBackground = item.getInspectionNature() == Constants.INSPECTION_NATURE.RE_INSPECTION ? R.drawable.bg_reinspection_card : R.drawable.bg_inspection_card;
         holder.inspection_parent.setBackgroundResource(inspectionBackground);
         holder.inspectionName.setText(StringUtils.capitalizeFirstLetterOfEachWord(item.getInspectionName()));
         holder.inspectionStatus.setText(String.format("%s", item.getInspectionStatus()));
@@ -177,7 +177,7 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
                     // Re-inspections offer a choice. Index 0 downloads the inspection as new, and
                     // index 1 hands it to onReInspectionListener, which must be set through
                     // setReInspectionClickListener beforehand. Any other index does nothing.
-                    if (inspection.getInspectionNature() == 2) {
+                    if (inspection.getInspectionNature() == Constants.INSPECTION_NATURE.RE_INSPECTION) {
                         String[] choseOptions = Constants.getListReInspectionNatureValues();
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);

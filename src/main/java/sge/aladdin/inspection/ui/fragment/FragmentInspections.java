@@ -158,7 +158,7 @@ public class FragmentInspections extends BaseFragment implements APIController.O
 
         // Choosing an item offers two actions. `which` is the index into the array from
         // getListReInspectionNatureValues, so case 0 and case 1 depend on that array's order.
-        if (item.getInspectionNature() == 2) { // 2 = Re-Inspection
+        if (item.getInspectionNature() == Constants.INSPECTION_NATURE.RE_INSPECTION) { // 2 = Re-Inspection
 
             String[] list = Constants.getListReInspectionNatureValues();
 
