@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Base64;
 import java.util.List;
 
@@ -47,6 +48,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import server.AppServer;
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
 import sge.aladdin.inspection.database.entity.realm.Asset;
@@ -402,18 +404,22 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void failedMassUpdateShowsTheStoredStatus() {
+    public void failedMassUpdateShowsTheStoredStatus() throws IOException {
         login();
+        // Other tests here change the shared server's issue; this one downloads it as seeded.
+        AppServer own = AppServer.start(0, null);
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(own.getUrlPrefix());
         ReInspectionDataActivity screen = openReInspection();
         RecyclerView rows = screen.findViewById(R.id.rvReInspection);
         // Online, but the back end answers the update with an error.
-        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.urlPrefix() + "gone/");
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(own.getUrlPrefix() + "gone/");
         ShadowToast.reset();
         screen.findViewById(R.id.iv_selectAll).performClick();
         massAction(screen, R.id.radioCompleted, "Gasket replaced");
         AppTestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null, "the failed mass update");
         assertEquals(1, (int) db().getOriginReInspection(ISSUE).getReInspectionStatus());
         assertFalse(AppTestSupport.showsText(rowWithText(rows, "No leaks at valves"), ": Completed"));
+        own.stop();
     }
 
     @Test
