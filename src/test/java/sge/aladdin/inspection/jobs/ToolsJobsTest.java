@@ -261,7 +261,8 @@ public class ToolsJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         Intent open = new Intent(app, ActivityImagePicker2.class).putExtra("extra_index", 2).putExtra("extra_asset_id", 101)
                 .putExtra("extra_recommendation", "Replace gasket");
-        ActivityImagePicker2 picker = Robolectric.buildActivity(ActivityImagePicker2.class, open).setup().get();
+        // Opened through the support so reset() closes it: attaching shows and hides the shared progress dialog.
+        ActivityImagePicker2 picker = AppTestSupport.open(Robolectric.buildActivity(ActivityImagePicker2.class, open)).get();
 
         // The camera is asked to write into a file of the app's own pictures folder.
         ShadowActivity.IntentForResult camera = shadowOf(picker).getNextStartedActivityForResult();
@@ -343,7 +344,8 @@ public class ToolsJobsTest {
     public void pickFromTheGalleryAndAttach() throws IOException {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
         Intent open = new Intent(app, ActivityImagePicker2.class).putExtra("extra_attachment_show_gallery", true).putExtra("extra_asset_id", 101);
-        ActivityImagePicker2 picker = Robolectric.buildActivity(ActivityImagePicker2.class, open).setup().get();
+        // Opened through the support so reset() closes it: attaching shows and hides the shared progress dialog.
+        ActivityImagePicker2 picker = AppTestSupport.open(Robolectric.buildActivity(ActivityImagePicker2.class, open)).get();
         // Attach does nothing before a picture is chosen.
         shadowOf(picker).clickMenuItem(R.id.nav_image_action);
         assertFalse(picker.isFinishing());
