@@ -38,6 +38,7 @@ import org.json.JSONObject;
 
 import sge.aladdin.inspection.R;
 import sge.aladdin.inspection.constants.BinDeleteAttachment;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.database.entity.BaseEntity;
 import sge.aladdin.inspection.database.entity.GenerateAsset;
 import sge.aladdin.inspection.database.entity.TextSearch;
@@ -469,12 +470,12 @@ public class APIController {
                 companyId);
     }
 
-    private String getURLCategory1234ByCatId4(String prefix, int categoryId4, int companyId) {
+    private String getURLCategory1234ByCatId4(String prefix, int companyId, int categoryId4) {
         return String.format(
                 "%sCategory/GetCategory1234ByCategory4Id/%s/%s",
                 prefix,
-                categoryId4,
-                companyId);
+                companyId,
+                categoryId4);
     }
 
     private String getURLCheckCategoryExists(String prefix, int companyId, int catId1, int catId2, int catId3, int catId4, String categoryName) {
@@ -961,7 +962,7 @@ public class APIController {
                         public void onResponse(JSONObject response) {
                             JSONObject json = response.optJSONObject("response");
                             if (json != null) {
-                                sendResult(listener, json.optInt("StatusCode") == 2);
+                                sendResult(listener, json.optInt("StatusCode") == STATUS_SUCCESS);
                             } else {
                                 sendResult(listener, false);
                             }
@@ -1002,7 +1003,7 @@ public class APIController {
                         public void onResponse(JSONObject response) {
                             JSONObject json = response.optJSONObject("response");
                             if (json != null) {
-                                sendResult(listener, json.optInt("StatusCode") == 2);
+                                sendResult(listener, json.optInt("StatusCode") == STATUS_SUCCESS);
                             } else {
                                 sendResult(listener, false);
                             }
@@ -1416,7 +1417,7 @@ public class APIController {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                        sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
                     }
 
                     @Override
@@ -1449,7 +1450,7 @@ public class APIController {
                 .getAsJSONObject(new JSONObjectRequestListener() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                        sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
                     }
 
                     @Override
@@ -1546,7 +1547,7 @@ public class APIController {
                 // The result is true only when StatusCode is 2 and Payload is positive. optInt
                 // returns 0 for a missing or non-numeric field, so a malformed reply counts as
                 // false, not as an error.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -1594,7 +1595,7 @@ public class APIController {
                 .setTag("createCustodian").build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -1906,7 +1907,7 @@ public class APIController {
                 .setTag("checkLocationExists").build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2008,7 +2009,7 @@ public class APIController {
                 .setTag("createLocation1").build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2052,7 +2053,7 @@ public class APIController {
                         // response array.
                         final JSONObject jsonObject = response.optJSONObject(i);
                         if (jsonObject != null)
-                            locations.add((Location2) BaseEntity.getEntity(jsonObject, new Location2()));
+                            locations.add(BaseEntity.getEntity(jsonObject, new Location2()));
                     }
                 }
                 // Entities go to the database in the order the server sent them. Sorting happens
@@ -2117,7 +2118,7 @@ public class APIController {
                 // optInt yields 0 when a field is missing or not numeric. So a reply without
                 // StatusCode or Payload counts as failure. Success needs StatusCode exactly 2 and
                 // Payload of 1 or more. For example, {"StatusCode":2,"Payload":0} gives false.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2147,7 +2148,7 @@ public class APIController {
                         final JSONObject jsonObject = response.optJSONObject(i);
                         // Non-object entries are skipped, as at level 2.
                         if (jsonObject != null)
-                            locations.add((Location3) BaseEntity.getEntity(jsonObject, new Location3()));
+                            locations.add(BaseEntity.getEntity(jsonObject, new Location3()));
                     }
                 }
                 DatabaseManager.getInstance(context).getWriteManager().saveLocation3Data(locations, new DatabaseManager.DatabaseListener() {
@@ -2198,7 +2199,7 @@ public class APIController {
             @Override
             public void onResponse(JSONObject response) {
                 // True only for StatusCode 2 with a positive Payload. Missing fields read as 0.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2226,7 +2227,7 @@ public class APIController {
                     for (int i = 0; i < response.length(); i++) {
                         final JSONObject jsonObject = response.optJSONObject(i);
                         if (jsonObject != null)
-                            locations.add((Location4) BaseEntity.getEntity(jsonObject, new Location4()));
+                            locations.add(BaseEntity.getEntity(jsonObject, new Location4()));
                     }
                 }
                 DatabaseManager.getInstance(context).getWriteManager().saveLocation4Data(locations, new DatabaseManager.DatabaseListener() {
@@ -2279,7 +2280,7 @@ public class APIController {
             @Override
             public void onResponse(JSONObject response) {
                 // The same StatusCode 2 and positive Payload rule as the other create calls.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2306,7 +2307,7 @@ public class APIController {
                 // true means the same condition as a successful create: StatusCode 2 and Payload
                 // above 0. A malformed reply reads as false, which is the same as "does not
                 // exist".
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2334,7 +2335,7 @@ public class APIController {
                     for (int i = 0; i < response.length(); i++) {
                         final JSONObject jsonObject = response.optJSONObject(i);
                         if (jsonObject != null)
-                            categories.add((Category1) BaseEntity.getEntity(jsonObject, new Category1()));
+                            categories.add(BaseEntity.getEntity(jsonObject, new Category1()));
                     }
                 }
                 // Categories are saved in server order. The listener receives them sorted only
@@ -2387,7 +2388,7 @@ public class APIController {
             @Override
             public void onResponse(JSONObject response) {
                 // StatusCode must be 2 and Payload positive. Absent fields count as 0.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2416,7 +2417,7 @@ public class APIController {
                     for (int i = 0; i < response.length(); i++) {
                         final JSONObject jsonObject = response.optJSONObject(i);
                         if (jsonObject != null)
-                            categories.add((Category2) BaseEntity.getEntity(jsonObject, new Category2()));
+                            categories.add(BaseEntity.getEntity(jsonObject, new Category2()));
                     }
                 }
                 DatabaseManager.getInstance(context).getWriteManager().saveCategory2Data(categories, new DatabaseManager.DatabaseListener() {
@@ -2466,7 +2467,7 @@ public class APIController {
             @Override
             public void onResponse(JSONObject response) {
                 // The same success rule as the other create calls.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2494,7 +2495,7 @@ public class APIController {
                     for (int i = 0; i < response.length(); i++) {
                         final JSONObject jsonObject = response.optJSONObject(i);
                         if (jsonObject != null)
-                            categories.add((Category3) BaseEntity.getEntity(jsonObject, new Category3()));
+                            categories.add(BaseEntity.getEntity(jsonObject, new Category3()));
                     }
                 }
                 DatabaseManager.getInstance(context).getWriteManager().saveCategory3Data(categories, new DatabaseManager.DatabaseListener() {
@@ -2545,7 +2546,7 @@ public class APIController {
             @Override
             public void onResponse(JSONObject response) {
                 // The same StatusCode 2 and positive Payload rule.
-                sendResult(listener, response.optInt("StatusCode") == 2 && response.optInt("Payload") > 0);
+                sendResult(listener, response.optInt("StatusCode") == STATUS_SUCCESS && response.optInt("Payload") > 0);
             }
 
             @Override
@@ -2575,7 +2576,7 @@ public class APIController {
                         // Nulls and non-object entries are skipped, so they are neither saved nor
                         // delivered.
                         if (jsonObject != null) {
-                            categories.add((Category4) BaseEntity.getEntity(jsonObject, new Category4()));
+                            categories.add(BaseEntity.getEntity(jsonObject, new Category4()));
                         }
                     }
                 }
@@ -2731,7 +2732,7 @@ public class APIController {
                         // onSuccess, not onError.
                         int status = response.optInt("StatusCode");
                         int payload = response.optInt("Payload");
-                        boolean success = status == 2 && payload > 0;
+                        boolean success = status == STATUS_SUCCESS && payload > 0;
                         sendResult(listener, success);
                     }
 
@@ -2959,7 +2960,7 @@ public class APIController {
                         // Payload.
                         int status = response.optInt("StatusCode");
                         int payload = response.optInt("Payload");
-                        boolean success = status == 2 && payload > 0;
+                        boolean success = status == STATUS_SUCCESS && payload > 0;
                         sendResult(listener, success);
                     }
 
@@ -2974,11 +2975,11 @@ public class APIController {
     }
 
     // get parent-assets by companyId
-    public void getParentAssets(final Context context, int companyId, int locationId, final OnServerResponseListener<Boolean> listener) {
+    public void getParentAssets(final Context context, int companyId, int userId, final OnServerResponseListener<Boolean> listener) {
         final String API = "getParentAssets";
         String urlPrefix = PreferencesMobileConfig.getInstance(context).getUrlPrefix();
-        Log.e("PARENT ASSET LIST", getURLParentAssets(urlPrefix, companyId, locationId));
-        AndroidNetworking.get(getURLParentAssets(urlPrefix, companyId, locationId))
+        Log.e("PARENT ASSET LIST", getURLParentAssets(urlPrefix, companyId, userId));
+        AndroidNetworking.get(getURLParentAssets(urlPrefix, companyId, userId))
                 .setTag(API)
                 .build()
                 .getAsJSONArray(new JSONArrayRequestListener() {
@@ -3097,7 +3098,7 @@ public class APIController {
                         int status = response.optInt("StatusCode");
                         // StatusCode 2 is the only success value. Any other code turns into an
                         // error message, and the Payload is not read.
-                        if (status == 2) {
+                        if (status == STATUS_SUCCESS) {
                             JSONArray payload = response.optJSONArray("Payload");
                             if (payload != null) {
                                 List<Asset> assets = new ArrayList<>();
@@ -3449,7 +3450,7 @@ public class APIController {
                         }
                         break;
 
-                    case 123:
+                    case Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE:
                         format = "<row InspectionId=\"%s\" InspectionDetailId=\"%s\" AssetId=\"%s\" Recommendation=\"%s\" " +
                                 "AssetMainInstructionId=\"%s\" AssetSubInstructionId=\"%s\" Value=\"%s\" Severity=\"%s\" " +
                                 "Notes=\"%s\" UID=\"%s\" EstimatedCost=\"%s\" />";
@@ -3615,7 +3616,7 @@ public class APIController {
                         else
                             tempXMLData += String.format("<row InspectionId=\"%s\" InspectionDetailId=\"%s\" AssetId=\"%s\" Recommendation=\"%s\" AssetMainInstructionId=\"%s\" AssetSubInstructionId=\"%s\" Value=\"%s\" Severity=\"%s\" Notes=\"%s\" UID=\"%s\" EstimatedCost=\"%s\" SubInstruction=\"%s\" Priority=\"%s\" IssueCategory=\"%s\" GeneratedInspectionId=\"%s\"  CompletedInspectionId=\"%s\" ReInspectionStatus= \"%s\" ReInspectionNotes=\"%s\" Score=\"%s\" />", checkList.getInspectionId(), checkList.getInspectionDetailId(), checkList.getInsAssetId(), "", checkList.getAssetMainInstructionId(), checkList.getAssetSubInstructionId(), checkList.getValue(), checkList.getSeverity(), "", escapeXmlAttribute(checkList.getUid()), checkList.getEstimatedCost(), escapeXmlAttribute(checkList.getSubInstruction()), checkList.getPriorityId() == 0 ? "" : checkList.getPriorityId(), checkList.getIssueCategoryId() == 0 ? "" : checkList.getIssueCategoryId(), checkList.getGeneratedInspectionId(), checkList.getCompletedInspectionId(), "", escapeXmlAttribute(checkList.getReInspectionNotes()), checkList.getScore());
                         break;
-                    case 123:
+                    case Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE:
                         if (checkList.getReInspectionStatus() != null) {
                             tempXMLData += String.format("<row InspectionId=\"%s\" InspectionDetailId=\"%s\" AssetId=\"%s\" Recommendation=\"%s\" AssetMainInstructionId=\"%s\" AssetSubInstructionId=\"%s\" Value=\"%s\" Severity=\"%s\" Notes=\"%s\" UID=\"%s\" EstimatedCost=\"%s\" SubInstruction=\"%s\" Priority=\"%s\" IssueCategory=\"%s\" GeneratedInspectionId=\"%s\"  CompletedInspectionId=\"%s\"  ReInspectionStatus= '%d' ReInspectionNotes=\"%s\" Score=\"%s\" />", checkList.getInspectionId(), checkList.getInspectionDetailId(), checkList.getInsAssetId(), "", checkList.getAssetMainInstructionId(), checkList.getAssetSubInstructionId(), checkList.getValue(), checkList.getSeverity(), escapeXmlAttribute(StringUtils.capitalizeFirstLetter(checkList.getNotes())), escapeXmlAttribute(checkList.getUid()), checkList.getEstimatedCost(), escapeXmlAttribute(checkList.getSubInstruction()), checkList.getPriorityId() == 0 ? "" : checkList.getPriorityId(), checkList.getIssueCategoryId() == 0 ? "" : checkList.getIssueCategoryId(), checkList.getGeneratedInspectionId(), checkList.getCompletedInspectionId(), checkList.getReInspectionStatus(), escapeXmlAttribute(checkList.getReInspectionNotes()), checkList.getScore());
                         } else {
@@ -3763,7 +3764,7 @@ public class APIController {
                                 itemSummary = new Gson().fromJson(response.toString(), BinRespCheckListItem.class);
                                 // Only status code 2 with a non-null payload counts as success.
                                 // Every other response reports false.
-                                if (itemSummary.getResult() != null && itemSummary.getResult().getStatusCode() == 2 && itemSummary.getResult().getPayload() != null) {
+                                if (itemSummary.getResult() != null && itemSummary.getResult().getStatusCode() == STATUS_SUCCESS && itemSummary.getResult().getPayload() != null) {
                                     List<RealmObject> lineItems = new ArrayList<>();
 
                                     List<Payload> payloadArray = itemSummary.getResult().getPayload();
@@ -3984,7 +3985,7 @@ public class APIController {
             for (PendingInspectionCheckList2 checkList : checklists) {
                 // Body
                 switch (checkList.getValue()) {
-                    case 123:
+                    case Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE:
                         xml += String.format("<row " +
                                         "InspectionId=\"%s\" " +
                                         "InspectionDetailId=\"%s\" " +
@@ -4441,7 +4442,7 @@ public class APIController {
                             // Only StatusCode 2 counts as success. A missing StatusCode reads as 0
                             // and is reported with the response's Message, or with an empty string
                             // if there is none.
-                            if (response.optInt("StatusCode") == 2)
+                            if (response.optInt("StatusCode") == STATUS_SUCCESS)
                                 onServerResponseListener.onSuccess(true);
                             else {
                                 sendResult(onServerResponseListener, response.optString("Message"));
@@ -5573,7 +5574,7 @@ public class APIController {
                             int statusCode = response.optInt("StatusCode");
                             // Only status 2 counts as success. optInt yields 0 when StatusCode is
                             // absent, so a reply without it is treated as a failure.
-                            if (statusCode == 2) {
+                            if (statusCode == STATUS_SUCCESS) {
                                 int inspectionCheckListsId = response.optInt("Payload");
                                 // Payload holds the server-assigned id and replaces the local id.
                                 // The record is marked online before it is written, so the local
@@ -5632,7 +5633,7 @@ public class APIController {
                         @Override
                         public void onResponse(JSONObject response) {
                             int statusCode = response.optInt("StatusCode");
-                            if (statusCode == 2) {
+                            if (statusCode == STATUS_SUCCESS) {
                                 response.optInt("Payload");
                                 listener.onSuccess(true);
                             } else {
@@ -5697,7 +5698,7 @@ public class APIController {
      * JSON, or as null when nothing matches. listenerError only receives the offline message. Any
      * other error falls back to an asset-number lookup, which then reports to listener.
      */
-    public void getURLAssetSearchFreeText(final Context context, String searchText, int compId, final OnServerResponseListener<String> listener, final OnServerResponseListener<List<Asset>> listenerError) {
+    public void getAssetSearchFreeText(final Context context, String searchText, int compId, final OnServerResponseListener<String> listener, final OnServerResponseListener<List<Asset>> listenerError) {
         String urlPost = postURLAssetSearchFreeText(PreferencesMobileConfig.getInstance(context).getUrlPrefix());
         Log.e("AssetSearchFreeText", urlPost);
         JSONObject sendObject = new JSONObject();
@@ -5716,22 +5717,22 @@ public class APIController {
                     public void onResponse(JSONObject response) {
                         Log.e("AssetSearchFreeTextReq", response == null ? "" : response.toString());
                         if (response != null) {
-                            BinRespAssetsList binRespAddressFullInstallation = new Gson().fromJson(response.toString(), BinRespAssetsList.class);
+                            BinRespAssetsList binRespAssetsList = new Gson().fromJson(response.toString(), BinRespAssetsList.class);
                             if (listener != null) {
 
                                 // The free-search list is copied into assetList, so the checks
                                 // below read the free-search results.
-                                binRespAddressFullInstallation.setAssetList(binRespAddressFullInstallation.getAssetListFreeSearch());
+                                binRespAssetsList.setAssetList(binRespAssetsList.getAssetListFreeSearch());
 
-                                if (binRespAddressFullInstallation.getAssetList() != null
-                                        && !binRespAddressFullInstallation.getAssetList().isEmpty()) {
+                                if (binRespAssetsList.getAssetList() != null
+                                        && !binRespAssetsList.getAssetList().isEmpty()) {
                                     // Only the first match is kept, reduced to id, name, number
                                     // and location.
                                     Asset asset = new Asset();
-                                    asset.setAssetId(binRespAddressFullInstallation.getAssetList().get(0).getAssetId());
-                                    asset.setAssetName(binRespAddressFullInstallation.getAssetList().get(0).getAssetName());
-                                    asset.setAssetNumber(binRespAddressFullInstallation.getAssetList().get(0).getAssetNo());
-                                    asset.setAssetLocation(binRespAddressFullInstallation.getAssetList().get(0).getLocation());
+                                    asset.setAssetId(binRespAssetsList.getAssetList().get(0).getAssetId());
+                                    asset.setAssetName(binRespAssetsList.getAssetList().get(0).getAssetName());
+                                    asset.setAssetNumber(binRespAssetsList.getAssetList().get(0).getAssetNo());
+                                    asset.setAssetLocation(binRespAssetsList.getAssetList().get(0).getLocation());
                                     sendResultSuccessString(listener, new Gson().toJson(asset));
                                 } else {
                                     sendResultSuccessString(listener, null);

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Base64;
 import java.util.List;
 
@@ -47,6 +48,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import server.AppServer;
 import sge.aladdin.inspection.AppTestSupport;
 import sge.aladdin.inspection.R;
 import sge.aladdin.inspection.database.entity.realm.Asset;
@@ -67,7 +69,7 @@ import sge.aladdin.inspection.utils.FileUtils;
 import sge.aladdin.inspection.utils.PreferencesMobileConfig;
 
 /**
- * Jobs 9-15 of notes/jobs.md section B, from the launcher against the stand-in back end: the
+ * Run from the launcher against the stand-in back end: the
  * inspection list, downloading an inspection, its asset list, re-inspection data (download, mass
  * update online and offline, filter and sort) and the property summary.
  */
@@ -246,7 +248,7 @@ public class InspectionsJobsTest {
     // ------------------------------------------------------------------ jobs
 
     @Test
-    public void job9_startScreenListsMyInspections() {
+    public void startScreenListsMyInspections() {
         login();
         AppTestSupport.idleUntil(() -> db().getInspections(1).size() == 2, "the inspection list");
         View card = card(INSPECTION);
@@ -257,7 +259,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job10_downloadNeedsTheNetworkThenStoresTheInspection() {
+    public void downloadNeedsTheNetworkThenStoresTheInspection() {
         login();
         setOnline(false);
         card(INSPECTION).findViewById(R.id.smContentView).performClick();
@@ -278,7 +280,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job10and12_swipeMenuDownloadButtons() {
+    public void swipeMenuDownloadButtons() {
         login();
         card(INSPECTION).findViewById(R.id.btn_download).performClick();
         AppTestSupport.idleUntil(() -> "Download completed successfully".equals(String.valueOf(ShadowToast.getTextOfLatestToast())),
@@ -293,7 +295,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job10_downloadingAnotherInspectionKeepsTheFirstOnesChecklist() {
+    public void downloadingAnotherInspectionKeepsTheFirstOnesChecklist() {
         login();
         downloadInspection();
         // Then the re-inspection's own checklist ("inspection" in its chooser): one passed item, 804,
@@ -308,7 +310,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job11_cardOpensTheAssetListAndItsChecklist() {
+    public void cardOpensTheAssetListAndItsChecklist() {
         login();
         downloadInspection();
         card(INSPECTION).findViewById(R.id.smContentView).performClick();
@@ -339,7 +341,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job12_reInspectionDataIsDownloadedOnRequest() {
+    public void reInspectionDataIsDownloadedOnRequest() {
         login();
         setOnline(false);
         chooseReInspection();
@@ -356,7 +358,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job13_massUpdateOnlineAndOpenTheRowsAttachment() throws Exception {
+    public void massUpdateOnlineAndOpenTheRowsAttachment() throws Exception {
         login();
         ReInspectionDataActivity screen = openReInspection();
         RecyclerView rows = screen.findViewById(R.id.rvReInspection);
@@ -380,7 +382,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job13_offlineMassUpdateIsUploadedOnReconnect() throws Exception {
+    public void offlineMassUpdateIsUploadedOnReconnect() throws Exception {
         login();
         ReInspectionDataActivity screen = openReInspection();
         setOnline(false);
@@ -402,22 +404,26 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job13_failedMassUpdateShowsTheStoredStatus() {
+    public void failedMassUpdateShowsTheStoredStatus() throws IOException {
         login();
+        // Other tests here change the shared server's issue; this one downloads it as seeded.
+        AppServer own = AppServer.start(0, null);
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(own.getUrlPrefix());
         ReInspectionDataActivity screen = openReInspection();
         RecyclerView rows = screen.findViewById(R.id.rvReInspection);
         // Online, but the back end answers the update with an error.
-        PreferencesMobileConfig.getInstance(app).setUrlPrefix(AppTestSupport.urlPrefix() + "gone/");
+        PreferencesMobileConfig.getInstance(app).setUrlPrefix(own.getUrlPrefix() + "gone/");
         ShadowToast.reset();
         screen.findViewById(R.id.iv_selectAll).performClick();
         massAction(screen, R.id.radioCompleted, "Gasket replaced");
         AppTestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null, "the failed mass update");
         assertEquals(1, (int) db().getOriginReInspection(ISSUE).getReInspectionStatus());
         assertFalse(AppTestSupport.showsText(rowWithText(rows, "No leaks at valves"), ": Completed"));
+        own.stop();
     }
 
     @Test
-    public void job14_filterSearchesSortsAndReturnsTheSelection() {
+    public void filterSearchesSortsAndReturnsTheSelection() {
         login();
         ReInspectionDataActivity list = openReInspection();
         list.findViewById(R.id.iv_filter).performClick();
@@ -460,7 +466,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job15_propertySummaryIsEditedWithItsPhoto() throws Exception {
+    public void propertySummaryIsEditedWithItsPhoto() throws Exception {
         login();
         View card = card(INSPECTION);
         card.findViewById(R.id.btn_property_summary).performClick();
@@ -510,7 +516,7 @@ public class InspectionsJobsTest {
     }
 
     @Test
-    public void job15_propertySummaryWithoutPhotoIsSaved() throws Exception {
+    public void propertySummaryWithoutPhotoIsSaved() throws Exception {
         login();
         card(RE_INSPECTION).findViewById(R.id.btn_property_summary).performClick();
         Intent started = AppTestSupport.started(ActivityPropertySummary.class);

@@ -32,6 +32,7 @@ import java.util.List;
 
 import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.Asset;
 import sge.aladdin.inspection.database.entity.realm.AssetInformation;
@@ -132,35 +133,35 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
         imgSearchByAssetNo = findViewById(R.id.imgSearchByAssetNo);
         txtSearchByAssetNoValue = findViewById(R.id.txtSearchByAssetNoValue);
         filterQRActionButton = findViewById(R.id.floatingQRActionButton);
-        addAttachments = (Button) findViewById(R.id.add_attachments);
-        attachments = (RecyclerView) findViewById(R.id.recycler_view);
+        addAttachments = findViewById(R.id.add_attachments);
+        attachments = findViewById(R.id.recycler_view);
 
-        assetNameEditText = (AutoCompleteTextView) findViewById(R.id.asset_name);
-        assetNumberEditText = (AutofitEditTextView) findViewById(R.id.asset_number);
-        oldAssetNumber = (DrawableClickEditText) findViewById(R.id.old_asset_number);
-        assetStatusEditText = (AutofitEditTextView) findViewById(R.id.asset_status);
-        assetTimezoneEditText = (AutofitEditTextView) findViewById(R.id.asset_timezone);
-        assetDescriptionEditText = (EditText) findViewById(R.id.asset_description);
-        assetModelEditText = (DrawableClickAutoCompleteEditText) findViewById(R.id.asset_model);
-        assetSerialNumberEditText = (DrawableClickEditText) findViewById(R.id.asset_serial_number);
-        assetManufacturer = (DrawableClickEditText) findViewById(R.id.manufacturer);
-        assetCustodianNameCode = (DrawableClickEditText) findViewById(R.id.custodian_name_code);
-        assetCustodianLocation = (AutofitEditTextView) findViewById(R.id.custodian_location);
+        assetNameEditText = findViewById(R.id.asset_name);
+        assetNumberEditText = findViewById(R.id.asset_number);
+        oldAssetNumber = findViewById(R.id.old_asset_number);
+        assetStatusEditText = findViewById(R.id.asset_status);
+        assetTimezoneEditText = findViewById(R.id.asset_timezone);
+        assetDescriptionEditText = findViewById(R.id.asset_description);
+        assetModelEditText = findViewById(R.id.asset_model);
+        assetSerialNumberEditText = findViewById(R.id.asset_serial_number);
+        assetManufacturer = findViewById(R.id.manufacturer);
+        assetCustodianNameCode = findViewById(R.id.custodian_name_code);
+        assetCustodianLocation = findViewById(R.id.custodian_location);
 
         imgScanParentAssetNo= findViewById(R.id.imgScanParentAssetNo);
-        parentAssetNumberEditText = (EditText) findViewById(R.id.parent_asset_number);
-        parentAssetNameEditText = (EditText) findViewById(R.id.parent_asset_name);
+        parentAssetNumberEditText = findViewById(R.id.parent_asset_number);
+        parentAssetNameEditText = findViewById(R.id.parent_asset_name);
 
 
-        location1EditText = (DrawableClickEditText) findViewById(R.id.location_1);
-        location2EditText = (DrawableClickEditText) findViewById(R.id.location_2);
-        location3EditText = (DrawableClickEditText) findViewById(R.id.location_3);
-        location4EditText = (DrawableClickEditText) findViewById(R.id.location_4);
+        location1EditText = findViewById(R.id.location_1);
+        location2EditText = findViewById(R.id.location_2);
+        location3EditText = findViewById(R.id.location_3);
+        location4EditText = findViewById(R.id.location_4);
 
-        category1EditText = (DrawableClickEditText) findViewById(R.id.category_1);
-        category2EditText = (DrawableClickEditText) findViewById(R.id.category_2);
-        category3EditText = (DrawableClickEditText) findViewById(R.id.category_3);
-        category4EditText = (DrawableClickEditText) findViewById(R.id.category_4);
+        category1EditText = findViewById(R.id.category_1);
+        category2EditText = findViewById(R.id.category_2);
+        category3EditText = findViewById(R.id.category_3);
+        category4EditText = findViewById(R.id.category_4);
     }
 
     private void initAssetTypeTerms() {
@@ -731,7 +732,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
         if (qrReaderType.contains("fast")) {
             Intent intent = new Intent(ActivityAssetInformation.this, ActivityQRCode2.class);
             AppUtils.parseIntentExtras(intent, extras);
-            startActivityForResult(intent, 996);
+            startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
         } else {
             AppUtils.showToast(this, "Currently this feature is having some issue.");
         }
@@ -739,7 +740,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 996 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.QR_SCAN_REQUEST_CODE && resultCode == RESULT_OK) {
             String qrScanKey = data.getStringExtra("extra_qr_scan_key") == null ? "" : data.getStringExtra("extra_qr_scan_key");
             String qrScanValue = data.getStringExtra(qrScanKey) != null ? data.getStringExtra(qrScanKey) : "";
             switch (qrScanKey) {
@@ -826,7 +827,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
                     }
                     break;
             }
-        } else if (requestCode == 998 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.IMAGE_PICKER_REQUEST_CODE && resultCode == RESULT_OK) {
             int questionId = data.getIntExtra("extra_index", -1);
             int mInspectionId = data.getIntExtra("extra_inspection_id", -1);
             int mAssetId = data.getIntExtra("extra_asset_id", -1);
@@ -1118,7 +1119,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
                 extras.put("extra_attachment_skip_editing", true);
                 Intent intent = new Intent(this, ActivityImagePicker2.class);
                 AppUtils.parseIntentExtras(intent, extras);
-                startActivityForResult(intent, 998);
+                startActivityForResult(intent, Constants.IMAGE_PICKER_REQUEST_CODE);
                 break;
             case R.id.category_1:
                 fetchCategory1List("Loading Category 1 List",
@@ -1173,7 +1174,7 @@ public class ActivityAssetInformation extends BaseActivity implements DrawableCl
                 if (qrReaderType.contains("fast")) {
                     Intent intent1 = new Intent(ActivityAssetInformation.this, ActivityQRCode2.class);
                     AppUtils.parseIntentExtras(intent1, extras1);
-                    startActivityForResult(intent1, 996);
+                    startActivityForResult(intent1, Constants.QR_SCAN_REQUEST_CODE);
                 } else {
                     AppUtils.showToast(this, "Currently this feature is having some issue.");
                 }

@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.AssetInformation;
 import sge.aladdin.inspection.database.entity.realm.AssetType;
@@ -1032,17 +1033,17 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
     /**
      * To create location before saving
      *
-     * @param level1 level to create (1,2,3 or 4)
+     * @param level level to create (1,2,3 or 4)
      */
-    private void createLocation(int level1) {
+    private void createLocation(int level) {
         // Level 1 needs nothing else. A deeper level needs every level above it filled, and the
         // checks start at the nearest parent so the toast names the deepest empty one. For
         // example, asking for level 4 with levels 1 and 2 filled but 3 empty shows "Select
         // Location 3".
-        switch (level1) {
+        switch (level) {
             case 1:
                 CreateOfflineLocation.getInstance(this)
-                        .showDialog(1, new CreateOfflineLocation.Listener() {
+                        .showDialog(CreateOfflineLocation.LOCATION_1, new CreateOfflineLocation.Listener() {
                             @Override
                             public void done(String name) {
                                 // A created location gets id 0 and is saved without a callback.
@@ -1063,7 +1064,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Location 1");
                 else
                     CreateOfflineLocation.getInstance(this)
-                            .showDialog(2, new CreateOfflineLocation.Listener() {
+                            .showDialog(CreateOfflineLocation.LOCATION_2, new CreateOfflineLocation.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingLocation2 location = new PendingLocation2(0,
@@ -1082,7 +1083,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Location 1");
                 else
                     CreateOfflineLocation.getInstance(this)
-                            .showDialog(3, new CreateOfflineLocation.Listener() {
+                            .showDialog(CreateOfflineLocation.LOCATION_3, new CreateOfflineLocation.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingLocation3 location = new PendingLocation3(0,
@@ -1104,7 +1105,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Location 1");
                 else
                     CreateOfflineLocation.getInstance(this)
-                            .showDialog(4, new CreateOfflineLocation.Listener() {
+                            .showDialog(CreateOfflineLocation.LOCATION_4, new CreateOfflineLocation.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingLocation4 location = new PendingLocation4(0,
@@ -1198,40 +1199,40 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                         name = location1.getLocationLevel1Name();
                         code = location1.getLocationLevel1Code();
                     } else if (object instanceof Location2) {
-                        Location2 location1 = (Location2) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel2Name();
-                        code = location1.getLocationLevel2Code();
+                        Location2 location2 = (Location2) object;
+                        id = location2.getLocationId();
+                        name = location2.getLocationLevel2Name();
+                        code = location2.getLocationLevel2Code();
                     } else if (object instanceof Location3) {
-                        Location3 location1 = (Location3) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel3Name();
-                        code = location1.getLocationLevel3Code();
+                        Location3 location3 = (Location3) object;
+                        id = location3.getLocationId();
+                        name = location3.getLocationLevel3Name();
+                        code = location3.getLocationLevel3Code();
                     } else if (object instanceof Location4) {
-                        Location4 location1 = (Location4) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel4Name();
-                        code = location1.getLocationLevel4Code();
+                        Location4 location4 = (Location4) object;
+                        id = location4.getLocationId();
+                        name = location4.getLocationLevel4Name();
+                        code = location4.getLocationLevel4Code();
                     } else if (object instanceof PendingLocation1) {
                         PendingLocation1 location1 = (PendingLocation1) object;
                         id = location1.getLocationId();
                         name = location1.getLocationLevel1Name();
                         code = location1.getLocationLevel1Code();
                     } else if (object instanceof PendingLocation2) {
-                        PendingLocation2 location1 = (PendingLocation2) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel2Name();
-                        code = location1.getLocationLevel2Code();
+                        PendingLocation2 location2 = (PendingLocation2) object;
+                        id = location2.getLocationId();
+                        name = location2.getLocationLevel2Name();
+                        code = location2.getLocationLevel2Code();
                     } else if (object instanceof PendingLocation3) {
-                        PendingLocation3 location1 = (PendingLocation3) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel3Name();
-                        code = location1.getLocationLevel3Code();
+                        PendingLocation3 location3 = (PendingLocation3) object;
+                        id = location3.getLocationId();
+                        name = location3.getLocationLevel3Name();
+                        code = location3.getLocationLevel3Code();
                     } else if (object instanceof PendingLocation4) {
-                        PendingLocation4 location1 = (PendingLocation4) object;
-                        id = location1.getLocationId();
-                        name = location1.getLocationLevel4Name();
-                        code = location1.getLocationLevel4Code();
+                        PendingLocation4 location4 = (PendingLocation4) object;
+                        id = location4.getLocationId();
+                        name = location4.getLocationLevel4Name();
+                        code = location4.getLocationLevel4Code();
                     }
 
                     // Picking level N sets that level and clears every level below it in both the
@@ -1326,7 +1327,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
         switch (categoryNumber) {
             case 1:
                 CreateOfflineCategory.getInstance(this)
-                        .showDialog(1, new CreateOfflineCategory.Listener() {
+                        .showDialog(CreateOfflineCategory.CATEGORY_1, new CreateOfflineCategory.Listener() {
                             @Override
                             public void done(String name) {
                                 PendingCategory1 category = new PendingCategory1(user.getCompanyId(),
@@ -1342,7 +1343,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Category 1");
                 else
                     CreateOfflineCategory.getInstance(this)
-                            .showDialog(2, new CreateOfflineCategory.Listener() {
+                            .showDialog(CreateOfflineCategory.CATEGORY_2, new CreateOfflineCategory.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingCategory2 category = new PendingCategory2(0,
@@ -1361,7 +1362,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Category 1");
                 else
                     CreateOfflineCategory.getInstance(this)
-                            .showDialog(3, new CreateOfflineCategory.Listener() {
+                            .showDialog(CreateOfflineCategory.CATEGORY_3, new CreateOfflineCategory.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingCategory3 category = new PendingCategory3(0,
@@ -1383,7 +1384,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     AppUtils.showToast(this, "Select Category 1");
                 else
                     CreateOfflineCategory.getInstance(this)
-                            .showDialog(4, new CreateOfflineCategory.Listener() {
+                            .showDialog(CreateOfflineCategory.CATEGORY_4, new CreateOfflineCategory.Listener() {
                                 @Override
                                 public void done(String name) {
                                     PendingCategory4 category = new PendingCategory4(0,
@@ -1474,40 +1475,40 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                         name = category1.getCategory1Name();
                         code = category1.getCategory1Code();
                     } else if (object instanceof Category2) {
-                        Category2 category1 = (Category2) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory2Name();
-                        code = category1.getCategory2Code();
+                        Category2 category2 = (Category2) object;
+                        id = category2.getCategoryId();
+                        name = category2.getCategory2Name();
+                        code = category2.getCategory2Code();
                     } else if (object instanceof Category3) {
-                        Category3 category1 = (Category3) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory3Name();
-                        code = category1.getCategory3Code();
+                        Category3 category3 = (Category3) object;
+                        id = category3.getCategoryId();
+                        name = category3.getCategory3Name();
+                        code = category3.getCategory3Code();
                     } else if (object instanceof Category4) {
-                        Category4 category1 = (Category4) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory4Name();
-                        code = category1.getCategory4Code();
+                        Category4 category4 = (Category4) object;
+                        id = category4.getCategoryId();
+                        name = category4.getCategory4Name();
+                        code = category4.getCategory4Code();
                     } else if (object instanceof PendingCategory1) {
                         PendingCategory1 category1 = (PendingCategory1) object;
                         id = category1.getCategoryId();
                         name = category1.getCategory1Name();
                         code = category1.getCategory1Code();
                     } else if (object instanceof PendingCategory2) {
-                        PendingCategory2 category1 = (PendingCategory2) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory2Name();
-                        code = category1.getCategory2Code();
+                        PendingCategory2 category2 = (PendingCategory2) object;
+                        id = category2.getCategoryId();
+                        name = category2.getCategory2Name();
+                        code = category2.getCategory2Code();
                     } else if (object instanceof PendingCategory3) {
-                        PendingCategory3 category1 = (PendingCategory3) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory3Name();
-                        code = category1.getCategory3Code();
+                        PendingCategory3 category3 = (PendingCategory3) object;
+                        id = category3.getCategoryId();
+                        name = category3.getCategory3Name();
+                        code = category3.getCategory3Code();
                     } else if (object instanceof PendingCategory4) {
-                        PendingCategory4 category1 = (PendingCategory4) object;
-                        id = category1.getCategoryId();
-                        name = category1.getCategory4Name();
-                        code = category1.getCategory4Code();
+                        PendingCategory4 category4 = (PendingCategory4) object;
+                        id = category4.getCategoryId();
+                        name = category4.getCategory4Name();
+                        code = category4.getCategory4Code();
                     }
 
                     // Picking a category follows the same cascade as locations: level N is set,
@@ -1778,7 +1779,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
         if (value.toLowerCase().contains("fast")) {
             Intent intent = new Intent(this, ActivityQRCode2.class);
             AppUtils.parseIntentExtras(intent, extras);
-            startActivityForResult(intent, 996);
+            startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
         } else
             AppUtils.showToast(this,"Currently this feature is having some issue.");
 
@@ -1786,7 +1787,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == 996 &&
+        if (requestCode == Constants.QR_SCAN_REQUEST_CODE &&
                 resultCode == RESULT_OK) {
             // A missing key becomes "", which matches no case below. A missing value also becomes
             // "".
@@ -1861,7 +1862,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                     }
                     break;
             }
-        } else if (requestCode == 998 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.IMAGE_PICKER_REQUEST_CODE && resultCode == RESULT_OK) {
             final int index = data.getIntExtra("extra_index", -1);
             final int inspectionId = data.getIntExtra("extra_inspection_id", -1);
             final int assetId = data.getIntExtra("extra_asset_id", -1);
@@ -2060,7 +2061,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                 extrasPicker.put("extra_attachment_skip_editing", true);
                 Intent intent = new Intent(this, ActivityImagePicker2.class);
                 AppUtils.parseIntentExtras(intent, extrasPicker);
-                startActivityForResult(intent, 998);
+                startActivityForResult(intent, Constants.IMAGE_PICKER_REQUEST_CODE);
                 break;
             }
             case R.id.asset_status:
@@ -2182,7 +2183,7 @@ public class ActivityAssetInformationOffline extends BaseActivity implements Vie
                 if (value.toLowerCase().contains("fast")) {
                     Intent intent = new Intent(this, ActivityQRCode2.class);
                     AppUtils.parseIntentExtras(intent, extras);
-                    startActivityForResult(intent, 996);
+                    startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
                 } else
                     AppUtils.showToast(this,"Currently this feature is having some issue.");
                 break;

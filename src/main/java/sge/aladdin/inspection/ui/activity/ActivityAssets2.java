@@ -31,6 +31,7 @@ import java.util.List;
 
 import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.Asset;
 import sge.aladdin.inspection.database.entity.realm.Location1;
@@ -85,7 +86,7 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_assets);
 
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setToolbar(toolbar);
         setUpArrow();
         setUpEnabled(true);
@@ -101,26 +102,26 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
     }
 
     private void findViews() {
-        imgSearchByAssetNo = (ImageView) findViewById(R.id.imgSearchByAssetNo);
-        txtSearchByAssetNoValue = (TextView) findViewById(R.id.txtSearchByAssetNoValue);
+        imgSearchByAssetNo = findViewById(R.id.imgSearchByAssetNo);
+        txtSearchByAssetNoValue = findViewById(R.id.txtSearchByAssetNoValue);
 
-        filterActionButton = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        filterQRActionButton = (FloatingActionButton) findViewById(R.id.floatingQRActionButton);
-        printActionButton = (FloatingActionButton) findViewById(R.id.floatingPrintActionButton);
+        filterActionButton = findViewById(R.id.floatingActionButton);
+        filterQRActionButton = findViewById(R.id.floatingQRActionButton);
+        printActionButton = findViewById(R.id.floatingPrintActionButton);
 
-        filterTabs = (TabLayout) findViewById(R.id.filter_tabs);
-        filterViewPager = (ViewPager) findViewById(R.id.view_pager);
-        filterBottomSheet = (BottomSheetLayout) findViewById(R.id.filter_bottom_sheet);
+        filterTabs = findViewById(R.id.filter_tabs);
+        filterViewPager = findViewById(R.id.view_pager);
+        filterBottomSheet = findViewById(R.id.filter_bottom_sheet);
         filterCancel = findViewById(R.id.cancel_filter);
         filterApply = findViewById(R.id.apply_filter);
 
-        location1EditText = (EditText) findViewById(R.id.location_1);
-        location2EditText = (EditText) findViewById(R.id.location_2);
-        location3EditText = (EditText) findViewById(R.id.location_3);
-        location4EditText = (EditText) findViewById(R.id.location_4);
-        filter = (Button) findViewById(R.id.filter);
+        location1EditText = findViewById(R.id.location_1);
+        location2EditText = findViewById(R.id.location_2);
+        location3EditText = findViewById(R.id.location_3);
+        location4EditText = findViewById(R.id.location_4);
+        filter = findViewById(R.id.filter);
 
-        recyclerView = (FastScrollRecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
     }
 
     private void initViews() {
@@ -276,9 +277,9 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
         if (locations.size() > 0) {
             View view = View.inflate(this, R.layout.bottomsheet_recycler_view, null);
 
-            TextView titleTextView = (TextView) view.findViewById(R.id.title);
+            TextView titleTextView = view.findViewById(R.id.title);
 
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -344,9 +345,9 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
         if (locations.size() > 0) {
             View view = View.inflate(this, R.layout.bottomsheet_recycler_view, null);
 
-            TextView titleTextView = (TextView) view.findViewById(R.id.title);
+            TextView titleTextView = view.findViewById(R.id.title);
 
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -410,9 +411,9 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
         if (locations.size() > 0) {
             View view = View.inflate(this, R.layout.bottomsheet_recycler_view, null);
 
-            TextView titleTextView = (TextView) view.findViewById(R.id.title);
+            TextView titleTextView = view.findViewById(R.id.title);
 
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -474,9 +475,9 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
         if (locations.size() > 0) {
             View view = View.inflate(this, R.layout.bottomsheet_recycler_view, null);
 
-            TextView titleTextView = (TextView) view.findViewById(R.id.title);
+            TextView titleTextView = view.findViewById(R.id.title);
 
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
+            RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -650,7 +651,7 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
 
                 Intent intent = new Intent(this, ActivityQRCode2.class);
                 AppUtils.parseIntentExtras(intent, map);
-                startActivityForResult(intent, 996);
+                startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
 
                 break;
             case R.id.cancel_filter:
@@ -738,7 +739,7 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
                 if (!Validator.isNullEmpty(assetNo)) {
                     showProgressDialog(this, getString(R.string.verify_asset_details), false);
                     hideKeyboard();
-                    Aladdin.getInstance().getApiController().getURLAssetSearchFreeText(Aladdin.getContext(), assetNo,
+                    Aladdin.getInstance().getApiController().getAssetSearchFreeText(Aladdin.getContext(), assetNo,
                             user.getCompanyId(),
                             new APIController.OnServerResponseListener<String>() {
                                 @Override
@@ -820,7 +821,7 @@ public class ActivityAssets2 extends BaseActivity implements ViewPager.OnPageCha
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
 
-        if (requestCode == 996 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.QR_SCAN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             String key = intent.getStringExtra("extra_qr_scan_key") == null ? "" : intent.getStringExtra("extra_qr_scan_key");
             String result = intent.getStringExtra(key) == null ? "" : intent.getStringExtra(key);
             if (result != null && !result.trim().isEmpty()) {

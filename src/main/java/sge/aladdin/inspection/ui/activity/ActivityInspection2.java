@@ -48,7 +48,6 @@ import sge.aladdin.inspection.database.entity.realm.Asset;
 import sge.aladdin.inspection.database.entity.realm.Inspection;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
 import sge.aladdin.inspection.database.entity.realm.PendingInspectionCheckList2;
-import sge.aladdin.inspection.database.entity.realm.SimpleString;
 import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.database.manager.DatabaseReadManager;
 import sge.aladdin.inspection.database.manager.offline.OfflineManager;
@@ -189,7 +188,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
             inspection = DatabaseManager.getInstance(this).getReadManager().getInspection(inspectionId);
             // Editing is allowed only when the inspection exists and its status id is 2. Otherwise
             // the global checkboxes get no listeners and each page adapter is read-only.
-            isEditable = (inspection != null && inspection.getInspectionStatusId() == 2);
+            isEditable = (inspection != null && inspection.getInspectionStatusId() == Constants.INSPECTION_STATUS_ID_IN_PROGRESS);
 
             inspectionCheckListViewHashMap = new HashMap<>();
 
@@ -766,7 +765,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
                     Intent i = new Intent(this, ActivityImagePicker2.class);
                     AppUtils.parseIntentExtras(i, extras);
                     // The result comes back in onActivityResult under request code 998.
-                    startActivityForResult(i, 998);
+                    startActivityForResult(i, Constants.IMAGE_PICKER_REQUEST_CODE);
                 }
 
                 break;
@@ -816,7 +815,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
 
                     Intent i = new Intent(this, ActivityImagePicker2.class);
                     AppUtils.parseIntentExtras(i, extras);
-                    startActivityForResult(i, 998);
+                    startActivityForResult(i, Constants.IMAGE_PICKER_REQUEST_CODE);
                 }
                 break;
             case R.id.add_attachment_camera:
@@ -863,7 +862,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
 
                     Intent i = new Intent(this, ActivityImagePicker2.class);
                     AppUtils.parseIntentExtras(i, extras);
-                    startActivityForResult(i, 998);
+                    startActivityForResult(i, Constants.IMAGE_PICKER_REQUEST_CODE);
                 }
                 break;
         }
@@ -878,7 +877,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
         // "none" icon shows instead.
         globalCheckboxPositive.setVisibility((inspectionCheckListViewHashMap.containsKey(viewPager.getCurrentItem()) && inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().isAllSame(1)) ? View.VISIBLE : View.GONE);
         globalCheckboxNegative.setVisibility((inspectionCheckListViewHashMap.containsKey(viewPager.getCurrentItem()) && inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().isAllSame(0)) ? View.VISIBLE : View.GONE);
-        globalCheckboxNotAvailable.setVisibility((inspectionCheckListViewHashMap.containsKey(viewPager.getCurrentItem()) && inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().isAllSame(123)) ? View.VISIBLE : View.GONE);
+        globalCheckboxNotAvailable.setVisibility((inspectionCheckListViewHashMap.containsKey(viewPager.getCurrentItem()) && inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().isAllSame(Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE)) ? View.VISIBLE : View.GONE);
 
         if (globalCheckboxPositive.getVisibility() != View.VISIBLE && globalCheckboxNegative.getVisibility() != View.VISIBLE && globalCheckboxNotAvailable.getVisibility() != View.VISIBLE) {
 
@@ -1037,7 +1036,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
     public boolean onLongClick(View view) {
 
         revealCheckBox(globalCheckboxNone, globalCheckboxNotAvailable);
-        inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().setCheckAll(123);
+        inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().setCheckAll(Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE);
         inspectionCheckListViewHashMap.get(viewPager.getCurrentItem()).getAdapterInspectionCheckList3().notifyDataSetChanged();
         return true;
     }
@@ -1052,7 +1051,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
         // Request code 998 is the image picker started from onItemClick. The picked image goes to
         // the open checklist dialog and is dropped if the dialog has already been dismissed. The
         // local inspectionId and assetId here hide the fields.
-        if (requestCode == 998 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.IMAGE_PICKER_REQUEST_CODE && resultCode == RESULT_OK) {
             position_from_intent = data.getIntExtra("extra_index", -1);
             int inspectionId = data.getIntExtra("extra_inspection_id", -1);
             int assetId = data.getIntExtra("extra_asset_id", -1);
@@ -1107,7 +1106,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
 
         Intent i = new Intent(this, ActivityInspection2.class);
         AppUtils.parseIntentExtras(i, extras);
-        startActivityForResult(i, 1000);
+        startActivityForResult(i, Constants.INSPECTION_FINISH_REQUEST_CODE);
 
         finish();
 
@@ -1140,11 +1139,11 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
         LayoutInflater mCustomLayoutInflaterDialog = LayoutInflater.from(ActivityInspection2.this);
         @SuppressLint("InflateParams") View mRootView = mCustomLayoutInflaterDialog.inflate(R.layout.dialog_new_subinstruction, null, false);
 
-        TextView title = (TextView) mRootView.findViewById(R.id.title);
-        ImageView close = (ImageView) mRootView.findViewById(R.id.close);
-        EditText et_subinstruction = (EditText) mRootView.findViewById(R.id.et_subinstruction);
-        final EditText et_recommendation = (EditText) mRootView.findViewById(R.id.et_recommendation);
-        Button action_button = (Button) mRootView.findViewById(R.id.action_button);
+        TextView title = mRootView.findViewById(R.id.title);
+        ImageView close = mRootView.findViewById(R.id.close);
+        EditText et_subinstruction = mRootView.findViewById(R.id.et_subinstruction);
+        final EditText et_recommendation = mRootView.findViewById(R.id.et_recommendation);
+        Button action_button = mRootView.findViewById(R.id.action_button);
 
         AlertDialog alertDialog = new AlertDialog.Builder(ActivityInspection2.this)
                 .setCancelable(false).setView(mRootView).create();
@@ -1156,7 +1155,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
             et_subinstruction.setText(inspectionCheckList2.getSubInstruction());
             // Prefills the recommendation from the first recommendation term when it is not null.
             if (!(inspectionCheckList2.getRecommendationTerms().get(0)==null)) {
-                et_recommendation.setText(((SimpleString) inspectionCheckList2.getRecommendationTerms().get(0)).getString());
+                et_recommendation.setText(inspectionCheckList2.getRecommendationTerms().get(0).getString());
             }
         }
 
@@ -1186,7 +1185,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
                         issueToAdd.setMainInstruction(asset.getMainInstruction());
                         issueToAdd.setValue(1);
                         issueToAdd.setValueName("Yes");
-                        issueToAdd.setSeverity(2);
+                        issueToAdd.setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE);
                         issueToAdd.setSeverityName("Moderate");
                         issueToAdd.setInsAssetId(asset.getInsAssetId());
                         issueToAdd.setInspectionId(asset.getInspectionId());

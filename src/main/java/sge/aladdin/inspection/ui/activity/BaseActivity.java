@@ -51,6 +51,7 @@ import java.util.Locale;
 
 import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.AssetTypeDetail;
 import sge.aladdin.inspection.database.entity.GenerateAsset;
@@ -1093,13 +1094,13 @@ public class BaseActivity extends AppCompatActivity {
      * Same as showLocation1Sheet, except that the local fallback list is looked up by inspection
      * id instead of company id.
      */
-    protected void showLocation1SheetByInspectionId(String sheetTitle, int inspectionIdId, List<Location1> locationList,
+    protected void showLocation1SheetByInspectionId(String sheetTitle, int inspectionId, List<Location1> locationList,
                                       final EditText assetLocation1, final EditText assetLocation2,
                                       final EditText assetLocation3, final EditText assetLocation4,
                                       final Object obj) {
 
         if (locationList == null)
-            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation1ListByInspectionId(inspectionIdId);
+            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation1ListByInspectionId(inspectionId);
 
         if (locationList.size() > 0) {
             AdapterLocation1 adapterLocationLevel1 = new AdapterLocation1(BaseActivity.this, locationList);
@@ -1189,8 +1190,8 @@ public class BaseActivity extends AppCompatActivity {
         }
 
         if (locationList.size() > 0) {
-            AdapterLocation2 adapterLocationLevel1 = new AdapterLocation2(BaseActivity.this, locationList);
-            adapterLocationLevel1.setListener(new RecyclerViewListener<AdapterLocation2.ViewHolder, Location2>() {
+            AdapterLocation2 adapterLocationLevel2 = new AdapterLocation2(BaseActivity.this, locationList);
+            adapterLocationLevel2.setListener(new RecyclerViewListener<AdapterLocation2.ViewHolder, Location2>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterLocation2.ViewHolder holder, Location2 locationLevel2) {
                     int locLevelId = locationLevel2.getLocationId();
@@ -1248,27 +1249,27 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterLocationLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterLocationLevel2, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
     }
 
     /**
-     * locationId1 here is the level-2 parent id used for the local lookup.
+     * locationId2 is the level-2 parent id used for the local lookup.
      */
-    protected void showLocation3Sheet(String sheetTitle, int locationId1, List<Location3> locationList,
+    protected void showLocation3Sheet(String sheetTitle, int locationId2, List<Location3> locationList,
                                       final EditText assetLocation1, final EditText assetLocation2,
                                       final EditText assetLocation3, final EditText assetLocation4,
                                       final Object obj) {
 
         if (locationList == null) {
-            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation3List(locationId1);
+            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation3List(locationId2);
         }
 
         if (locationList.size() > 0) {
-            AdapterLocation3 adapterLocationLevel1 = new AdapterLocation3(BaseActivity.this, locationList);
-            adapterLocationLevel1.setListener(new RecyclerViewListener<AdapterLocation3.ViewHolder, Location3>() {
+            AdapterLocation3 adapterLocationLevel3 = new AdapterLocation3(BaseActivity.this, locationList);
+            adapterLocationLevel3.setListener(new RecyclerViewListener<AdapterLocation3.ViewHolder, Location3>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterLocation3.ViewHolder holder, Location3 locationLevel3) {
                     int locLevelId = locationLevel3.getLocationId();
@@ -1319,28 +1320,28 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterLocationLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterLocationLevel3, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
     }
 
     /**
-     * The last level: nothing below it is reset. locationId1 is the level-3 parent id for the
+     * The last level: nothing below it is reset. locationId3 is the level-3 parent id for the
      * local lookup.
      */
-    protected void showLocation4Sheet(String sheetTitle, int locationId1, List<Location4> locationList,
+    protected void showLocation4Sheet(String sheetTitle, int locationId3, List<Location4> locationList,
                                       final EditText assetLocation1, final EditText assetLocation2,
                                       final EditText assetLocation3, final EditText assetLocation4,
                                       final Object obj) {
 
         if (locationList == null) {
-            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation4List(locationId1);
+            locationList = DatabaseManager.getInstance(this).getReadManager().getLocation4List(locationId3);
         }
 
         if (locationList.size() > 0) {
-            AdapterLocation4 adapterLocationLevel1 = new AdapterLocation4(BaseActivity.this, locationList);
-            adapterLocationLevel1.setListener(new RecyclerViewListener<AdapterLocation4.ViewHolder, Location4>() {
+            AdapterLocation4 adapterLocationLevel4 = new AdapterLocation4(BaseActivity.this, locationList);
+            adapterLocationLevel4.setListener(new RecyclerViewListener<AdapterLocation4.ViewHolder, Location4>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterLocation4.ViewHolder holder, Location4 locationLevel4) {
                     int locLevelId = locationLevel4.getLocationId();
@@ -1379,7 +1380,7 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterLocationLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterLocationLevel4, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
@@ -1571,8 +1572,8 @@ public class BaseActivity extends AppCompatActivity {
         }
 
         if (categoryList.size() > 0) {
-            AdapterCategory2 adapterCategoryLevel1 = new AdapterCategory2(BaseActivity.this, categoryList);
-            adapterCategoryLevel1.setListener(new RecyclerViewListener<AdapterCategory2.ViewHolder, Category2>() {
+            AdapterCategory2 adapterCategoryLevel2 = new AdapterCategory2(BaseActivity.this, categoryList);
+            adapterCategoryLevel2.setListener(new RecyclerViewListener<AdapterCategory2.ViewHolder, Category2>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterCategory2.ViewHolder holder, Category2 category2) {
                     int locLevelId = category2.getCategoryId();
@@ -1628,26 +1629,26 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterCategoryLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterCategoryLevel2, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
     }
 
     /**
-     * categoryId1 here is the level-2 parent id for the local lookup.
+     * categoryId2 is the level-2 parent id for the local lookup.
      */
-    protected void showCategory3Sheet(String sheetTitle, int categoryId1, List<Category3> categoryList,
+    protected void showCategory3Sheet(String sheetTitle, int categoryId2, List<Category3> categoryList,
                                       final EditText assetCategory1, final EditText assetCategory2,
                                       final EditText assetCategory3, final EditText assetCategory4,
                                       final Object obj) {
 
         if (categoryList == null)
-            categoryList = DatabaseManager.getInstance(this).getReadManager().getCategory3List(categoryId1);
+            categoryList = DatabaseManager.getInstance(this).getReadManager().getCategory3List(categoryId2);
 
         if (categoryList.size() > 0) {
-            AdapterCategory3 adapterCategoryLevel1 = new AdapterCategory3(BaseActivity.this, categoryList);
-            adapterCategoryLevel1.setListener(new RecyclerViewListener<AdapterCategory3.ViewHolder, Category3>() {
+            AdapterCategory3 adapterCategoryLevel3 = new AdapterCategory3(BaseActivity.this, categoryList);
+            adapterCategoryLevel3.setListener(new RecyclerViewListener<AdapterCategory3.ViewHolder, Category3>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterCategory3.ViewHolder holder, Category3 category3) {
                     int locLevelId = category3.getCategoryId();
@@ -1696,26 +1697,26 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterCategoryLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterCategoryLevel3, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
     }
 
     /**
-     * Last category level: only category 4 changes, and categoryId1 is the level-3 parent id.
+     * Last category level: only category 4 changes, and categoryId3 is the level-3 parent id.
      */
-    protected void showCategory4Sheet(String sheetTitle, int categoryId1, List<Category4> categoryList,
+    protected void showCategory4Sheet(String sheetTitle, int categoryId3, List<Category4> categoryList,
                                       final EditText assetCategory1, final EditText assetCategory2,
                                       final EditText assetCategory3, final EditText assetCategory4,
                                       final Object obj) {
 
         if (categoryList == null)
-            categoryList = DatabaseManager.getInstance(this).getReadManager().getCategory4List(categoryId1);
+            categoryList = DatabaseManager.getInstance(this).getReadManager().getCategory4List(categoryId3);
 
         if (categoryList.size() > 0) {
-            AdapterCategory4 adapterCategoryLevel1 = new AdapterCategory4(BaseActivity.this, categoryList);
-            adapterCategoryLevel1.setListener(new RecyclerViewListener<AdapterCategory4.ViewHolder, Category4>() {
+            AdapterCategory4 adapterCategoryLevel4 = new AdapterCategory4(BaseActivity.this, categoryList);
+            adapterCategoryLevel4.setListener(new RecyclerViewListener<AdapterCategory4.ViewHolder, Category4>() {
                 @Override
                 public void onItemClick(int position, View v, AdapterCategory4.ViewHolder holder, Category4 category4) {
                     int locLevelId = category4.getCategoryId();
@@ -1754,7 +1755,7 @@ public class BaseActivity extends AppCompatActivity {
                     hideBottomSheet();
                 }
             });
-            showBottomSheetDialog(sheetTitle, adapterCategoryLevel1, false, null, false);
+            showBottomSheetDialog(sheetTitle, adapterCategoryLevel4, false, null, false);
         } else {
             AppUtils.showToast(this, "Nothing to show");
         }
@@ -1798,9 +1799,9 @@ public class BaseActivity extends AppCompatActivity {
 
         if (manufacturerList.size() > 0) {
             View viewSheet = View.inflate(this, R.layout.bottomsheet_filter_recycler_view, null);
-            TextView titleTV = (TextView) viewSheet.findViewById(R.id.title);
-            RecyclerView recyclerView = (RecyclerView) viewSheet.findViewById(R.id.recycler_view);
-            EditText filterTV = (EditText) viewSheet.findViewById(R.id.edit_text);
+            TextView titleTV = viewSheet.findViewById(R.id.title);
+            RecyclerView recyclerView = viewSheet.findViewById(R.id.recycler_view);
+            EditText filterTV = viewSheet.findViewById(R.id.edit_text);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(BaseActivity.this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -1911,9 +1912,9 @@ public class BaseActivity extends AppCompatActivity {
 
         if (custodianList.size() > 0) {
             View viewSheet = View.inflate(this, R.layout.bottomsheet_filter_recycler_view, null);
-            TextView titleTV = (TextView) viewSheet.findViewById(R.id.title);
-            RecyclerView recyclerView = (RecyclerView) viewSheet.findViewById(R.id.recycler_view);
-            EditText filterTV = (EditText) viewSheet.findViewById(R.id.edit_text);
+            TextView titleTV = viewSheet.findViewById(R.id.title);
+            RecyclerView recyclerView = viewSheet.findViewById(R.id.recycler_view);
+            EditText filterTV = viewSheet.findViewById(R.id.edit_text);
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(BaseActivity.this);
             layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -2042,10 +2043,10 @@ public class BaseActivity extends AppCompatActivity {
 
 
             View viewSheet = View.inflate(this, R.layout.bottomsheet_filter_recycler_view, null);
-            ImageView closeIV = (ImageView) viewSheet.findViewById(R.id.close);
-            TextView titleTV = (TextView) viewSheet.findViewById(R.id.title);
-            RecyclerView recyclerView = (RecyclerView) viewSheet.findViewById(R.id.recycler_view);
-            EditText filterTV = (EditText) viewSheet.findViewById(R.id.edit_text);
+            ImageView closeIV = viewSheet.findViewById(R.id.close);
+            TextView titleTV = viewSheet.findViewById(R.id.title);
+            RecyclerView recyclerView = viewSheet.findViewById(R.id.recycler_view);
+            EditText filterTV = viewSheet.findViewById(R.id.edit_text);
 
 
             LinearLayoutManager layoutManager = new LinearLayoutManager(BaseActivity.this);
@@ -2148,7 +2149,7 @@ public class BaseActivity extends AppCompatActivity {
                     HashMap<String, Object> extras = new HashMap<>();
                     extras.put("extra_qr_scan_key", qrCodeReadKey);
                     AppUtils.parseIntentExtras(intent, extras);
-                    startActivityForResult(intent, 996);
+                    startActivityForResult(intent, Constants.QR_SCAN_REQUEST_CODE);
                 }
             }
         }), false, null, false);
@@ -2170,10 +2171,10 @@ public class BaseActivity extends AppCompatActivity {
     protected void showBottomSheetDialog(String bottomSheetTitle, RecyclerView.LayoutManager layoutManager, RecyclerView.Adapter adapter, boolean withSpacing, RecyclerViewListener listener, boolean expandOnStart) {
         if (adapter.getItemCount() > 0) {
             View viewSheet = View.inflate(this, R.layout.bottomsheet_recycler_view, null);
-            ImageView closeIV = (ImageView) viewSheet.findViewById(R.id.close);
-            TextView titleTV = (TextView) viewSheet.findViewById(R.id.title);
-            RecyclerView recyclerView = (RecyclerView) viewSheet.findViewById(R.id.recycler_view);
-            EditText filterEt = (EditText) viewSheet.findViewById(R.id.et_filter);
+            ImageView closeIV = viewSheet.findViewById(R.id.close);
+            TextView titleTV = viewSheet.findViewById(R.id.title);
+            RecyclerView recyclerView = viewSheet.findViewById(R.id.recycler_view);
+            EditText filterEt = viewSheet.findViewById(R.id.et_filter);
 
             // The filter box is visible only for the category, location and pending adapters,
             // which are the ones the text watcher below knows how to filter. All other adapters
@@ -2395,7 +2396,7 @@ public class BaseActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result with request code 998 is handled. Every other code or a
         // cancelled result only reaches the superclass.
-        if (resultCode == Activity.RESULT_OK && requestCode == 998) {
+        if (resultCode == Activity.RESULT_OK && requestCode == Constants.IMAGE_PICKER_REQUEST_CODE) {
 
             Uri tempUri = null;
             // no data uri means the camera wrote to tempFileUri

@@ -103,9 +103,9 @@ public class AdapterAssetsEdit extends RecyclerView.Adapter<AdapterAssetsEdit.Vi
         notifyDataSetChanged();
     }
 
-    public void populateAssets(int wingId, int category1Id, int category2Id, int locationLevel3Id, int locationLevel4Id) {
+    public void populateAssets(int companyId, int locationLevel1Id, int locationLevel2Id, int locationLevel3Id, int locationLevel4Id) {
         initRowHeight();
-        setAssets(DatabaseManager.getInstance(context).getReadManager().getAssets(wingId, category1Id, category2Id, locationLevel3Id, locationLevel4Id));
+        setAssets(DatabaseManager.getInstance(context).getReadManager().getAssets(companyId, locationLevel1Id, locationLevel2Id, locationLevel3Id, locationLevel4Id));
         notifyDataSetChanged();
     }
 
@@ -188,8 +188,7 @@ public class AdapterAssetsEdit extends RecyclerView.Adapter<AdapterAssetsEdit.Vi
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_asset_edit, parent, false);
-        ViewHolder viewHolder = new ViewHolder(mView);
-        return viewHolder;
+        return new ViewHolder(mView);
     }
 
     @Override

@@ -43,6 +43,7 @@ import java.util.List;
 
 import sge.aladdin.inspection.Aladdin;
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.controller.APIController;
 import sge.aladdin.inspection.database.entity.realm.Attachment;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList;
@@ -305,8 +306,7 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
                                 ? R.layout.item_inspection_checklist
                                 : R.layout.item_action
                         , parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemView, viewType);
-        return viewHolder;
+        return new ViewHolder(itemView, viewType);
     }
     /**
      * The action row only gets its label. It never gets a tag, so its holder reports -1 from
@@ -326,9 +326,9 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
         InspectionCheckList current = inspectionCheckLists.get(position);
         // A severity outside 1 to 3 leaves whatever highlight the recycled holder last had.
         switch (current.getSeverity()) {
-            case 1: holder.setSeverity(R.id.checklist_severity_low); break;
-            case 2: holder.setSeverity(R.id.checklist_severity_moderate); break;
-            case 3: holder.setSeverity(R.id.checklist_severity_high); break;
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW: holder.setSeverity(R.id.checklist_severity_low); break;
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE: holder.setSeverity(R.id.checklist_severity_moderate); break;
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH: holder.setSeverity(R.id.checklist_severity_high); break;
         }
         holder.checklistText.setText(current.getSubInstruction());
         // The watcher is removed before the text is set, so this programmatic update is not
@@ -401,7 +401,7 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
                 holder.recommendationsLayout.setVisibility(View.GONE);
                 holder.attachmentsParent.setVisibility(View.GONE);
             } break;
-            case 123: {
+            case Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE: {
                 holder.checklistExpandCollapse.setVisibility(View.VISIBLE);
                 holder.checklistExpandCollapse.setImageResource(inspectionCheckListState.get(current) == ITEM_STATE_COLLAPSED ? R.drawable.item_checklist_expand : R.drawable.item_checklist_collapse);
                 if (holder.getCurrentCheckBoxState() != holder.checkboxNotAvailable) {
@@ -555,31 +555,31 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
         private ViewHolder(View itemView, int viewType) {
             super(itemView);
             if (viewType == ITEM_TYPE_ACTION_BUTTON) {
-                actionButton = (Button) itemView.findViewById(R.id.action_button);
+                actionButton = itemView.findViewById(R.id.action_button);
                 actionButton.setOnClickListener(this);
                 return;
             }
-            cardView = (CardView) itemView.findViewById(R.id.card_view);
-            checklistParent = (LinearLayout) itemView.findViewById(R.id.checklist_parent);
-            checklistTextParent = (LinearLayout) itemView.findViewById(R.id.checklist_text_parent);
-            checklistExpandCollapse = (ImageView) itemView.findViewById(R.id.checklist_expand_collapse);
-            checklistText = (TextView) itemView.findViewById(R.id.checklist_text);
-            checklistCheckBoxParent = (RevealFrameLayout) itemView.findViewById(R.id.checkbox_parent);
-            checkboxPositive = (ImageView) itemView.findViewById(R.id.checkbox_state_positive);
-            checkboxPositiveWithIssue = (ImageView) itemView.findViewById(R.id.checkbox_state_positive_with_prev_issue);
-            checkboxNegative = (ImageView) itemView.findViewById(R.id.checkbox_state_negative);
-            checkboxNotAvailable = (ImageView) itemView.findViewById(R.id.checkbox_state_not_available);
-            checklistSeverityParent = (LinearLayout) itemView.findViewById(R.id.checklist_severity_parent);
-            checklistSeverityLow = (TextView) itemView.findViewById(R.id.checklist_severity_low);
-            checklistSeverityModerate = (TextView) itemView.findViewById(R.id.checklist_severity_moderate);
-            checklistSeverityHigh = (TextView) itemView.findViewById(R.id.checklist_severity_high);
-            locationLayout = (TextInputLayout) itemView.findViewById(R.id.location_label);
-            locationAutoComplete = (AutoCompleteTextView) itemView.findViewById(R.id.location_autocomplete);
-            recommendationsLayout = (TextInputLayout) itemView.findViewById(R.id.recommendations_label);
-            recommendationsAutoComplete = (AutoCompleteTextView) itemView.findViewById(R.id.recommendations_autocomplete);
-            attachmentsParent = (FrameLayout) itemView.findViewById(R.id.attachments_parent);
-            attachmentsContainer = (LinearLayout) itemView.findViewById(R.id.attachments_container);
-            addAttachment = (CardView) itemView.findViewById(R.id.add_attachment);
+            cardView = itemView.findViewById(R.id.card_view);
+            checklistParent = itemView.findViewById(R.id.checklist_parent);
+            checklistTextParent = itemView.findViewById(R.id.checklist_text_parent);
+            checklistExpandCollapse = itemView.findViewById(R.id.checklist_expand_collapse);
+            checklistText = itemView.findViewById(R.id.checklist_text);
+            checklistCheckBoxParent = itemView.findViewById(R.id.checkbox_parent);
+            checkboxPositive = itemView.findViewById(R.id.checkbox_state_positive);
+            checkboxPositiveWithIssue = itemView.findViewById(R.id.checkbox_state_positive_with_prev_issue);
+            checkboxNegative = itemView.findViewById(R.id.checkbox_state_negative);
+            checkboxNotAvailable = itemView.findViewById(R.id.checkbox_state_not_available);
+            checklistSeverityParent = itemView.findViewById(R.id.checklist_severity_parent);
+            checklistSeverityLow = itemView.findViewById(R.id.checklist_severity_low);
+            checklistSeverityModerate = itemView.findViewById(R.id.checklist_severity_moderate);
+            checklistSeverityHigh = itemView.findViewById(R.id.checklist_severity_high);
+            locationLayout = itemView.findViewById(R.id.location_label);
+            locationAutoComplete = itemView.findViewById(R.id.location_autocomplete);
+            recommendationsLayout = itemView.findViewById(R.id.recommendations_label);
+            recommendationsAutoComplete = itemView.findViewById(R.id.recommendations_autocomplete);
+            attachmentsParent = itemView.findViewById(R.id.attachments_parent);
+            attachmentsContainer = itemView.findViewById(R.id.attachments_container);
+            addAttachment = itemView.findViewById(R.id.add_attachment);
 
             locationLayout.setEnabled(isEditable);
             locationAutoComplete.setEnabled(isEditable);
@@ -1116,15 +1116,15 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
                         break;
                     // Severity changes refresh the row but do not call dataChanged.
                     case R.id.checklist_severity_low:
-                        inspectionCheckLists.get(tag).setSeverity(1);
+                        inspectionCheckLists.get(tag).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW);
                         notifyItemChanged(tag);
                         break;
                     case R.id.checklist_severity_moderate:
-                        inspectionCheckLists.get(tag).setSeverity(2);
+                        inspectionCheckLists.get(tag).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE);
                         notifyItemChanged(tag);
                         break;
                     case R.id.checklist_severity_high:
-                        inspectionCheckLists.get(tag).setSeverity(3);
+                        inspectionCheckLists.get(tag).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH);
                         notifyItemChanged(tag);
                         break;
                     case R.id.add_attachment:
@@ -1148,7 +1148,7 @@ public class AdapterInspectionCheckList extends RecyclerView.Adapter<AdapterInsp
         @Override public boolean onLongClick(View v) {
             int tag = getTag();
             if (tag >= 0) {
-                inspectionCheckLists.get(tag).setValue(123);
+                inspectionCheckLists.get(tag).setValue(Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE);
                 inspectionCheckListState.put(inspectionCheckLists.get(tag), ITEM_STATE_EXPANDED);
                 notifyItemChanged(tag);
                 dataChanged();

@@ -45,6 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import sge.aladdin.inspection.R;
+import sge.aladdin.inspection.constants.Constants;
 import sge.aladdin.inspection.database.entity.realm.Attachment;
 import sge.aladdin.inspection.database.entity.realm.Inspection;
 import sge.aladdin.inspection.database.entity.realm.InspectionCheckList2;
@@ -420,13 +421,13 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
 
         // Only 1, 2 and 3 map to a highlight; any other severity leaves the labels as they are.
         switch (inspectionCheckList.getSeverity()) {
-            case 1:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW:
                 holder.setSeverity(R.id.checklist_severity_low);
                 break;
-            case 2:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE:
                 holder.setSeverity(R.id.checklist_severity_moderate);
                 break;
-            case 3:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH:
                 holder.setSeverity(R.id.checklist_severity_high);
                 break;
             default:
@@ -538,7 +539,7 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
                     holder.recommendationParent.setVisibility(View.GONE);
                     holder.attachmentsParent.setVisibility(View.GONE);
                     break;
-                case 123: {
+                case Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE: {
                     holder.checklistText.setEnabled(inspectionCheckListState.get(inspectionCheckList) != ITEM_STATE_COLLAPSED && !inspectionCheckList.isLocallyAdded());
                     holder.checklistExpandCollapse.setVisibility(View.VISIBLE);
                     holder.checklistExpandCollapse.setBackground(inspectionCheckListState.get(inspectionCheckList) == ITEM_STATE_COLLAPSED ? context.getDrawable(R.drawable.item_checklist_expand) : context.getDrawable(R.drawable.item_checklist_collapse));
@@ -1351,15 +1352,15 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
                         break;
                     // Severity taps rebind the row but do not notify the DataChangeListener.
                     case R.id.checklist_severity_low:
-                        inspectionCheckLists.get(position).setSeverity(1);
+                        inspectionCheckLists.get(position).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW);
                         notifyItemChanged(position);
                         break;
                     case R.id.checklist_severity_moderate:
-                        inspectionCheckLists.get(position).setSeverity(2);
+                        inspectionCheckLists.get(position).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE);
                         notifyItemChanged(position);
                         break;
                     case R.id.checklist_severity_high:
-                        inspectionCheckLists.get(position).setSeverity(3);
+                        inspectionCheckLists.get(position).setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH);
                         notifyItemChanged(position);
                         break;
                     // Clears the first slot whose value equals the shown text, ignoring case. The
@@ -1471,7 +1472,7 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
         public boolean onLongClick(View view) {
             int position = getTag();
             if (position >= 0) {
-                inspectionCheckLists.get(position).setValue(123);
+                inspectionCheckLists.get(position).setValue(Constants.ASSET_INSPECT_CHECKLIST_VALUE_NOT_AVAILABLE);
                 inspectionCheckListState.put(inspectionCheckLists.get(position), ITEM_STATE_EXPANDED);
                 notifyItemChanged(position);
                 dataChanged();

@@ -102,8 +102,7 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_inspection, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -114,7 +113,7 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
         Inspection item = inspections.get(position);
         // Nature 2 marks a re-inspection. It selects a different card background here and triggers
         // the choice dialog on download.
-        int inspectionBackground = item.getInspectionNature() == 2 ? R.drawable.bg_reinspection_card : R.drawable.bg_inspection_card;
+        int inspectionBackground = item.getInspectionNature() == Constants.INSPECTION_NATURE.RE_INSPECTION ? R.drawable.bg_reinspection_card : R.drawable.bg_inspection_card;
         holder.inspection_parent.setBackgroundResource(inspectionBackground);
         holder.inspectionName.setText(StringUtils.capitalizeFirstLetterOfEachWord(item.getInspectionName()));
         holder.inspectionStatus.setText(String.format("%s", item.getInspectionStatus()));
@@ -145,8 +144,8 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
             holder.llInspectedBy.setVisibility(View.GONE);
         }
         // Asset and issue counts are shown only when the status id is 2.
-        holder.totalAssets.setVisibility(item.getInspectionStatusId() == 2 ? View.VISIBLE : View.GONE);
-        holder.totalIssues.setVisibility(item.getInspectionStatusId() == 2 ? View.VISIBLE : View.GONE);
+        holder.totalAssets.setVisibility(item.getInspectionStatusId() == Constants.INSPECTION_STATUS_ID_IN_PROGRESS ? View.VISIBLE : View.GONE);
+        holder.totalIssues.setVisibility(item.getInspectionStatusId() == Constants.INSPECTION_STATUS_ID_IN_PROGRESS ? View.VISIBLE : View.GONE);
         // The number is passed as the part to highlight. For example, 1 gives "1 Asset Inspected"
         // and 3 gives "3 Assets Inspected", with the number in green.
         holder.totalAssets.setText(StringUtils.getBoldString(String.format(Locale.getDefault(), "%d %s Inspected", item.getTotalAssetsInspected(), item.getTotalAssetsInspected() == 1 ? "Asset" : "Assets"), "" + item.getTotalAssetsInspected(), ColorUtils.getColor(context, R.color.colorGreen)));
@@ -178,7 +177,7 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
                     // Re-inspections offer a choice. Index 0 downloads the inspection as new, and
                     // index 1 hands it to onReInspectionListener, which must be set through
                     // setReInspectionClickListener beforehand. Any other index does nothing.
-                    if (inspection.getInspectionNature() == 2) {
+                    if (inspection.getInspectionNature() == Constants.INSPECTION_NATURE.RE_INSPECTION) {
                         String[] choseOptions = Constants.getListReInspectionNatureValues();
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -409,22 +408,22 @@ public class AdapterInspections extends RecyclerView.Adapter<AdapterInspections.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            cardView = (CardView) itemView.findViewById(R.id.smContentView);
-            inspection_parent = (RelativeLayout) itemView.findViewById(R.id.inspection_parent);
-            inspectionName = (TextView) itemView.findViewById(R.id.inspection_name);
-            inspectionStatus = (TextView) itemView.findViewById(R.id.inspection_status);
+            cardView = itemView.findViewById(R.id.smContentView);
+            inspection_parent = itemView.findViewById(R.id.inspection_parent);
+            inspectionName = itemView.findViewById(R.id.inspection_name);
+            inspectionStatus = itemView.findViewById(R.id.inspection_status);
             defaultStatusColors = inspectionStatus.getTextColors();
-            inspectionMonth = (TextView) itemView.findViewById(R.id.inspection_month);
-            inspectionYear = (TextView) itemView.findViewById(R.id.inspection_year);
-            inspection_day = (TextView) itemView.findViewById(R.id.inspection_day);
-            inspectedDate = (TextView) itemView.findViewById(R.id.inspectedDate);
-            inspectedBy = (TextView) itemView.findViewById(R.id.inspectedBy);
-            llInspectedBy = (LinearLayout) itemView.findViewById(R.id.llInspectedBy);
-            totalAssets = (TextView) itemView.findViewById(R.id.total_assets);
-            totalIssues = (TextView) itemView.findViewById(R.id.total_issues);
-            btnPropertySummary = (ImageView) itemView.findViewById(R.id.btn_property_summary);
-            btnDownload = (ImageView) itemView.findViewById(R.id.btn_download);
-            swipeHorizontalMenuLayout = (SwipeHorizontalMenuLayout) itemView.findViewById(R.id.sml);
+            inspectionMonth = itemView.findViewById(R.id.inspection_month);
+            inspectionYear = itemView.findViewById(R.id.inspection_year);
+            inspection_day = itemView.findViewById(R.id.inspection_day);
+            inspectedDate = itemView.findViewById(R.id.inspectedDate);
+            inspectedBy = itemView.findViewById(R.id.inspectedBy);
+            llInspectedBy = itemView.findViewById(R.id.llInspectedBy);
+            totalAssets = itemView.findViewById(R.id.total_assets);
+            totalIssues = itemView.findViewById(R.id.total_issues);
+            btnPropertySummary = itemView.findViewById(R.id.btn_property_summary);
+            btnDownload = itemView.findViewById(R.id.btn_download);
+            swipeHorizontalMenuLayout = itemView.findViewById(R.id.sml);
 
             cardView.setOnClickListener(this);
 

@@ -101,8 +101,8 @@ public class AdapterPendingAttachments extends RecyclerView.Adapter<AdapterPendi
 
         public ViewHolder(View view) {
             super(view);
-            this.simpleDraweeView = (SimpleDraweeView) view.findViewById(R.id.attachment);
-            this.delete = (ImageView) view.findViewById(R.id.delete);
+            this.simpleDraweeView = view.findViewById(R.id.attachment);
+            this.delete = view.findViewById(R.id.delete);
             this.progressBar = view.findViewById(R.id.progress_bar);
         }
 
@@ -165,8 +165,7 @@ public class AdapterPendingAttachments extends RecyclerView.Adapter<AdapterPendi
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_attachment, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -405,7 +405,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                     inspectionCheckList.setReInspectionNotes(edt_reinspection_notes.getText().toString().trim());
                     // Status id 2 is the only one that stamps this inspection as the completing
                     // one. Other statuses leave the completed id unchanged.
-                    if (_idReInspectionStatus != null && _idReInspectionStatus == 2) {
+                    if (_idReInspectionStatus != null && _idReInspectionStatus == Constants.ReInspectionValues.COMPLETED) {
                         inspectionCheckList.setCompletedInspectionId(inspectionId);
                     }
                     inspectionCheckList.setGeneratedInspectionId(inspectionCheckList.getGeneratedInspectionId());
@@ -621,7 +621,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
     private void callDeleteRecord() {
         inspectionCheckList.setDeleted(true);
         inspectionCheckList.setValueName("Yes");
-        inspectionCheckList.setSeverity(2);
+        inspectionCheckList.setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE);
         inspectionCheckList.setSeverityName("Moderate");
         inspectionCheckList.setSubInstruction(checklistText.getText().toString());
         inspectionCheckList.setNotes("");
@@ -704,14 +704,14 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
         // using the same cleanup as the save path. Example: ["x ", "y"] gives "x,y". Status 2 puts
         // in the fixed no-further-action text. Any other id, or null, leaves the notes as they
         // are.
-        if (statusId != null && (statusId == 1 || statusId == 3)) {
+        if (statusId != null && (statusId == Constants.ReInspectionValues.NOT_COMPLETED || statusId == Constants.ReInspectionValues.NOT_DONE_PROPERLY)) {
             String temp = "";
             for (int j = 0; j < recommendationsSelected.size(); j++) {
                 temp += ", "+recommendationsSelected.get(j).trim();
             }
             temp = temp.replaceAll("^(,|\\s)*|(,|\\s)*$", "").replaceAll("(\\,\\s*)+", ",");
             edt_reinspection_notes.setText(temp);
-        } else if (statusId != null && statusId == 2) {
+        } else if (statusId != null && statusId == Constants.ReInspectionValues.COMPLETED) {
             edt_reinspection_notes.setText(R.string.no_further_action_required);
         }
 
@@ -989,13 +989,13 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
         // Severity 1, 2 and 3 highlight low, moderate and high. Any other value leaves the
         // severity buttons as they were.
         switch (inspectionCheckList.getSeverity()) {
-            case 1:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW:
                 setSeverity(R.id.checklist_severity_low);
                 break;
-            case 2:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE:
                 setSeverity(R.id.checklist_severity_moderate);
                 break;
-            case 3:
+            case Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH:
                 setSeverity(R.id.checklist_severity_high);
                 break;
         }
@@ -1534,7 +1534,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                 List<String> selection = adapterRecommendationBotomSheet.getSelection();
                 setRecommendations(selection, recommendations);
                 for(int i=0; i<adapterRecommendationBotomSheet.getSelection().size(); i++){
-                    addToSelectedRecommendList((String) adapterRecommendationBotomSheet.getSelection().get(i));
+                    addToSelectedRecommendList(adapterRecommendationBotomSheet.getSelection().get(i));
                 }
 
                 recommendationBottomSheetDialog.dismiss();
@@ -1650,17 +1650,17 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
         switch (v.getId()) {
             case R.id.checklist_severity_low:
                 storeSelectedRecommendations();
-                inspectionCheckList.setSeverity(1);
+                inspectionCheckList.setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_LOW);
                 populate();
                 break;
             case R.id.checklist_severity_moderate:
                 storeSelectedRecommendations();
-                inspectionCheckList.setSeverity(2);
+                inspectionCheckList.setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_MODERATE);
                 populate();
                 break;
             case R.id.checklist_severity_high:
                 storeSelectedRecommendations();
-                inspectionCheckList.setSeverity(3);
+                inspectionCheckList.setSeverity(Constants.ASSET_INSPECT_CHECKLIST_SEVERITY_HIGH);
                 populate();
                 break;
             // Hides the row and blanks the first stored slot, checked in order 1 to 4 and then
@@ -1763,7 +1763,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                 extras.put("extra_attachment_show_gallery", true);
                 Intent intent = new Intent(activity, ActivityImagePicker2.class);
                 AppUtils.parseIntentExtras(intent, extras);
-                activity.startActivityForResult(intent, 998);
+                activity.startActivityForResult(intent, Constants.IMAGE_PICKER_REQUEST_CODE);
                 break;
             case R.id.add_attachment_camera: {
                 // to store the edited recommendations and current value in object
@@ -1775,7 +1775,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                 extras_camera.put("extra_attachment_show_gallery", false);
                 Intent intent_camera = new Intent(activity, ActivityImagePicker2.class);
                 AppUtils.parseIntentExtras(intent_camera, extras_camera);
-                activity.startActivityForResult(intent_camera, 998);
+                activity.startActivityForResult(intent_camera, Constants.IMAGE_PICKER_REQUEST_CODE);
             }
             break;
         }
