@@ -312,41 +312,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
                 inspectionCheckList.setOffline(true);
                 inspectionCheckList.setLocallyAdded(true);
 
-                // Spreads the selected list over the four fixed slots plus the other slot. Slots
-                // past the list size are blanked so stale values from an earlier save do not
-                // survive. Example: three selections fill slots 1 to 3 and clear slot 4 and other.
-                if(recommendationsSelected.size() >= 1) {
-                    inspectionCheckList.setRecommendation1(recommendationsSelected.get(0));
-                }else {
-                    inspectionCheckList.setRecommendation1("");
-                }
-                if(recommendationsSelected.size() >= 2) {
-                    inspectionCheckList.setRecommendation2(recommendationsSelected.get(1));
-                }else {
-                    inspectionCheckList.setRecommendation2("");
-                }if(recommendationsSelected.size() >= 3) {
-                    inspectionCheckList.setRecommendation3(recommendationsSelected.get(2));
-                }else {
-                    inspectionCheckList.setRecommendation3("");
-                }if(recommendationsSelected.size() >= 4) {
-                    inspectionCheckList.setRecommendation4(recommendationsSelected.get(3));
-                }else {
-                    inspectionCheckList.setRecommendation4("");
-                }if(recommendationsSelected.size() > 4){
-                    String temp = "";
-                    for (int j = 4; j < recommendationsSelected.size(); j++) {
-                        temp += ", "+recommendationsSelected.get(j).trim();
-                    }
-                    // Sanitizes the joined overflow text. The first replace strips any run of
-                    // commas or whitespace from both ends. The second collapses each comma and its
-                    // trailing spaces into one bare comma. Example: with six selections a..f, the
-                    // loop builds ", e, f", the first replace gives "e, f" and the second gives
-                    // "e,f".
-                    temp = temp.replaceAll("^(,|\\s)*|(,|\\s)*$", "").replaceAll("(\\,\\s*)+", ",");
-                    inspectionCheckList.setRecommendationOther(temp);
-                }else {
-                    inspectionCheckList.setRecommendationOther("");
-                }
+                storeSelectedRecommendations();
 
                 if (is_new_issue)
                     inspectionCheckList.setCreated_by(user.getUserId());
@@ -1421,15 +1387,41 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
     }
 
     private void storeSelectedRecommendations() {
-        inspectionCheckList.setRecommendation1(recommendationsSelected.size() >= 1 ? recommendationsSelected.get(0) : "");
-        inspectionCheckList.setRecommendation2(recommendationsSelected.size() >= 2 ? recommendationsSelected.get(1) : "");
-        inspectionCheckList.setRecommendation3(recommendationsSelected.size() >= 3 ? recommendationsSelected.get(2) : "");
-        inspectionCheckList.setRecommendation4(recommendationsSelected.size() >= 4 ? recommendationsSelected.get(3) : "");
-        String temp = "";
-        for (int j = 4; j < recommendationsSelected.size(); j++) {
-            temp += ", " + recommendationsSelected.get(j).trim();
+        // Spreads the selected list over the four fixed slots plus the other slot. Slots
+        // past the list size are blanked so stale values from an earlier save do not
+        // survive. Example: three selections fill slots 1 to 3 and clear slot 4 and other.
+        if(recommendationsSelected.size() >= 1) {
+            inspectionCheckList.setRecommendation1(recommendationsSelected.get(0));
+        }else {
+            inspectionCheckList.setRecommendation1("");
         }
-        inspectionCheckList.setRecommendationOther(temp.replaceAll("^(,|\\s)*|(,|\\s)*$", "").replaceAll("(\\,\\s*)+", ","));
+        if(recommendationsSelected.size() >= 2) {
+            inspectionCheckList.setRecommendation2(recommendationsSelected.get(1));
+        }else {
+            inspectionCheckList.setRecommendation2("");
+        }if(recommendationsSelected.size() >= 3) {
+            inspectionCheckList.setRecommendation3(recommendationsSelected.get(2));
+        }else {
+            inspectionCheckList.setRecommendation3("");
+        }if(recommendationsSelected.size() >= 4) {
+            inspectionCheckList.setRecommendation4(recommendationsSelected.get(3));
+        }else {
+            inspectionCheckList.setRecommendation4("");
+        }if(recommendationsSelected.size() > 4){
+            String temp = "";
+            for (int j = 4; j < recommendationsSelected.size(); j++) {
+                temp += ", "+recommendationsSelected.get(j).trim();
+            }
+            // Sanitizes the joined overflow text. The first replace strips any run of
+            // commas or whitespace from both ends. The second collapses each comma and its
+            // trailing spaces into one bare comma. Example: with six selections a..f, the
+            // loop builds ", e, f", the first replace gives "e, f" and the second gives
+            // "e,f".
+            temp = temp.replaceAll("^(,|\\s)*|(,|\\s)*$", "").replaceAll("(\\,\\s*)+", ",");
+            inspectionCheckList.setRecommendationOther(temp);
+        }else {
+            inspectionCheckList.setRecommendationOther("");
+        }
     }
 
     private void deleteAttachmentFromStorageAndDb(BinDeleteAttachment binDeleteAttachment) {
