@@ -38,7 +38,7 @@ import sge.aladdin.inspection.utils.CrashlyticsLogger;
 import sge.aladdin.inspection.utils.Preferences;
 import sge.aladdin.inspection.utils.animations.AnimationUtils;
 
-public class ActivityAssets extends BaseActivity implements ViewPager.OnPageChangeListener, View.OnClickListener, RecyclerViewListener<AdapterAssetsEdit.ViewHolder, Asset>, APIController.OnServerResponseListener<Object> {
+public class ActivityAssets extends BaseActivity implements ViewPager.OnPageChangeListener, View.OnClickListener, RecyclerViewListener<AdapterAssetsEdit.ViewHolder, Asset> {
 
     //Filter
     private FloatingActionButton filterActionButton, filterQRActionButton;
@@ -364,11 +364,6 @@ public class ActivityAssets extends BaseActivity implements ViewPager.OnPageChan
         }
     }
 
-    @Override
-    public void onSuccess(Object response) {
-        onAssetsFetched(scenes.get(scenes.size() - 1), response);
-    }
-
     private void onAssetsFetched(View scene, Object response) {
         hideProgressDialog();
         AdapterAssetsEdit adapter = adapterAssetss.get(scene);
@@ -382,7 +377,6 @@ public class ActivityAssets extends BaseActivity implements ViewPager.OnPageChan
         }
     }
 
-    @Override
     public void onError(String error) {
         hideProgressDialog();
         AppUtils.showToast(this, error);

@@ -40,7 +40,7 @@ import sge.aladdin.inspection.utils.animations.AnimationUtils;
  * Shows assets as a drill-down stack of card "scenes" in one FrameLayout. Each scene's view is the
  * key into every map below, so the maps and scenes must always hold the same set of views.
  */
-public class FragmentAssets extends BaseFragment implements ViewPager.OnPageChangeListener, View.OnClickListener, RecyclerViewListener<AdapterAssetsEdit.ViewHolder, Asset>, APIController.OnServerResponseListener<Object> {
+public class FragmentAssets extends BaseFragment implements ViewPager.OnPageChangeListener, View.OnClickListener, RecyclerViewListener<AdapterAssetsEdit.ViewHolder, Asset> {
     /**
      * One shared instance, so the maps below survive view recreation and are only reset in
      * onViewCreated.
@@ -451,11 +451,6 @@ public class FragmentAssets extends BaseFragment implements ViewPager.OnPageChan
         }
     }
 
-    @Override
-    public void onSuccess(Object result) {
-        onAssetsFetched(scenes.get(scenes.size() - 1), result);
-    }
-
     private void onAssetsFetched(View scene, Object result) {
         AdapterAssetsEdit adapter = adapterAssetss.get(scene);
         if (adapter == null) {
@@ -470,7 +465,6 @@ public class FragmentAssets extends BaseFragment implements ViewPager.OnPageChan
         }
     }
 
-    @Override
     public void onError(String error) {
         AppUtils.showToast(getContext(), error);
     }
