@@ -174,6 +174,12 @@ public class FileUtils {
         return new File(context.getFilesDir(), RE_INSPECTION_DIRECTORY + File.separator + inspectionId + File.separator + reInspectionId);
     }
 
+    public static void copyFile(File source, File target) throws IOException {
+        try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
+            copy(in, out);
+        }
+    }
+
     private static void copy(InputStream in, OutputStream out) throws IOException {
         byte[] buffer = new byte[8192];
         int count;

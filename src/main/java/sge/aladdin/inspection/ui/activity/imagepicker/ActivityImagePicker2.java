@@ -33,7 +33,6 @@ import com.androidbaba.library.permissionmanager.PermissionsRefusedListener;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -50,6 +49,7 @@ import sge.aladdin.inspection.ui.views.widgets.ColorPickerView;
 import sge.aladdin.inspection.ui.views.widgets.ImageEditingView2;
 import sge.aladdin.inspection.utils.AppUtils;
 import sge.aladdin.inspection.utils.ColorUtils;
+import sge.aladdin.inspection.utils.FileUtils;
 import sge.aladdin.inspection.utils.image.image.ImageUtils;
 
 public class ActivityImagePicker2 extends BaseActivity {
@@ -504,7 +504,7 @@ public class ActivityImagePicker2 extends BaseActivity {
                         File picked = new File(images.get(0).getPath());
                         File copy = new File(getCameraRoot(), picked.getName());
                         if (!copy.equals(picked))
-                            copyFile(picked, copy);
+                            FileUtils.copyFile(picked, copy);
                         imageFile = copy;
                         imageEditingView2.setFile(imageFile);
                     } catch (IOException e) {
@@ -730,16 +730,6 @@ public class ActivityImagePicker2 extends BaseActivity {
         }
         catch (IllegalArgumentException e) {
             AppUtils.showToast(this, "This image cannot be cropped/rotated");
-        }
-    }
-
-    private static void copyFile(File source, File target) throws IOException {
-        try (FileInputStream in = new FileInputStream(source);
-             FileOutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1)
-                out.write(buffer, 0, read);
         }
     }
 }
