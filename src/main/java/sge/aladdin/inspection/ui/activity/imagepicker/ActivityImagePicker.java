@@ -387,7 +387,7 @@ public class ActivityImagePicker extends BaseActivity {
                 // The name is remembered so populateImages can select this capture once the scan
                 // completes.
                 cameraImageFileName = String.format("%s.jpg", timestamp.format(cal.getTime()));
-                outputFileUri = Uri.fromFile(new File(directoryFolder, cameraImageFileName));
+                outputFileUri = FileProvider.getUriForFile(this, "sge.aladdin.inspection.provider", new File(directoryFolder, cameraImageFileName));
 
                 Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, outputFileUri);
