@@ -354,6 +354,7 @@ public class CreateCategory {
                         object.put("InspectionId", inspectionId);
                         object.put("CompanyId", companyId);
                         object.put("Category1Name", name);
+                        object.put("Category1Code", code);
                         object.put("CreatedBy", userId);
                         data.put(object);
                     } catch (Exception e) {
@@ -388,6 +389,7 @@ public class CreateCategory {
                     try {
                         object.put("Category1Id", category1Id);
                         object.put("Category2Name", name);
+                        object.put("Category2Code", code);
                         object.put("CreatedBy", userId);
                         data.put(object);
                     } catch (Exception e) {
@@ -419,6 +421,7 @@ public class CreateCategory {
                         object.put("Category1Id", category1Id);
                         object.put("Category2Id", category2Id);
                         object.put("Category3Name", name);
+                        object.put("Category3Code", code);
                         object.put("CreatedBy", userId);
                         data.put(object);
                     } catch (Exception e) {
@@ -450,6 +453,7 @@ public class CreateCategory {
                         object.put("Category2Id", category2Id);
                         object.put("Category3Id", category3Id);
                         object.put("Category4Name", name);
+                        object.put("Category4Code", code);
                         object.put("CreatedBy", userId);
                         data.put(object);
                     } catch (Exception e) {
