@@ -38,9 +38,9 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
     private Category4 category4 = null;
 
     /**
-     * Each level's listener hides the progress dialog and, on success, rebuilds the option list
-     * from the server result. That result replaces whatever showFiltersCategoryN drew from the
-     * local database.
+     * Each level's listener hides the progress dialog and, while the fragment is still added,
+     * rebuilds the option list from the server result on success. That result replaces whatever
+     * showFiltersCategoryN drew from the local database.
      */
     private APIController.OnServerResponseListener<List<Category1>> category1OnServerResponseListener = new APIController.OnServerResponseListener<List<Category1>>() {
 
@@ -48,6 +48,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
         public void onSuccess(List<Category1> category1List) {
 
             hideProgressDialog();
+            if (!isAdded()) return;
 
             addFiltersCategory1(category1List);
 
@@ -57,6 +58,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
         public void onError(String message) {
 
             hideProgressDialog();
+            if (!isAdded()) return;
             AppUtils.showToast(getContext(), message);
         }
     };
@@ -67,6 +69,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
         public void onSuccess(List<Category2> category2List) {
 
             hideProgressDialog();
+            if (!isAdded()) return;
 
             addFiltersCategory2(category2List);
 
@@ -76,6 +79,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
         public void onError(String message) {
 
             hideProgressDialog();
+            if (!isAdded()) return;
             AppUtils.showToast(getContext(), message);
         }
     };
@@ -86,6 +90,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
         public void onSuccess(List<Category3> category3List) {
 
             hideProgressDialog();
+            if (!isAdded()) return;
 
             addFiltersCategory3(category3List);
 
@@ -95,6 +100,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
         public void onError(String message) {
 
             hideProgressDialog();
+            if (!isAdded()) return;
             AppUtils.showToast(getContext(), message);
         }
     };
@@ -105,6 +111,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
         public void onSuccess(List<Category4> category4List) {
 
             hideProgressDialog();
+            if (!isAdded()) return;
 
             addFiltersCategory4(category4List);
 
@@ -114,6 +121,7 @@ public class FragmentFilterCategory extends BaseFragment implements View.OnClick
         public void onError(String message) {
 
             hideProgressDialog();
+            if (!isAdded()) return;
             AppUtils.showToast(getContext(), message);
         }
 

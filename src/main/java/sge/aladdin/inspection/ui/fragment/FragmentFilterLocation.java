@@ -159,12 +159,14 @@ public class FragmentFilterLocation extends BaseFragment implements View.OnClick
         @Override
         public void onSuccess(List<Location1> locations) {
             hideProgressDialog();
+            if (!isAdded()) return;
             addFiltersLocation1(locations);
         }
 
         @Override
         public void onError(String errorMessage) {
             hideProgressDialog();
+            if (!isAdded()) return;
             AppUtils.showToast(getContext(), errorMessage);
         }
     };
@@ -186,12 +188,14 @@ public class FragmentFilterLocation extends BaseFragment implements View.OnClick
         @Override
         public void onSuccess(List<Location2> locations) {
             hideProgressDialog();
+            if (!isAdded()) return;
             addFiltersLocation2(locations);
         }
 
         @Override
         public void onError(String errorMessage) {
             hideProgressDialog();
+            if (!isAdded()) return;
             AppUtils.showToast(getContext(), errorMessage);
         }
     };
@@ -217,12 +221,14 @@ public class FragmentFilterLocation extends BaseFragment implements View.OnClick
         @Override
         public void onSuccess(List<Location3> locations) {
             hideProgressDialog();
+            if (!isAdded()) return;
             addFiltersLocation3(locations);
         }
 
         @Override
         public void onError(String errorMessage) {
             hideProgressDialog();
+            if (!isAdded()) return;
             AppUtils.showToast(getContext(), errorMessage);
         }
     };
@@ -244,12 +250,14 @@ public class FragmentFilterLocation extends BaseFragment implements View.OnClick
         @Override
         public void onSuccess(List<Location4> locations) {
             hideProgressDialog();
+            if (!isAdded()) return;
             addFiltersLocation4(locations);
         }
 
         @Override
         public void onError(String errorMessage) {
             hideProgressDialog();
+            if (!isAdded()) return;
             AppUtils.showToast(getContext(), errorMessage);
         }
     };
