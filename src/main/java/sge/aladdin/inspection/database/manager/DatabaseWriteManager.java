@@ -151,6 +151,7 @@ public class DatabaseWriteManager {
                     databaseSuccess(listener, true);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    databaseSuccess(listener, false);
                 }
             }
         });
@@ -161,13 +162,12 @@ public class DatabaseWriteManager {
             @Override
             public void execute(Realm realm) {
                 try {
-                    // The first row for the argument's inspection id gets value, valueName, notes
-                    // and estimated cost from the argument. It is written back with
+                    // The argument's own row (its inspection id and uid) gets value, valueName,
+                    // notes and estimated cost from the argument. It is written back with
                     // insertOrUpdate, and no row is deleted here.
                     InspectionCheckList2 stored = realm.where(InspectionCheckList2.class)
                             .equalTo("inspectionId", inspectionCheckList2.getInspectionId())
-                            .equalTo("inspectionId", inspectionCheckList2.getInspectionId())
-                            .equalTo("inspectionId", inspectionCheckList2.getInspectionId())
+                            .equalTo("uid", inspectionCheckList2.getUid())
                             .findFirst();
 
                     InspectionCheckList2 copy = realm.copyFromRealm(stored);
