@@ -598,6 +598,10 @@ public class AdapterInspectionCheckList2 extends RecyclerView.Adapter<AdapterIns
                 holder.locationAutoComplete.setThreshold(3);
                 holder.locationAutoComplete.setAdapter(arrayAdapter);
             }
+            // A recycled holder may still hold an earlier item's attachments; they are cleared
+            // before this item's are added.
+            holder.adapterAttachments.setAttachmentList(new ArrayList<>());
+            holder.adapterAttachments.notifyDataSetChanged();
             if (inspectionCheckList.getAttachments() != null && inspectionCheckList.getAttachments().size() > 0) {
                 List<Attachment> files = new ArrayList<>();
                 for (Attachment f :
