@@ -301,9 +301,10 @@ public class TimeManager {
 	
 	public static boolean isDaysInBetweenThisWeek(WeeksOfMonth mWeeksOfMonth, String toCheckWith) {
 		Date mParsedDate = getParsedDate(toCheckWith);
-		// Both bounds are exclusive, so a date exactly equal to the start or end instant returns
-		// false. toCheckWith must be "yyyy-MM-dd".
-		return mParsedDate.after(mWeeksOfMonth.getStartWeek()) && mParsedDate.before(mWeeksOfMonth.getEndWeek());
+		// The start keeps the current time of day, so the date is compared with the midnight that
+		// begins the start's day, which is included. The end stays exclusive. toCheckWith must be
+		// "yyyy-MM-dd".
+		return !mParsedDate.before(getParsedDate(getDateFormatter().format(mWeeksOfMonth.getStartWeek()))) && mParsedDate.before(mWeeksOfMonth.getEndWeek());
 	}
 	
 	/**
