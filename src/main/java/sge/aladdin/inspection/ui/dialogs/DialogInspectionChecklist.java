@@ -192,6 +192,7 @@ public class DialogInspectionChecklist implements View.OnClickListener, TextWatc
     private DialogInspectionChecklist(Activity activity) {
         this.activity = activity;
         mhandler = new Handler(Looper.getMainLooper());
+        attachmentSize = (int) activity.getResources().getDimension(R.dimen.attachment_item_size);
     }
 
     /**
