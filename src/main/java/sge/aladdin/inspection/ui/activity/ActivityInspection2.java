@@ -440,12 +440,12 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
                 toolbarTitleSpinner.setDropDownWidth(toolbarTitleSpinner.getMeasuredWidth());
             }
         });
-        // Any selection returns parentAssetNames.length - 1 as the step count and closes this
-        // screen. The chosen index is not used.
+        // A selection closes this screen and goes back to the chosen parent: the last one is 0
+        // steps away, the first parentAssetNames.length - 1.
         toolbarTitleSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                goBack(parentAssetNames.length - 1);
+                goBack(parentAssetNames.length - 1 - i);
             }
 
             @Override
@@ -1181,7 +1181,7 @@ public class ActivityInspection2 extends BaseActivity implements View.OnClickLis
                         issueToAdd.setUid(readManager.getMaxUID());
                         issueToAdd.setAssetSubInstructionId(0);
                         issueToAdd.setAssetMainInstructionId(asset.getMainInstructionId());
-                        issueToAdd.setAssetId(asset.getMainInstructionId());
+                        issueToAdd.setAssetId(asset.getAssetId());
                         issueToAdd.setMainInstruction(asset.getMainInstruction());
                         issueToAdd.setValue(1);
                         issueToAdd.setValueName("Yes");
