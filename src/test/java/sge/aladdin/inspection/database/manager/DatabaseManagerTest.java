@@ -27,6 +27,7 @@ import sge.aladdin.inspection.database.entity.realm.SimpleString;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -143,6 +144,23 @@ public class DatabaseManagerTest {
         } catch (IllegalStateException expected) {
             assertEquals(1, read.getInspectionCheckList2_temp(4).size());
         }
+    }
+
+    @Test
+    public void checklistUpdateChangesItsOwnRowAndReportsAMissingOne() {
+        write.updateInspectionChecklist2(checkList(99, 6, 5, 1, false), listener);
+        assertEquals(Collections.singletonList(false), results);
+
+        write.saveData(Arrays.<RealmObject>asList(checkList(1, 6, 5, 0, false), checkList(2, 6, 5, 0, false)), listener);
+        InspectionCheckList2 second = checkList(2, 6, 5, 1, false);
+        second.setValueName("Bad");
+        second.setNotes("leaking");
+        write.updateDataNewValue(second, 0, 1, listener);
+        assertEquals(Arrays.asList(false, true, true), results);
+        assertEquals(1, read.getInspectionCheckList2(2).getValue());
+        assertEquals("leaking", read.getInspectionCheckList2(2).getNotes());
+        assertEquals(0, read.getInspectionCheckList2(1).getValue());
+        assertNull(read.getInspectionCheckList2(1).getNotes());
     }
 
     @Test
