@@ -144,9 +144,10 @@ public class DatabaseWriteManager {
                     inspectionCheckList2_2.setAttachments(inspectionCheckList2.getAttachments());
                     inspectionCheckList2_2.setLocallyAdded(true);
                     inspectionCheckList2_2.setOffline(true);
-                    realm.insertOrUpdate(inspectionCheckList2_2);
-
+                    // The copy has the stored row's uid, so the stored row is deleted before the
+                    // copy is written; deleting it after would remove the updated row.
                     inspectionCheckList2_1.deleteFromRealm();
+                    realm.insertOrUpdate(inspectionCheckList2_2);
 
                     databaseSuccess(listener, true);
                 } catch (Exception e) {
