@@ -161,6 +161,9 @@ public class DatabaseManagerTest {
         assertEquals("leaking", read.getInspectionCheckList2(2).getNotes());
         assertEquals(0, read.getInspectionCheckList2(1).getValue());
         assertNull(read.getInspectionCheckList2(1).getNotes());
+
+        write.updateInspectionChecklist2(checkList(1, 6, 5, -1, false), listener);
+        assertEquals(-1, read.getInspectionCheckList2(1).getValue());
     }
 
     @Test
