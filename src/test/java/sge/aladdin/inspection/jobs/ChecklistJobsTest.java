@@ -278,6 +278,11 @@ public class ChecklistJobsTest {
         InspectionCheckList2 saved = stored(602, "Pump runs without noise");
         assertEquals(0, saved.getValue());
         assertEquals(1, saved.getAttachments().size());
+        // Reopened, the issue shows its photo and the add card beside it, an attachment wide.
+        settle(checklist.getWindow().getDecorView());
+        View reopened = openIssue(checklist, "Pump runs without noise").getWindow().getDecorView();
+        assertEquals((int) app.getResources().getDimension(R.dimen.attachment_item_size),
+                reopened.findViewById(R.id.add_attachment).getLayoutParams().width);
     }
 
     @Test
@@ -319,7 +324,8 @@ public class ChecklistJobsTest {
         AppTestSupport.idleFor(500);
         assertTrue(serverRows(602).contains("Coupling guard missing"));
         assertEquals(0, checklist.offlineManager.myNewSubInsManager.getAllOfflineNewSubIns().size());
-        stored(602, "Coupling guard missing");
+        // The pump's inspection asset 602 is company asset 102.
+        assertEquals(102, stored(602, "Coupling guard missing").getAssetId());
 
         setOnline(false);
         checklist.findViewById(R.id.fabAddInstruction).performClick();
@@ -329,7 +335,7 @@ public class ChecklistJobsTest {
         offline.findViewById(R.id.action_button).performClick();
         assertEquals(checklist.getString(R.string.no_internet_will_complete_later), ShadowToast.getTextOfLatestToast());
         assertEquals(1, checklist.offlineManager.myNewSubInsManager.getAllOfflineNewSubIns().size());
-        stored(602, "Base bolts loose");
+        assertEquals(102, stored(602, "Base bolts loose").getAssetId());
         assertFalse(serverRows(602).contains("Base bolts loose"));
     }
 
