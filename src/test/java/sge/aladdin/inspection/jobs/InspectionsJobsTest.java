@@ -18,6 +18,7 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -334,6 +335,21 @@ public class InspectionsJobsTest {
         assertEquals(1000, checklist.requestCode);
         assertEquals(602, checklist.intent.getIntExtra("extra_asset_id", 0));
         assertArrayEquals(new int[]{602}, checklist.intent.getIntArrayExtra("extra_array_asset_id"));
+
+        // Three levels deep, the toolbar spinner goes back to the chosen parent: the middle one is one step up.
+        String[] names = checklist.intent.getStringArrayExtra("extra_array_asset_parent_names");
+        int[] ids = checklist.intent.getIntArrayExtra("extra_array_asset_parent_ids");
+        Intent deeper = new Intent(checklist.intent)
+                .putExtra("extra_array_asset_parent_names", new String[]{names[0], names[1], names[1]})
+                .putExtra("extra_array_asset_parent_ids", new int[]{ids[0], ids[1], ids[1]});
+        ActivityInspection2 inspection = AppTestSupport.open(Robolectric.buildActivity(ActivityInspection2.class, deeper)).get();
+        AppTestSupport.idleFor(500);
+        assertFalse(inspection.isFinishing());
+        ((Spinner) inspection.findViewById(R.id.toolbar_title_spinner)).setSelection(1);
+        AppTestSupport.idleFor(500);
+        assertTrue(inspection.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(inspection).getResultCode());
+        assertEquals(1, shadowOf(inspection).getResultIntent().getIntExtra("inspection_assets_go_back_steps", -1));
 
         // The checklist screen answers with the number of scenes to go back.
         shadowOf(assets).receiveResult(checklist.intent, Activity.RESULT_OK, new Intent().putExtra("inspection_assets_go_back_steps", 1));
