@@ -54,6 +54,8 @@ import sge.aladdin.inspection.database.entity.realm.AssetName;
 import sge.aladdin.inspection.database.entity.realm.AssetTypeMain;
 import sge.aladdin.inspection.database.entity.realm.Category1;
 import sge.aladdin.inspection.database.entity.realm.Category2;
+import sge.aladdin.inspection.database.entity.realm.User;
+import sge.aladdin.inspection.database.manager.DatabaseManager;
 import sge.aladdin.inspection.ui.activity.ActivityAddAsset;
 import sge.aladdin.inspection.ui.activity.ActivityAssetInformation;
 import sge.aladdin.inspection.ui.activity.ActivityAssets2;
@@ -66,6 +68,7 @@ import sge.aladdin.inspection.ui.adapters.AdapterAssetsEdit;
 import sge.aladdin.inspection.ui.adapters.AdapterAutoCompleteAssetName;
 import sge.aladdin.inspection.ui.adapters.AdapterAttachments;
 import sge.aladdin.inspection.ui.adapters.PagerAdapterFilter;
+import sge.aladdin.inspection.ui.dialogs.CreateCategory;
 import sge.aladdin.inspection.ui.fragment.FragmentFilterQRCode;
 import sge.aladdin.inspection.ui.views.widgets.DrawableClickEditText;
 import sge.aladdin.inspection.utils.Preferences;
@@ -622,6 +625,25 @@ public class AssetsJobsTest {
         create(dialog, "Category created");
         assertFalse(dialog.isShowing());
         assertTrue(AppTestSupport.serverText("Inspection/GetCategory1ByInspectionId/501").contains("\"Plumbing\""));
+
+        // With its code field shown, the dialog saves the code it asked for.
+        User user = DatabaseManager.getInstance(add).getReadManager().getUser();
+        CreateCategory.getInstance(add).showDialog1(user.getUserId(), user.getCompanyId(), 501, 1, tag(add, R.id.category1EditText),
+                tag(add, R.id.category2EditText), tag(add, R.id.category3EditText), tag(add, R.id.category4EditText), true);
+        Dialog coded = AppTestSupport.latestDialog();
+        assertEquals(View.VISIBLE, coded.findViewById(R.id.code).getVisibility());
+        ((EditText) coded.findViewById(R.id.name)).setText("Landscaping");
+        ((EditText) coded.findViewById(R.id.code)).setText(" LS ");
+        create(coded, "Category created");
+        JsonObject held = null;
+        for (JsonElement row : JsonParser.parseString(AppTestSupport.serverText("Inspection/GetCategory1ByInspectionId/501")).getAsJsonArray()) {
+            if ("Landscaping".equals(row.getAsJsonObject().get("Category1Name").getAsString())) {
+                held = row.getAsJsonObject();
+            }
+        }
+        assertNotNull(held);
+        assertTrue(held.toString(), held.has("Category1Code"));
+        assertEquals("LS", held.get("Category1Code").getAsString());
     }
 
     @Test
