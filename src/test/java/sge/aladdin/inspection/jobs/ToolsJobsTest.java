@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
@@ -22,6 +23,8 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -50,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -472,6 +476,16 @@ public class ToolsJobsTest {
         RecyclerView grid = findRecycler(decor(picker));
         assertNotNull(grid);
         assertEquals(1, grid.getAdapter().getItemCount());
+
+        // The camera writes its photo through the app's FileProvider, not a file: Uri. As on a
+        // phone, the public DCIM folder lies inside the external storage.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        shadowOf(picker).clickMenuItem(R.id.nav_image_camera);
+        ShadowActivity.IntentForResult camera = shadowOf(picker).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", output.getScheme());
+        assertEquals("sge.aladdin.inspection.provider", output.getAuthority());
     }
 
     private static RecyclerView findRecycler(View root) {
@@ -492,7 +506,8 @@ public class ToolsJobsTest {
     @Test
     public void reverseFilterPagerFiltersByLocation() {
         mainScreen = AppTestSupport.loginAsSeedUser();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> hostScreen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = hostScreen.get();
         host.setTheme(R.style.AppTheme);
         View filterApply = new View(host);
         ViewPager pager = new ViewPager(host);
@@ -509,6 +524,13 @@ public class ToolsJobsTest {
         findText(page, "North Site").performClick();
         assertEquals("UPPER(LocationLevel1Name)=UPPER('North Site')", adapter.getSearchExpression(2));
         AppTestSupport.idleUntil(() -> findText(page, "Block A") != null, "the level 2 locations");
+
+        // The user leaves the screen once the next level is asked for: its late reply is dropped.
+        // Leaving is queued on the main looper behind the loading dialog's showing, ahead of the reply.
+        findText(page, "Block A").performClick();
+        Dialog loading = AppTestSupport.latestDialog();
+        new Handler(Looper.getMainLooper()).post(() -> hostScreen.pause().stop().destroy());
+        AppTestSupport.idleUntil(() -> !loading.isShowing(), "the level 3 reply");
     }
 
     /** The clickable view (a chip) that shows this text. */
