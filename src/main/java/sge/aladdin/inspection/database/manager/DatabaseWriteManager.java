@@ -144,13 +144,15 @@ public class DatabaseWriteManager {
                     inspectionCheckList2_2.setAttachments(inspectionCheckList2.getAttachments());
                     inspectionCheckList2_2.setLocallyAdded(true);
                     inspectionCheckList2_2.setOffline(true);
-                    realm.insertOrUpdate(inspectionCheckList2_2);
-
+                    // The copy has the stored row's uid, so the stored row is deleted before the
+                    // copy is written; deleting it after would remove the updated row.
                     inspectionCheckList2_1.deleteFromRealm();
+                    realm.insertOrUpdate(inspectionCheckList2_2);
 
                     databaseSuccess(listener, true);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    databaseSuccess(listener, false);
                 }
             }
         });
@@ -161,13 +163,12 @@ public class DatabaseWriteManager {
             @Override
             public void execute(Realm realm) {
                 try {
-                    // The first row for the argument's inspection id gets value, valueName, notes
-                    // and estimated cost from the argument. It is written back with
+                    // The argument's own row (its inspection id and uid) gets value, valueName,
+                    // notes and estimated cost from the argument. It is written back with
                     // insertOrUpdate, and no row is deleted here.
                     InspectionCheckList2 stored = realm.where(InspectionCheckList2.class)
                             .equalTo("inspectionId", inspectionCheckList2.getInspectionId())
-                            .equalTo("inspectionId", inspectionCheckList2.getInspectionId())
-                            .equalTo("inspectionId", inspectionCheckList2.getInspectionId())
+                            .equalTo("uid", inspectionCheckList2.getUid())
                             .findFirst();
 
                     InspectionCheckList2 copy = realm.copyFromRealm(stored);
