@@ -304,7 +304,7 @@ public class TimeManager {
 		// The start keeps the current time of day, so the date is compared with the midnight that
 		// begins the start's day, which is included. The end stays exclusive. toCheckWith must be
 		// "yyyy-MM-dd".
-		return !mParsedDate.before(getParsedDate(getDateFormatter().format(mWeeksOfMonth.getStartWeek()))) && mParsedDate.before(mWeeksOfMonth.getEndWeek());
+		return !mParsedDate.before(getParsedDate(getDateOnly(mWeeksOfMonth.getStartWeek()))) && mParsedDate.before(mWeeksOfMonth.getEndWeek());
 	}
 	
 	/**
